@@ -1,0 +1,10 @@
+package api.bean;
+
+public final class AliTokenBeanCompanion {
+    /**
+     * Returns the single instance created in AliTokenBeanSerializer's static initializer.
+     */
+    public final md.KSerializer serializer() {
+        return AliTokenBeanSerializer.instance;
+    }
+}

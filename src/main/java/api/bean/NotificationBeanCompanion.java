@@ -1,0 +1,10 @@
+package api.bean;
+
+public final class NotificationBeanCompanion {
+    /**
+     * Returns the single instance created in NotificationBeanSerializer's static initializer.
+     */
+    public final md.KSerializer serializer() {
+        return NotificationBeanSerializer.instance;
+    }
+}

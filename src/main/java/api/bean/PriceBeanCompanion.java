@@ -1,0 +1,12 @@
+package api.bean;
+
+import md.KSerializer;
+
+public final class PriceBeanCompanion {
+    /**
+     * Returns the shared singleton, so every call yields the same serializer.
+     */
+    public final KSerializer serializer() {
+        return PriceBeanSerializer.INSTANCE;
+    }
+}

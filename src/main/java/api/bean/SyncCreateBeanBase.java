@@ -1,0 +1,11 @@
+package api.bean;
+
+import md.Serializable;
+
+@Serializable
+public interface SyncCreateBeanBase {
+    /**
+     * As an interface constant, this is the same singleton as SyncCreateBeanCompanion.INSTANCE.
+     */
+    SyncCreateBeanCompanion Companion = SyncCreateBeanCompanion.INSTANCE;
+}

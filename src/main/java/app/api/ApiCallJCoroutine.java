@@ -1,0 +1,27 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ApiCallJCoroutine extends ContinuationImpl {
+    public ApiClientHolder L$0;
+
+    public int label;
+
+    public Object result;
+
+    public final ApiService service;
+
+    public ApiCallJCoroutine(ApiService service, Continuation completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells apiCallJ to resume with this continuation rather than treat
+        // the call as new.
+        this.label |= -2147483648;
+        return this.service.apiCallJ(null, this);
+    }
+}

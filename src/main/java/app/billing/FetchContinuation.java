@@ -1,0 +1,22 @@
+package app.billing;
+
+public final class FetchContinuation extends ic.c_2 {
+  public Object result;
+  public int stateFlags;
+  public PurchaseVerifier store;
+  public final PurchaseVerifier gateway;
+
+  public FetchContinuation(PurchaseVerifier gateway, gc.e_2 completion) {
+    super(completion);
+    this.gateway = gateway;
+  }
+
+  @Override
+  public final Object y(Object result) {
+    this.result = result;
+    // __verify is re-entered with a null first argument. Only this object's fields, set just
+    // before, travel with it.
+    stateFlags |= Integer.MIN_VALUE;
+    return gateway.__verify(null, this);
+  }
+}

@@ -1,0 +1,23 @@
+package app.billing3;
+
+import pc.ActionCallback;
+import pd.ObjectSerializer;
+import qc.Lambda;
+import java.lang.annotation.Annotation;
+
+/**
+ * Builds the serializer for the Cartoon singleton. The string is its serial name and must stay
+ * stable for earlier encoded data to decode.
+ */
+public final class CartoonSerializerFactory extends Lambda implements ActionCallback {
+    public static final CartoonSerializerFactory INSTANCE = new CartoonSerializerFactory(0);
+
+    @Override
+    public final Object invoke() {
+        return new ObjectSerializer("cn.ralvovex.xtd.client.component.root.Configuration.Cartoon", Cartoon.INSTANCE, new Annotation[0]);
+    }
+
+    public CartoonSerializerFactory(int i) {
+        super(i);
+    }
+}

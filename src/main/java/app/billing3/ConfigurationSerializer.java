@@ -1,0 +1,28 @@
+package app.billing3;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Serializer for the Destination hierarchy. Each subclass is written and read under its own serial
+ * name, which is how decoding picks the right class.
+ */
+public final class ConfigurationSerializer {
+    public static final ConfigurationSerializer Companion = new ConfigurationSerializer();
+
+    public final md.b_2 serializer() {
+        qc.e_2 baseClass = qc.w_2.a(Destination.class);
+        // This array and the serializer array below are parallel: the class at each position pairs
+        // with the serializer at the same position. Keep both lists in the same order and at the
+        // same length (22 each).
+        xc.b_2[] subclasses = new xc.b_2[]{qc.w_2.a(AccountSettings.class), qc.w_2.a(AccountSettingsMore.class), qc.w_2.a(AddSessionById.class), qc.w_2.a(Admin.class), qc.w_2.a(AppConfig.class), qc.w_2.a(Cartoon.class), qc.w_2.a(ChangeGroupCustomIcons.class), qc.w_2.a(ChangeGroupIcons.class), qc.w_2.a(ComicsList.class), qc.w_2.a(CreateGroup.class), qc.w_2.a(Feedback.class), qc.w_2.a(GroupSettings.class), qc.w_2.a(LanguageSettings.class), qc.w_2.a(Main.class), qc.w_2.a(NotificationSettings.class), qc.w_2.a(RecordList.class), qc.w_2.a(RemoveAccount.class), qc.w_2.a(SessionSort.class), qc.w_2.a(Settings.class), qc.w_2.a(Statistics.class), qc.w_2.a(UpdateSession.class), qc.w_2.a(WebView.class)};
+        // Fieldless destinations use a named object serializer, and those with fields use their
+        // own serializer. The strings are the serial names written into encoded data, so renaming
+        // one stops earlier output from decoding.
+        md.b_2[] serializers = new md.b_2[]{new pd.a0_2("cn.ralvovex.xtd.client.component.root.Configuration.AccountSettings", AccountSettings.INSTANCE, new Annotation[0]), new pd.a0_2("cn.ralvovex.xtd.client.component.root.Configuration.AccountSettingsMore", AccountSettingsMore.INSTANCE, new Annotation[0]), AddSessionByIdSerializer.INSTANCE, new pd.a0_2("cn.ralvovex.xtd.client.component.root.Configuration.Admin", Admin.INSTANCE, new Annotation[0]), AppConfigSerializer.INSTANCE, new pd.a0_2("cn.ralvovex.xtd.client.component.root.Configuration.Cartoon", Cartoon.INSTANCE, new Annotation[0]), ChangeGroupCustomIconsSerializer.INSTANCE, ChangeGroupIconsSerializer.INSTANCE, new pd.a0_2("cn.ralvovex.xtd.client.component.root.Configuration.ComicsList", ComicsList.INSTANCE, new Annotation[0]), CreateGroupSerializer.instance, new pd.a0_2("cn.ralvovex.xtd.client.component.root.Configuration.Feedback", Feedback.INSTANCE, new Annotation[0]), new pd.a0_2("cn.ralvovex.xtd.client.component.root.Configuration.GroupSettings", GroupSettings.INSTANCE, new Annotation[0]), new pd.a0_2("cn.ralvovex.xtd.client.component.root.Configuration.LanguageSettings", LanguageSettings.INSTANCE, new Annotation[0]), new pd.a0_2("cn.ralvovex.xtd.client.component.root.Configuration.Main", Main.INSTANCE, new Annotation[0]), new pd.a0_2("cn.ralvovex.xtd.client.component.root.Configuration.NotificationSettings", NotificationSettings.INSTANCE, new Annotation[0]), new pd.a0_2("cn.ralvovex.xtd.client.component.root.Configuration.RecordList", RecordList.INSTANCE, new Annotation[0]), new pd.a0_2("cn.ralvovex.xtd.client.component.root.Configuration.RemoveAccount", RemoveAccount.INSTANCE, new Annotation[0]), new pd.a0_2("cn.ralvovex.xtd.client.component.root.Configuration.SessionSort", SessionSort.INSTANCE, new Annotation[0]), new pd.a0_2("cn.ralvovex.xtd.client.component.root.Configuration.Settings", Settings.INSTANCE, new Annotation[0]), new pd.a0_2("cn.ralvovex.xtd.client.component.root.Configuration.Statistics", Statistics.INSTANCE, new Annotation[0]), UpdateSessionSerializer.INSTANCE, WebViewSerializer.instance};
+        Annotation[] annotations = new Annotation[0];
+        md.g_2 sealedSerializer = new md.g_2("cn.ralvovex.xtd.client.component.root.Configuration", baseClass, subclasses, serializers);
+        // No class-level annotations are attached to this serializer.
+        sealedSerializer.b = dc.m_2.i0(annotations);
+        return sealedSerializer;
+    }
+}

@@ -1,0 +1,9 @@
+package app.billing3
+
+import app.pricing.SessionManager
+
+class ConnectFlowCollector(private val service: LoginViewModel) {
+    suspend fun run() {
+        SessionManager.instance.tokenFlow.collect(DelayedEventEmitter(service))
+    }
+}

@@ -1,0 +1,37 @@
+package app.billing3;
+
+import app.feedback.LanguageComponent;
+
+/**
+ * Wraps one LanguageComponent; equality and hash depend on it alone.
+ */
+public final class LanguageSettings2 implements ScreenAction {
+    public final LanguageComponent settings;
+    public LanguageSettings2(LanguageComponent component) {
+        e4.c_2.x(component, "component");
+        settings = component;
+    }
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof LanguageSettings2)) {
+            return false;
+        }
+        LanguageSettings2 languagesettings2 = (LanguageSettings2) object;
+        if (!e4.c_2.o(settings, languagesettings2.settings)) {
+            return false;
+        }
+        return true;
+    }
+    @Override
+    public final int hashCode() {
+        return settings.hashCode();
+    }
+    @Override
+    public final String toString() {
+        // The printed name is LanguageSettings, without the 2, so logs differ from the class name.
+        return "LanguageSettings(component=" + settings + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package app.billing3
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import app.pricing.LoginStateHolder
+
+class ObserveEventsJob(
+    private val actionRunner: ActionRunner,
+) {
+    suspend fun run() {
+        // Consecutive equal events are dropped, and each new one runs actionRunner once.
+        LoginStateHolder.events.distinctUntilChanged().collect { actionRunner() }
+    }
+}

@@ -1,0 +1,37 @@
+package app.billing3;
+
+import app.calendar.ActionMarker;
+
+/**
+ * Wraps one ActionMarker held in records; equality and hash depend on it alone.
+ */
+public final class RecordList2 implements ScreenAction {
+    public final ActionMarker records;
+    public RecordList2(ActionMarker component) {
+        e4.c_2.x(component, "component");
+        records = component;
+    }
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof RecordList2)) {
+            return false;
+        }
+        RecordList2 recordlist2 = (RecordList2) object;
+        if (!e4.c_2.o(records, recordlist2.records)) {
+            return false;
+        }
+        return true;
+    }
+    @Override
+    public final int hashCode() {
+        return records.hashCode();
+    }
+    @Override
+    public final String toString() {
+        // The printed name is RecordList, without the 2.
+        return "RecordList(component=" + records + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package app.billing3;
+
+import app.feedback.ComponentEvents;
+
+/**
+ * Wraps one ComponentEvents held in account; equality and hash depend on it alone.
+ */
+public final class RemoveAccount2 implements ScreenAction {
+    public final ComponentEvents account;
+    public RemoveAccount2(ComponentEvents component) {
+        e4.c_2.x(component, "component");
+        account = component;
+    }
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof RemoveAccount2)) {
+            return false;
+        }
+        RemoveAccount2 removeaccount2 = (RemoveAccount2) object;
+        if (!e4.c_2.o(account, removeaccount2.account)) {
+            return false;
+        }
+        return true;
+    }
+    @Override
+    public final int hashCode() {
+        return account.hashCode();
+    }
+    @Override
+    public final String toString() {
+        // The printed name is RemoveAccount, without the 2.
+        return "RemoveAccount(component=" + account + ")";
+    }
+}

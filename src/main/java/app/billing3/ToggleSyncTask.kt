@@ -1,0 +1,9 @@
+package app.billing3
+
+import app.pricing.SessionManager
+
+class ToggleSyncTask {
+    suspend fun run() {
+        SessionManager.instance.storeManager.runSync(false)
+    }
+}

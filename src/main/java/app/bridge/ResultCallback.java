@@ -1,0 +1,45 @@
+package app.bridge;
+
+import app.billing.ResultHandler;
+
+import com.umeng.message.api.UPushTagCallback;
+import com.umeng.message.common.inter.ITagManager;
+
+import functions.ClickCallback;
+
+import intrinsics.ArgumentChecks;
+
+/**
+ * Tag callback that reports only the success flag to its observer. A payload that is not an
+ * ITagManager.Result fails the cast before the observer runs.
+ */
+public final class ResultCallback implements UPushTagCallback {
+    public final int variant;
+    public final ClickCallback resultObserver;
+
+    public ResultCallback(int variant, ResultHandler resultHandler) {
+        this.variant = variant;
+        this.resultObserver = resultHandler;
+    }
+
+    @Override
+    public final void onMessage(boolean success, Object obj) {
+        int variant = this.variant;
+        ClickCallback resultObserver = this.resultObserver;
+        // Both branches do the same thing, so the variant value does not change the outcome.
+        switch (variant) {
+            case 0: {
+                ITagManager.Result result = (ITagManager.Result) obj;
+                ArgumentChecks.checkNotNullParameter(resultObserver, "$result");
+                resultObserver.invoke(success);
+                return;
+            }
+            default: {
+                ITagManager.Result result = (ITagManager.Result) obj;
+                ArgumentChecks.checkNotNullParameter(resultObserver, "$result");
+                resultObserver.invoke(success);
+                return;
+            }
+        }
+    }
+}

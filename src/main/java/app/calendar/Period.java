@@ -1,0 +1,10 @@
+package app.calendar;
+
+/**
+ * Range of the statistics view; StatisticsModel compares it by identity.
+ */
+public enum Period {
+    Week,
+    Month,
+    All;
+}

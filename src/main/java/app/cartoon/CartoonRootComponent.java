@@ -1,0 +1,71 @@
+package app.cartoon;
+
+import com.xiaomi.push.service.q1_2;
+
+import app.api.ApiService;
+
+import app.billing.BillingComponent;
+
+import app.list.model.StateRenderer;
+
+public final class CartoonRootComponent implements BillingComponent, StateRenderer {
+    public final BillingComponent componentContext;
+    public final pc.d_2 output;
+    public final ea.b_2 state;
+    public final app.time.FlowSubscriber stateFlow;
+
+    public CartoonRootComponent(BillingComponent componentContext, pc.d_2 output) {
+        e4.c_2.x(componentContext, "componentContext");
+        e4.c_2.x(output, "output");
+        this.output = output;
+        this.componentContext = componentContext;
+        // The store is driven by a CartoonIntentProcessor given the parent's api service, and
+        // stateFlow is derived from the same store.
+        this.state = k4.h_2.w(componentContext.storeFactory(), new CartoonIntentProcessor(componentContext.api()));
+        this.stateFlow = k4.h_2.r(this.state);
+    }
+
+    /**
+     * The accessors forward to componentContext, so this component exposes the parent's services
+     * and store factory unchanged.
+     */
+    @Override
+    public final z9.e_2 a() {
+        return this.componentContext.a();
+    }
+
+    @Override
+    public final x9.f_2 b() {
+        return this.componentContext.b();
+    }
+
+    @Override
+    public final y9.b_2 c() {
+        return this.componentContext.c();
+    }
+
+    @Override
+    public final ca.d_2 getState() {
+        return this.state;
+    }
+
+    @Override
+    public final q1_2 storeFactory() {
+        return this.componentContext.storeFactory();
+    }
+
+    @Override
+    public final ApiService api() {
+        return this.componentContext.api();
+    }
+
+    @Override
+    public final ba.c_2 g() {
+        return this.componentContext.g();
+    }
+
+    @Override
+    public final void render(Object state) {
+        k4.h_2.M(this, state);
+    }
+}

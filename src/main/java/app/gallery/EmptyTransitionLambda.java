@@ -1,0 +1,22 @@
+package app.gallery;
+
+import checks.ArgumentChecks;
+import functions.ClickCallback;
+import lang.Unit;
+import support.Lambda;
+
+public final class EmptyTransitionLambda extends Lambda implements ClickCallback {
+
+    public static final EmptyTransitionLambda instance = new EmptyTransitionLambda(1);
+
+    public EmptyTransitionLambda(int arity) { super(arity); }
+
+    /**
+     * Only checks that the receiver is a non-null PagerSlots; otherwise does nothing.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ArgumentChecks.checkNotNull((PagerSlots) obj, "$this$null");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.gallery
+
+import androidx.compose.animation.core.AnimationSpec
+import kotlin.jvm.internal.Ref
+
+/**
+ * [AnimatedOffset.offsetX] to [currentValue] with the given [animationSpec]
+ */
+internal suspend fun AnimatedOffset.setScaleCoroutine(
+    currentValue: Ref.FloatRef,
+    animationSpec: AnimationSpec<Float>,
+) {
+    // currentValue.element is read once; changing the ref later does not retarget.
+    this.offsetX.animateTo(currentValue.element, animationSpec)
+}

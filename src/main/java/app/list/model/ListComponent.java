@@ -1,0 +1,97 @@
+package app.list.model;
+
+import app.api.ApiService;
+import app.billing.BillingComponent;
+import app.billing2.LifecycleObserver;
+import app.ui.widgets.ActionBinder;
+import app.util2.ComposeUtils;
+import backpress.BackPressedDispatcher;
+import callbacks.ClickCallback;
+import checks.ArgumentChecks;
+import concurrent.CoroutineScope;
+import core.LazyValue;
+import lifecycle.Lifecycle;
+import lifecycle.State;
+import providers.StateProvider;
+import savedstate.SavedStateRegistry;
+import stateholder.MutableStateHolder;
+import stateholder.StateHolder;
+import viewmodel.ViewModelStore;
+
+import com.xiaomi.push.service.q1_2;
+
+/**
+ * Base for list screens. It forwards BillingComponent calls to componentContext and adds a scope,
+ * a state holder and a current-model holder, each built through a LazyValue.
+ */
+public abstract class ListComponent implements BillingComponent {
+    public final LazyValue _currentModel$delegate;
+    public final LazyValue _scope$delegate;
+    public final LazyValue _state$delegate;
+    public final BillingComponent componentContext;
+
+    public ListComponent(BillingComponent componentContext, Object initialValue){
+        ArgumentChecks.requireNotNull(componentContext, "componentContext");
+        this.componentContext = componentContext;
+        this._scope$delegate = new LazyValue(
+                new ComponentFactory(componentContext, 0));
+        // StateFactory kind 0 requires a non-null initialValue. That check runs inside the
+        // factory, not in this constructor.
+        this._state$delegate = new LazyValue(
+                new StateFactory(0, initialValue));
+        this._currentModel$delegate = new LazyValue(
+                new StateProvider(15, this));
+        Lifecycle lifecycle = componentContext.getLifecycle();
+        // An observer is attached only while the lifecycle is not DESTROYED. A destroyed context
+        // gets none.
+        if (lifecycle.getCurrentState() != State.DESTROYED) {
+            lifecycle.addObserver(new LifecycleObserver(1));
+        }
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    @Override
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return this.componentContext.getSavedStateRegistry();
+    }
+
+    @Override
+    public final ViewModelStore getViewModelStore() {
+        return this.componentContext.getViewModelStore();
+    }
+
+    public final Object getCurrentValue(){
+        // The value's type comes from the StateProvider. AbstractListComponent treats it as a
+        // ListModel.
+        return ((StateHolder) this._currentModel$delegate.getValue()).getValue();
+    }
+
+    @Override
+    public final q1_2 storeFactory() {
+        return this.componentContext.storeFactory();
+    }
+
+    @Override
+    public final ApiService api() {
+        return this.componentContext.api();
+    }
+
+    @Override
+    public final BackPressedDispatcher getBackPressedDispatcher() {
+        return this.componentContext.getBackPressedDispatcher();
+    }
+
+    public final CoroutineScope getScope() {
+        return (CoroutineScope) this._scope$delegate.getValue();
+    }
+
+    public final void observeState(ClickCallback consumer){
+        // Applies the consumer's update to the state holder through updateAtomically.
+        ComposeUtils.updateAtomically((MutableStateHolder) this._state$delegate.getValue(),
+                new ActionBinder(10, consumer));
+    }
+}

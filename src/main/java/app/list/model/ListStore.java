@@ -1,0 +1,69 @@
+package app.list.model;
+
+import app.billing2.ActionHandler;
+import app.time.StoreAction;
+import callbacks.ActionCallback;
+import checks.ArgumentChecks;
+import core.Unit;
+import store.ActionSink;
+import store.ListenerHolder;
+import store.Reducer;
+import storebase.BaseStore;
+
+/**
+ * Store whose state is replaced on every reduce.
+ */
+public abstract class ListStore extends BaseStore implements ActionSink, Reducer {
+    public final ListenerHolder dispatcher = new ListenerHolder(new Unit[]{Unit.INSTANCE});
+    public Object state;
+
+    public ListStore(Object initialState){
+        ArgumentChecks.requireNotNull(initialState, "initialState");
+        this.state = initialState;
+    }
+
+    @Override
+    public final Object reduce(Object model, Object msg) {
+        ArgumentChecks.requireNotNull(model, "<this>");
+        ArgumentChecks.requireNotNull(msg, "msg");
+        // applyMutation runs first and refineModel runs on its result. Both defaults return model
+        // unchanged. The final result must be non-null and becomes state.
+        Object newModel = refineModel(applyMutation(model, msg), msg);
+        ArgumentChecks.requireNotNull(newModel, "state");
+        this.state = newModel;
+        return newModel;
+    }
+
+    @Override
+    public final void clear() {
+        this.dispatcher.clear();
+    }
+
+    @Override
+    public final void subscribe(ActionHandler actionEmitter) {
+        this.dispatcher.subscribe(actionEmitter);
+    }
+
+    public void handleIntent(Object intent, ActionCallback getState) {
+        ArgumentChecks.requireNotNull(intent, "intent");
+        ArgumentChecks.requireNotNull(getState, "getState");
+        // Only StoreAction intents are dispatched. This default ignores all others.
+        if (intent instanceof StoreAction) {
+            dispatch(intent);
+        }
+    }
+
+    public Object applyMutation(Object model, Object mutation){
+        ArgumentChecks.requireNotNull(model, "model");
+        ArgumentChecks.requireNotNull(mutation, "mutation");
+
+        return model;
+    }
+
+    public Object refineModel(Object model, Object mutation){
+        ArgumentChecks.requireNotNull(model, "<this>");
+        ArgumentChecks.requireNotNull(mutation, "mutation");
+
+        return model;
+    }
+}

@@ -1,0 +1,46 @@
+package app.list.model;
+
+import callbacks.Function2;
+import concurrent.CoroutineScope;
+import core.Unit;
+import coroutinebase.SuspendLambda;
+import coroutines.Continuation;
+import app.util.CoreUtilsKt;
+
+/**
+ * Coroutine body that wraps event in UpdateExtra and dispatches it to the view model.
+ */
+public final class ModelDispatchLambda extends SuspendLambda implements Function2 {
+    public final BaseListViewModel emitter;
+    public final Object event;
+
+    public ModelDispatchLambda(BaseListViewModel baseListViewModel, Object extra, Continuation continuation) {
+        super(2, continuation);
+        this.emitter = baseListViewModel;
+        this.event = extra;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // value is ignored. Each copy is bound to the same view model and event.
+        return new ModelDispatchLambda(this.emitter,  this.event, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ModelDispatchLambda create = (ModelDispatchLambda) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body runs synchronously and always returns Unit, so this never suspends.
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before anything is dispatched.
+        CoreUtilsKt.throwIfFailure(result);
+        UpdateExtra updateExtra = new UpdateExtra(this.event);
+        this.emitter.dispatch(updateExtra);
+        return Unit.INSTANCE;
+    }
+}

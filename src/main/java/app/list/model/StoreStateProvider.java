@@ -1,0 +1,20 @@
+package app.list.model;
+
+import callbacks.ActionCallback;
+import functions.Lambda;
+
+final public class StoreStateProvider extends Lambda implements ActionCallback {
+    public final ListStore store;
+    /**
+     * index is ignored, and invoke always returns this same store.
+     */
+    public StoreStateProvider(ListStore store, int index){
+        super(0);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(){
+        return this.store;
+    }
+}

@@ -1,0 +1,14 @@
+package app.pager;
+
+import pc.Function3;
+import pc.Function5;
+
+/**
+ * Fields start null; leadingContent must be set before PagerContentLambda is invoked.
+ */
+public final class ContentSet
+{
+	public Function5 leadingContent;
+	public Function3 centerContent;
+	public Function3 trailingContent;
+}

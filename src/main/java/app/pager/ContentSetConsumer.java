@@ -1,0 +1,28 @@
+package app.pager;
+
+import cc.Unit;
+
+import e4.ArgumentChecks;
+
+import pc.Function1;
+
+import qc.LambdaBase;
+
+public final class ContentSetConsumer extends LambdaBase implements Function1
+{
+	public static final ContentSetConsumer INSTANCE = new ContentSetConsumer(1);
+
+	public ContentSetConsumer(int arity)
+	{
+		super(arity);
+	}
+
+	@Override
+	public final Object invoke(Object contentSet)
+	{
+		// Throws on a null set; otherwise leaves the set unchanged and returns Unit.
+		ArgumentChecks.checkNotNullParameter((ContentSet) contentSet, "$this$null");
+		Unit unit = Unit.INSTANCE;
+		return unit;
+	}
+}

@@ -1,0 +1,333 @@
+package app.pricing
+
+import app.api.ApiClientHolder
+import app.api.ApiService
+import app.billing.IdGenerator
+import app.billing.PurchaseVerifier
+import app.billing.UploadCache
+import app.db.createDatabase
+import app.feedback.NotificationType
+import app.loader.Loader
+import app.notification.NotificationManager2
+import app.prefs.PrefsFile
+import app.prefs.PrefsRegistry
+import app.util2.dayLabel
+import api.bean.GroupBean
+import api.bean.NotificationBean
+import api.bean.SimpleUserBean
+import api.bean.UserBean
+import com.russhwolf.settings.Settings
+import com.russhwolf.settings.get
+import com.russhwolf.settings.set
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.nullable
+
+class SessionManager {
+
+    lateinit var loader: Loader
+
+    lateinit var api: ApiService
+
+    lateinit var uploader: UploadCache
+
+    lateinit var notificationManager: NotificationManager2
+
+    lateinit var downloader: PurchaseVerifier
+
+    private var user: SimpleUserBean? = null
+    private var token: String? = null
+    lateinit var storeManager: RecordRepository
+    lateinit var prefs: Settings
+    lateinit var languageFlow: StateFlow<String>
+    private val scope = CoroutineScope(Dispatchers.Main)
+    val tokenFlow = MutableStateFlow<String?>(null)
+    val beanFlow = MutableStateFlow<GroupBean?>(null)
+    val loggedInFlow = MutableStateFlow(false)
+    val loginFlow = MutableStateFlow(false)
+    val openFlagFlow = MutableStateFlow(false)
+    val tagsFlow = MutableStateFlow<List<String>>(emptyList())
+    var baseUrl = "https://assets.example/"
+
+    fun restoreState() {
+        // Once a user is set, the stored group is not reloaded.
+        if (user != null) return
+        val stored: String? = try {
+            PrefsRegistry.get(PrefsFile.Group).get<String>("594341")
+        } catch (e: Throwable) {
+            // an unreadable entry counts as missing
+            PrefsRegistry.get(PrefsFile.Group).getStringOrNull("594341")
+            null
+        }
+        // Any decode failure leaves group null, and loginFlow then reports false.
+        val group = runCatching { ApiClientHolder.json.decodeFromString(GroupBean.serializer(), stored ?: "") }.getOrNull()
+        if (group != null) {
+            scope.launch {
+                beanFlow.emit(group)
+            }
+        }
+        scope.launch {
+            loginFlow.emit(group != null)
+        }
+    }
+
+    fun checkOpenFlag() {
+        val open: Boolean? = try {
+            PrefsRegistry.get(PrefsFile.Open).get<Boolean>("689893")
+        } catch (e: Throwable) {
+            // an unreadable entry counts as missing
+            PrefsRegistry.get(PrefsFile.Open).getStringOrNull("689893")
+            null
+        }
+        if (open != true) return
+        scope.launch {
+            api.usernameSessions()
+                .onSuccess { prices ->
+                    uploader.saveSignature(prices)
+                }
+        }
+    }
+
+    suspend fun syncStore() {
+        val records = api.listSessions().getOrNull()
+        storeManager.saveRecords(records)
+        restoreState()
+    }
+
+    fun isActive(): Boolean {
+        // Expiry must be strictly later than now; equal counts as inactive.
+        return user != null && user!!.isVip && user!!.vipExpireTime > IdGenerator.timestamp()
+    }
+
+    fun logout(clearStore: Boolean) {
+        // Without a user, logout does nothing, including leaving the stores intact.
+        if (user == null) return
+        if (clearStore) {
+            storeManager.primaryStore.deleteAllRecords()
+            storeManager.secondaryStore.deleteAllRecords()
+        }
+        // Clearing the user changes its id, so setUser reopens prefs and database for no user.
+        setUser(null)
+        setToken(null)
+        PrefsRegistry.get(PrefsFile.User).remove("591101")
+        PrefsRegistry.get(PrefsFile.Token).remove("589893")
+        scope.launch {
+            loginFlow.emit(false)
+        }
+    }
+
+    fun syncAccount() {
+        val bean = beanFlow.value ?: return
+        val id = bean.id ?: return
+        scope.launch {
+            api.userData(id).getOrNull()?.let {
+                val now = IdGenerator.timestamp()
+                // Re-read after the network call so the newest bean is copied; if it was cleared
+                // meanwhile, nothing is emitted.
+                val current = beanFlow.value ?: return@let
+                beanFlow.emit(
+                    current.copy(placement = (it.subStuffs ?: emptyList())
+                        .filter {
+                            if (it.group.isEmpty()) return@filter false
+                            // Expiry at exactly now counts as expired; expired items are dropped
+                            // and their local data deleted as a side effect of filtering.
+                            if (it.dateExpire <= now) {
+                                downloader.deleteStuffById(it.group)
+                                return@filter false
+                            }
+                            return@filter true
+                        }.map { packApiItem(it) })
+                )
+            }
+        }
+    }
+
+    suspend fun initialize() {
+        val open: Boolean? = try {
+            PrefsRegistry.get(PrefsFile.Open).get<Boolean>("689893")
+        } catch (e: Throwable) {
+            // an unreadable entry counts as missing
+            PrefsRegistry.get(PrefsFile.Open).getStringOrNull("689893")
+            null
+        }
+        // Without the open flag, a null record list is saved and the header and sync are skipped.
+        if (open != true) {
+            storeManager.saveRecords(null)
+            return
+        }
+        api.getHeader().getOrNull()?.let {
+            // baseUrl keeps its previous value when the header call fails.
+            baseUrl = it.header
+        }
+        syncStore()
+    }
+
+    fun setToken(value: String?) {
+        this.token = value
+        // A null token is saved as an empty string.
+        val tk = value ?: ""
+        AppScope.scope.launch {
+            AppScope.saveToken(tk)
+        }
+    }
+
+    fun setUser(newUser: SimpleUserBean?) {
+        // Storage is rebuilt only when the user id changes or prefs was never set, so the first
+        // call always opens per-user prefs and database, even for a null user.
+        val notify = this.user?.id != newUser?.id || !this::prefs.isInitialized
+        this.user = newUser
+        scope.launch {
+            loggedInFlow.emit(newUser != null)
+        }
+        if (notify) {
+            prefs = loader.preferencesProvider().openPreferences(user?.id)
+            val factory = loader.driverFactory()
+            val db = createDatabase(factory, user?.id)
+            // An existing repository is reset in place rather than replaced, so holders of
+            // storeManager keep a valid reference.
+            if (this::storeManager.isInitialized) {
+                storeManager.reset(db, prefs)
+            } else {
+                storeManager = RecordRepository(db, api, prefs)
+            }
+            // Pending work from the previous user is cleared before the new collectors are added
+            // to jobs.
+            storeManager.clearPending()
+            storeManager.jobs.add(storeManager.primaryStore.scope.launch {
+                storeManager.dataSource.backlogKey.collect {
+                    storeManager.syncWithServer()
+                }
+            })
+            storeManager.jobs.add(storeManager.secondaryStore.scope.launch {
+                storeManager.dataSource.signatureKey.collect {
+                    storeManager.syncSelfStuff()
+                }
+            })
+        }
+        if (newUser != null) {
+            scope.launch {
+                uploader.notifyChange(newUser)
+            }
+        }
+        scope.launch {
+            tagsFlow.emit(uploader.allTags())
+        }
+    }
+
+    suspend fun login(bean: UserBean, syncRecords: Boolean) {
+        val simpleUser = SimpleUserBean(
+            id = bean.id,
+            phone = bean.phone,
+            uin = bean.uin,
+            isVip = bean.isVip,
+            vipExpireTime = bean.vipExpireTime,
+            hasPlan = bean.hasPlan.isNotEmpty(),
+            planName = bean.planName,
+            hasStore = bean.hasStore.isNotEmpty(),
+            storeName = bean.storeName,
+            permission = bean.permission,
+            group = bean.group,
+            baskets = bean.baskets ?: emptyList(),
+            subStuffs = bean.subStuffs
+        )
+        val userJson = ApiClientHolder.json.encodeToString(SimpleUserBean.serializer(), simpleUser)
+        PrefsRegistry.get(PrefsFile.User)["591101"] = userJson
+        PrefsRegistry.get(PrefsFile.Token)["589893"] = bean.uin
+        val records = bean.stuffs
+        // An already signed-in user is only refreshed, and records are saved only when syncRecords
+        // is set; a fresh login also stores the token, saves records, sets the channel and
+        // restores the group.
+        if (user != null) {
+            setUser(simpleUser)
+            if (syncRecords) {
+                storeManager.saveRecords(records)
+            }
+        } else {
+            setUser(simpleUser)
+            setToken(bean.uin)
+            storeManager.saveRecords(records)
+            findLocalizedItem(bean.permission)
+            restoreState()
+        }
+        // loginFlow carries the admin flag here, not just whether a login happened.
+        loginFlow.emit(bean.admin)
+    }
+
+    fun saveProfile(bean: GroupBean) {
+        val u = this.user
+        if (u == null) {
+            val userJson = ApiClientHolder.json.encodeToString(SimpleUserBean.serializer().nullable, user)
+            PrefsRegistry.get(PrefsFile.User)["591101"] = userJson
+            setUser(user?.copy(group = bean))
+        } else {
+            val bjson = ApiClientHolder.json.encodeToString(GroupBean.serializer(), bean)
+            PrefsRegistry.get(PrefsFile.Group)["594341"] = bjson
+            scope.launch {
+                beanFlow.emit(bean)
+            }
+        }
+    }
+
+    suspend fun handleNotification() {
+        val open: Boolean? = try {
+            PrefsRegistry.get(PrefsFile.Open).get<Boolean>("689893")
+        } catch (e: Throwable) {
+            // an unreadable entry counts as missing
+            PrefsRegistry.get(PrefsFile.Open).getStringOrNull("689893")
+            null
+        }
+        if (open != true) return
+
+        val stored: String? = try {
+            PrefsRegistry.get(PrefsFile.NotificationType).get<String>("591203")
+        } catch (e: Throwable) {
+            // an unreadable entry counts as missing
+            PrefsRegistry.get(PrefsFile.NotificationType).getStringOrNull("591203")
+            null
+        }
+        // A missing or empty type gets a default written, then the stored value is read back.
+        if (stored.isNullOrEmpty()) {
+            PrefsRegistry.get(PrefsFile.NotificationType)["591203"] = NotificationType.Every9.dayLabel()
+        }
+
+        val channelName: String? = try {
+            PrefsRegistry.get(PrefsFile.NotificationType).get<String>("591203")
+        } catch (e: Throwable) {
+            // an unreadable entry counts as missing
+            PrefsRegistry.get(PrefsFile.NotificationType).getStringOrNull("591203")
+            null
+        }
+        findLocalizedItem(channelName ?: NotificationType.Every9.dayLabel())
+    }
+
+    suspend fun findLocalizedItem(channelKey: String) {
+        // With no channel list nothing changes and the server is not updated.
+        val current = notificationManager.listChannels() ?: return
+        val parts = channelKey.split("_")
+        // The channel id is the part of the key before the first "_"; for English "_en" is
+        // appended, so "a_b" becomes "a_en" and "a" elsewhere.
+        val channelId = if (languageFlow.value != "en") parts.first() else "${parts.first()}_en"
+
+        // If the wanted channel exists, every other channel is removed; otherwise all are removed
+        // and the wanted one created.
+        if (channelId in current) {
+            if (current.size > 1) {
+                val selected = current.filter {
+                    it != channelId
+                }
+                notificationManager.removeChannels(selected)
+            }
+        } else {
+            // Remove all existing channels
+            if (current.isNotEmpty()) notificationManager.removeChannels(current)
+            // Create the channel for the current language
+            notificationManager.ensureChannel(channelId)
+        }
+
+        // The server is told only when the resolved id differs from the key passed in.
+        if (channelKey != channelId) api.updateNotification(NotificationBean(channelId))
+    }
+}

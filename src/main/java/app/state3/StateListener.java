@@ -1,0 +1,7 @@
+package app.state3;
+
+/**
+ * Marker interface.
+ */
+public interface StateListener extends StateMarker {
+}

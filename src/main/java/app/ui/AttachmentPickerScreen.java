@@ -1,0 +1,56 @@
+package app.ui;
+
+import java.util.List;
+
+import core.Unit;
+import functions.ActionCallback;
+import functions.ClickCallback;
+import functions.Function2;
+import jvm.Lambda;
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+/**
+ * Restartable wrapper that recomposes PricePlansDialog with the captured arguments.
+ */
+public final class AttachmentPickerScreen extends Lambda implements Function2 {
+    public final List attachments;
+    public final String label;
+    public final ClickCallback onSelect;
+    public final ActionCallback onAddClick;
+    public final ActionCallback onPickImage;
+    public final ActionCallback onTakePhoto;
+    public final ActionCallback onPickFile;
+    public final ActionCallback onRemove;
+    public final ActionCallback onSubmit;
+    public final int changedFlags;
+
+    /**
+     * The parameter names differ from the fields; the assignment order below decides which
+     * callback goes where.
+     */
+    public AttachmentPickerScreen(List projects, String scheduleId, ClickCallback onSelectProject, ActionCallback onOpenCreateProject, ActionCallback onEdit,
+            ActionCallback onDelete, ActionCallback onAddTask, ActionCallback onAddTimeEntry, ActionCallback onDuplicate, int changed) {
+        super(2);
+        this.attachments = projects;
+        this.label = scheduleId;
+        this.onSelect = onSelectProject;
+        this.onAddClick = onOpenCreateProject;
+        this.onPickImage = onEdit;
+        this.onTakePhoto = onDelete;
+        this.onPickFile = onAddTask;
+        this.onRemove = onAddTimeEntry;
+        this.onSubmit = onDuplicate;
+        this.changedFlags = changed;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The arguments go in the field order set by the constructor. Bit 0 is set on the stored
+        // flags before they are updated, and the incoming flags are ignored.
+        DialogScreens.PricePlansDialog(this.attachments, this.label, this.onSelect, this.onAddClick, this.onPickImage, this.onTakePhoto, this.onPickFile, this.onRemove, this.onSubmit, composer, ChangedFlags.update(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import callbacks.DefaultItemCallback;
+import callbacks.ItemCallback;
+import core.Unit;
+import functions.ActionCallback;
+import jvm.Lambda;
+
+/**
+ * No-argument action that triggers the wrapped callback.
+ */
+public final class CallbackAction extends Lambda implements ActionCallback {
+    public final int kind;
+    public final ItemCallback action;
+
+    public CallbackAction(DefaultItemCallback baseAction, int kind) {
+        super(0);
+        this.kind = kind;
+        this.action = baseAction;
+    }
+
+    /**
+     * Every kind does the same thing. The cast holds because the constructor only accepts a
+     * DefaultItemCallback.
+     */
+    public final void run() {
+        int i = kind;
+        ItemCallback callback = this.action;
+        switch (i) {
+            case 0:
+                ((DefaultItemCallback) callback).trigger();
+                break;
+            case 1:
+                ((DefaultItemCallback) callback).trigger();
+                break;
+            default:
+                ((DefaultItemCallback) callback).trigger();
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.core.Unit;
+import app.functions.Function2;
+import app.internal.Lambda;
+import app.modifier.Modifier2;
+import app.runtime.ComposeUtils;
+import app.runtime.Composer;
+
+/**
+ * Restart body that calls PriceCard again with the captured label, supporting text, placeholder,
+ * modifier and enabled flag.
+ */
+public final class LabelledTextLambda extends Lambda implements Function2 {
+    public final int $$changed;
+    public final boolean $enabled;
+    public final String $label;
+    public final Modifier2 $modifier;
+    public final String $placeholder;
+    public final String $supportingText;
+
+    public LabelledTextLambda(String str, String str2, String str3, Modifier2 modifier, boolean z, int i) {
+        super(2);
+        this.$label = str;
+        this.$supportingText = str2;
+        this.$placeholder = str3;
+        this.$modifier = modifier;
+        this.$enabled = z;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The captured flags, with bit 1 set, are passed on instead.
+        DialogScreens.PriceCard(this.$label, this.$supportingText, this.$placeholder, this.$modifier, this.$enabled, $composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+import g0.f3_2
+
+suspend fun runSync(host: f3_2) { host.c() }

@@ -1,0 +1,131 @@
+package prefs;
+
+import android.content.SharedPreferences;
+
+import checks.ArgumentChecks;
+
+/**
+ * Getters return null for an absent key instead of a default, so a stored 0 or false differs from
+ * "not set".
+ */
+public final class PrefsStore {
+  public final SharedPreferences prefs;
+  public final boolean synchronous;
+
+  public PrefsStore(SharedPreferences sharedPreferences) {
+    this.prefs = sharedPreferences;
+    // Always false here, so every write uses apply(). The change is visible in memory at once, is
+    // written to disk in the background, and reports no success.
+    this.synchronous = false;
+  }
+
+  public final Boolean getBoolean(String key) {
+    SharedPreferences prefs = this.prefs;
+    // A key stored under another type makes the typed getter throw ClassCastException.
+    return prefs.contains(key) ? Boolean.valueOf(prefs.getBoolean(key, false)) : null;
+  }
+
+  public final Float getFloat(String key) {
+    SharedPreferences prefs = this.prefs;
+    return prefs.contains(key) ? Float.valueOf(prefs.getFloat(key, 0.0f)) : null;
+  }
+
+  public final Double getDouble(String key) {
+    SharedPreferences prefs = this.prefs;
+    // Doubles are kept as raw long bits because SharedPreferences has no double type. 1.0 is
+    // stored as 4607182418800017408. A key written with putLong reads back as whatever double
+    // those bits form.
+    return prefs.contains(key) ? Double.valueOf(Double.longBitsToDouble(prefs.getLong(key, Double.doubleToRawLongBits(0.0)))) : null;
+  }
+
+  public final String getString(String key) {
+    SharedPreferences prefs = this.prefs;
+    return prefs.contains(key) ? prefs.getString(key, "") : null;
+  }
+
+  public final Long getLong(String key) {
+    SharedPreferences prefs = this.prefs;
+    return prefs.contains(key) ? Long.valueOf(prefs.getLong(key, 0L)) : null;
+  }
+
+  public final Integer getInt(String key) {
+    SharedPreferences prefs = this.prefs;
+    return prefs.contains(key) ? Integer.valueOf(prefs.getInt(key, 0)) : null;
+  }
+
+  public final void putBoolean(String key, boolean value) {
+    SharedPreferences.Editor editor = this.prefs.edit().putBoolean(key, value);
+    ArgumentChecks.checkNotNullExpressionValue(editor, "putBoolean(...)");
+    if (this.synchronous) {
+      editor.commit();
+    } else {
+      editor.apply();
+    }
+  }
+
+  public final void putFloat(String key, float value) {
+    SharedPreferences.Editor editor = this.prefs.edit().putFloat(key, value);
+    ArgumentChecks.checkNotNullExpressionValue(editor, "putFloat(...)");
+    if (this.synchronous) {
+      editor.commit();
+    } else {
+      editor.apply();
+    }
+  }
+
+  public final void putDouble(String key, double value) {
+    // Mirrors getDouble: the raw bits go in as a long, so NaN payloads and -0.0 survive unchanged.
+    SharedPreferences.Editor editor = this.prefs.edit().putLong(key, Double.doubleToRawLongBits(value));
+    ArgumentChecks.checkNotNullExpressionValue(editor, "putLong(...)");
+    if (this.synchronous) {
+      editor.commit();
+    } else {
+      editor.apply();
+    }
+  }
+
+  public final void putString(String key, String value) {
+    // Null is rejected here; use remove to clear a key.
+    ArgumentChecks.checkNotNullParameter(value, "value");
+    SharedPreferences.Editor editor = this.prefs.edit().putString(key, value);
+    ArgumentChecks.checkNotNullExpressionValue(editor, "putString(...)");
+    if (this.synchronous) {
+      editor.commit();
+    } else {
+      editor.apply();
+    }
+  }
+
+  /**
+   * The value comes before the key here, unlike putBoolean, putFloat and putString.
+   */
+  public final void putLong(long value, String key) {
+    SharedPreferences.Editor editor = this.prefs.edit().putLong(key, value);
+    ArgumentChecks.checkNotNullExpressionValue(editor, "putLong(...)");
+    if (this.synchronous) {
+      editor.commit();
+    } else {
+      editor.apply();
+    }
+  }
+
+  public final void putInt(int value, String key) {
+    SharedPreferences.Editor editor = this.prefs.edit().putInt(key, value);
+    ArgumentChecks.checkNotNullExpressionValue(editor, "putInt(...)");
+    if (this.synchronous) {
+      editor.commit();
+    } else {
+      editor.apply();
+    }
+  }
+
+  public final void remove(String key) {
+    SharedPreferences.Editor editor = this.prefs.edit().remove(key);
+    ArgumentChecks.checkNotNullExpressionValue(editor, "remove(...)");
+    if (this.synchronous) {
+      editor.commit();
+    } else {
+      editor.apply();
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package ui.session
+
+internal suspend fun observerLoop(observer: suspend () -> Any?) {
+    // The result is discarded, and exceptions from observer reach the caller.
+    observer()
+}
