@@ -7,7 +7,7 @@ public final class SuspendContinuation extends ic.c_2 {
   public Object value;
   public int state;
 
-  public SuspendContinuation(StreamDecoder chain, gc.e_2 continuation) {
+  public SuspendContinuation(StreamDecoder chain, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.stateMachine = chain;
   }

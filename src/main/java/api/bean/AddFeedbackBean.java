@@ -5,10 +5,10 @@ import java.util.List;
 
 import bd.PluginExceptions;
 import e4.Intrinsics;
-import md.KSerializer;
-import md.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import pd.ListSerializer;
-import pd.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class AddFeedbackBean {

@@ -1,6 +1,6 @@
 package api.bean;
 
-import md.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AddFeedbackBeanCompanion {
     /**

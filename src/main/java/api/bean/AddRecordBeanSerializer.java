@@ -83,7 +83,7 @@ public final class AddRecordBeanSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(addRecordBean, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
-        h9.a_2 fullCompositeEncoder = (h9.a_2) beginStructure;
+        h9.a_2 fullCompositeEncoder = new h9.a_2(beginStructure);
         // These indices must match the descriptor order above.
         fullCompositeEncoder.B(desc, 0, addRecordBean.sid);
         fullCompositeEncoder.z(desc, 1, addRecordBean.created);

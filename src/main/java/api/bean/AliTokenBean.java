@@ -1,6 +1,6 @@
 package api.bean;
 
-@md.Serializable
+@kotlinx.serialization.Serializable
 public final class AliTokenBean {
     public static final AliTokenBeanCompanion Companion;
 

@@ -4,7 +4,7 @@ public final class AliTokenBeanCompanion {
     /**
      * Returns the single instance created in AliTokenBeanSerializer's static initializer.
      */
-    public final md.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AliTokenBeanSerializer.instance;
     }
 }

@@ -6,16 +6,16 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for AliTokenBean with five required string elements. Indices 0 to 4 must line up
  * across the descriptor, deserialize, serialize and childSerializers.
  */
-public final class AliTokenBeanSerializer implements pd.GeneratedSerializer {
+public final class AliTokenBeanSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final AliTokenBeanSerializer instance;
 
-    public final static pd.PluginGeneratedSerialDescriptor descriptor;
+    public final static kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(od.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         e4.c_2.x(decoder, "decoder");
-        pd.PluginGeneratedSerialDescriptor descriptor = AliTokenBeanSerializer.descriptor;
-        od.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = AliTokenBeanSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         decoder2.decodeSequentially();
         String accessKeyId = null;
         String accessKeySecret = null;
@@ -65,20 +65,20 @@ public final class AliTokenBeanSerializer implements pd.GeneratedSerializer {
     }
 
     @Override
-    public final md.KSerializer[] childSerializers() {
-        pd.StringSerializer stringSerializer = pd.StringSerializer.INSTANCE;
-        return new md.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final void serialize(od.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         AliTokenBean bean = (AliTokenBean) obj;
         e4.c_2.x(encoder, "encoder");
         e4.c_2.x(bean, "value");
-        pd.PluginGeneratedSerialDescriptor descriptor = AliTokenBeanSerializer.descriptor;
-        od.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = AliTokenBeanSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // The cast throws ClassCastException if the composite encoder is not an h9.a_2.
-        h9.a_2 output = (h9.a_2) encoder2;
+        h9.a_2 output = new h9.a_2(encoder2);
         output.B(descriptor, 0, bean.accessKeyId);
         output.B(descriptor, 1, bean.accessKeySecret);
         output.B(descriptor, 2, bean.securityToken);
@@ -88,20 +88,20 @@ public final class AliTokenBeanSerializer implements pd.GeneratedSerializer {
     }
 
     @Override
-    public final md.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return pd.e1_2.b;
     }
 
     @Override
-    public final nd.SerialDescriptor getDescriptor() {
-        return (nd.SerialDescriptor) descriptor;
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return (kotlinx.serialization.descriptors.SerialDescriptor) descriptor;
     }
 
     static {
         // instance must be assigned before the descriptor is built, because the descriptor
         // constructor takes it. Swapping these lines would pass null.
         instance = new AliTokenBeanSerializer();
-        pd.PluginGeneratedSerialDescriptor desc = new pd.PluginGeneratedSerialDescriptor("cn.ralvovex.xtd.client.api.bean.AliTokenBean", instance, 5);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("cn.ralvovex.xtd.client.api.bean.AliTokenBean", instance, 5);
         // Serial names differ from field names, e.g. accessKeyId is read and written as
         // access_key_id. false marks each element as required.
         desc.addElement("access_key_id", false);

@@ -1,13 +1,13 @@
 package api.bean;
 
-import app.list.model.IdProvider;
+import app.list.model.ListItem;
 import kotlinx.serialization.Serializable;
 
 /**
  * Agreement record whose string id satisfies IdProvider.
  */
 @Serializable
-public final class AlipayAgreementBean implements IdProvider {
+public final class AlipayAgreementBean implements ListItem {
     public static final AlipayAgreementBeanCompanion Companion = new AlipayAgreementBeanCompanion();
     public final String agreementNo;
     public final long created;

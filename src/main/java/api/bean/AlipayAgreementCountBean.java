@@ -7,7 +7,7 @@ import helpers.BeanHelper;
 @md.i_2
 public final class AlipayAgreementCountBean {
    public static final AlipayAgreementCountBeanCompanion Companion = new AlipayAgreementCountBeanCompanion();
-   public static final md.b_2[] $childSerializers;
+   public static final md.b_2[] childSerializers;
    public final List agreements;
    public final int allCount;
    public final int count;
@@ -15,7 +15,7 @@ public final class AlipayAgreementCountBean {
    static {
       pd.d_2 agreementsSerializer = new pd.d_2(AlipayAgreementBeanSerializer.INSTANCE, 0);
       // Only slot 0 (agreements) has an entry. Slots 1 and 2 are the int fields and stay null.
-      $childSerializers = new md.b_2[]{agreementsSerializer, null, null};
+      childSerializers = new md.b_2[]{agreementsSerializer, null, null};
    }
 
    /**

@@ -83,7 +83,7 @@ public final class AlipayAgreementCountBeanSerializer implements GeneratedSerial
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer agreementsSerializer = AlipayAgreementCountBean.childSerializers[0];
-        h9.a_2 elementEncoder = (h9.a_2) beginStructure;
+        h9.a_2 elementEncoder = new h9.a_2(beginStructure);
         // Uses the same slot-0 serializer as deserialize, so the agreements list round-trips in
         // the same shape.
         elementEncoder.A(pluginGeneratedSerialDescriptor, 0, agreementsSerializer, alipayAgreementCountBean.agreements);

@@ -23,11 +23,11 @@ public final class AlipayOrderBeanSerializer implements pd.e0_2 {
    }
 
    @Override
-   public final md.b_2[] b() {
+   public final kotlinx.serialization.KSerializer[] b() {
       md.b_2 string = pd.r1_2.a;
       // The array order follows the field indices: a string, user, three strings, then is_verified
       // and created.
-      return new md.b_2[]{string, UserBeanSerializer.INSTANCE, string, string, string, pd.g_2.a, pd.r0_2.a};
+      return new kotlinx.serialization.KSerializer[]{string, UserBeanSerializer.INSTANCE, string, string, string, pd.g_2.a, pd.r0_2.a};
    }
 
    @Override

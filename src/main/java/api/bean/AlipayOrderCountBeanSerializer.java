@@ -89,7 +89,7 @@ public final class AlipayOrderCountBeanSerializer implements GeneratedSerializer
         KSerializer[] childSerializers = $childSerializers;
         // Writes all three elements in index order 0 to 2, with none skipped.
         $encoder.encodeSerializableElement($descriptor, 0, childSerializers[0], value.orders);
-        $encoder.encodeIntElement($descriptor, 1, value.all_count);
+        $encoder.encodeIntElement($descriptor, 1, value.allCount);
         $encoder.encodeIntElement($descriptor, 2, value.count);
         $encoder.endStructure($descriptor);
     }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import bd.PluginExceptions;
 import e4.Intrinsics;
-import md.KSerializer;
-import md.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import pd.ListSerializer;
 
 @Serializable

@@ -27,10 +27,10 @@ public final class AppConfigBeanSerializer implements pd.e0_2 {
     }
 
     @Override  // element serializers
-    public md.b_2[] b() {
-        md.b_2[] childSerializers = AppConfigBean.childSerializers;
+    public kotlinx.serialization.KSerializer[] b() {
+        kotlinx.serialization.KSerializer[] childSerializers = AppConfigBean.childSerializers;
         // All six slots come straight from AppConfigBean.childSerializers, in index order.
-        return new md.b_2[]{childSerializers[0], childSerializers[1], childSerializers[2], childSerializers[3], childSerializers[4], childSerializers[5]};
+        return new kotlinx.serialization.KSerializer[]{childSerializers[0], childSerializers[1], childSerializers[2], childSerializers[3], childSerializers[4], childSerializers[5]};
     }
 
     @Override  // decode
@@ -39,7 +39,7 @@ public final class AppConfigBeanSerializer implements pd.e0_2 {
         e4.c_2.x(decoder, "decoder");
         pd.g1_2 desc = AppConfigBeanSerializer.descriptor;
         od.a_2 compositeDecoder = decoder.b(desc);
-        md.b_2[] childSerializers = AppConfigBean.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = AppConfigBean.childSerializers;
         compositeDecoder.n();
         List about = null;
         List aboutEn = null;
@@ -125,7 +125,7 @@ public final class AppConfigBeanSerializer implements pd.e0_2 {
         e4.c_2.x(appConfigBean, "value");
         pd.g1_2 desc = AppConfigBeanSerializer.descriptor;
         od.b_2 compositeEncoder = encoder.b(desc);
-        md.b_2[] childSerializers = AppConfigBean.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = AppConfigBean.childSerializers;
         // Writes all six lists in index order without skipping any.
         h9.a_2 elementEncoder = (h9.a_2)compositeEncoder;
         elementEncoder.A(desc, 0, childSerializers[0], appConfigBean.about);

@@ -2,7 +2,7 @@ package api.bean;
 
 import e4.Intrinsics;
 import pc.Function0;
-import pd.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import qc.Lambda;
 
 public final class AppConfigTypeLambda extends Lambda implements Function0 {

@@ -94,7 +94,7 @@ public final class AppImageTextBeanSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(appImageTextBean, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
-        h9.a_2 fullCompositeEncoder = (h9.a_2) beginStructure;
+        h9.a_2 fullCompositeEncoder = new h9.a_2(beginStructure);
         fullCompositeEncoder.y(0, appImageTextBean.type, desc);
         // text and image are written every time, null or not, because they are not optional
         // elements.

@@ -4,7 +4,7 @@ public final class AppImageTextListBeanCompanion {
     /**
      * Returns the single instance created in AppImageTextListBeanSerializer's static initializer.
      */
-    public final md.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AppImageTextListBeanSerializer.instance;
     }
 }

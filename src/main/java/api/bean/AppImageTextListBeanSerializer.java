@@ -8,17 +8,17 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for AppImageTextListBean. Element 0 is the list, using
  * AppImageTextListBean.childSerializers[0], and element 1 is the string type.
  */
-public final class AppImageTextListBeanSerializer implements pd.GeneratedSerializer {
+public final class AppImageTextListBeanSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final AppImageTextListBeanSerializer instance;
 
-    public final static pd.PluginGeneratedSerialDescriptor descriptor;
+    public final static kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(od.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         e4.c_2.x(decoder, "decoder");
-        pd.PluginGeneratedSerialDescriptor descriptor = AppImageTextListBeanSerializer.descriptor;
-        od.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        md.KSerializer[] seria = AppImageTextListBean.childSerializers;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = AppImageTextListBeanSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        kotlinx.serialization.KSerializer[] seria = AppImageTextListBean.childSerializers;
         decoder2.decodeSequentially();
         int index = 0;
         List list = null;
@@ -54,40 +54,40 @@ public final class AppImageTextListBeanSerializer implements pd.GeneratedSeriali
     }
 
     @Override
-    public final md.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Slot 0 must be the same serializer that deserialize and serialize use, or the declared
         // element type and the actual encoding disagree.
-        return new md.KSerializer[]{AppImageTextListBean.childSerializers[0], pd.StringSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{AppImageTextListBean.childSerializers[0], kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(od.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         AppImageTextListBean bean = (AppImageTextListBean) obj;
         e4.c_2.x(encoder, "encoder");
         e4.c_2.x(bean, "value");
-        pd.PluginGeneratedSerialDescriptor descriptor = AppImageTextListBeanSerializer.descriptor;
-        od.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-        md.KSerializer seria = AppImageTextListBean.childSerializers[0];
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = AppImageTextListBeanSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        kotlinx.serialization.KSerializer seria = AppImageTextListBean.childSerializers[0];
 
-        h9.a_2 output = (h9.a_2) encoder2;
+        h9.a_2 output = new h9.a_2(encoder2);
         output.A(descriptor, 0, seria, bean.list);
         output.B(descriptor, 1, bean.type);
         encoder2.endStructure(descriptor);
     }
 
     @Override
-    public final md.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return pd.e1_2.b;
     }
 
     @Override
-    public final nd.SerialDescriptor getDescriptor() {
-        return (nd.SerialDescriptor) descriptor;
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return (kotlinx.serialization.descriptors.SerialDescriptor) descriptor;
     }
 
     static {
         instance = new AppImageTextListBeanSerializer();
-        pd.PluginGeneratedSerialDescriptor desc = new pd.PluginGeneratedSerialDescriptor("cn.ralvovex.xtd.client.api.bean.AppImageTextListBean", instance, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("cn.ralvovex.xtd.client.api.bean.AppImageTextListBean", instance, 2);
         // Declaration order fixes the indices: list is 0 and type is 1.
         desc.addElement("list", false);
         desc.addElement("type", false);

@@ -2,15 +2,15 @@ package api.bean;
 
 import java.util.List;
 
-import app.list.model.Identifiable;
+import app.list.model.ListItem;
 import app.ui.widgets.FormatHelper;
 import helpers.BeanHelper;
 import text.TextHelper;
 
 @md.i_2
-public final class FeedbackBean implements Identifiable {
+public final class FeedbackBean implements ListItem {
    public static final FeedbackBeanCompanion Companion = new FeedbackBeanCompanion();
-   public static final md.b_2[] $childSerializers;
+   public static final md.b_2[] childSerializers;
    public final String content;
    public final long created;
    public final boolean deal;
@@ -23,7 +23,7 @@ public final class FeedbackBean implements Identifiable {
       pd.d_2 imagesSerializer = new pd.d_2(pd.r1_2.a, 0);
       // Only slot 4 (images) has an entry. The other six slots are the string, long and boolean
       // fields.
-      $childSerializers = new md.b_2[]{null, null, null, null, imagesSerializer, null, null};
+      childSerializers = new md.b_2[]{null, null, null, null, imagesSerializer, null, null};
    }
 
    /**

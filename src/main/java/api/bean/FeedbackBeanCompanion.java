@@ -4,7 +4,7 @@ public final class FeedbackBeanCompanion {
    /**
     * Returns the shared singleton, the same serializer on every call.
     */
-   public final md.b_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return FeedbackBeanSerializer.INSTANCE;
    }
 }

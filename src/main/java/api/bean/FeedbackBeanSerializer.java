@@ -115,7 +115,7 @@ public final class FeedbackBeanSerializer implements GeneratedSerializer {
         e4.c_2.x(feedbackBean, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        h9.a_2 elementEncoder = (h9.a_2) beginStructure;
+        h9.a_2 elementEncoder = new h9.a_2(beginStructure);
         elementEncoder.B(pluginGeneratedSerialDescriptor, 0, feedbackBean.id);
         elementEncoder.B(pluginGeneratedSerialDescriptor, 1, feedbackBean.userId);
         elementEncoder.B(pluginGeneratedSerialDescriptor, 2, feedbackBean.content);

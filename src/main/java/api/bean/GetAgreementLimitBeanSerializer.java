@@ -123,7 +123,7 @@ public final class GetAgreementLimitBeanSerializer implements GeneratedSerialize
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Every element is written in index order 0 to 7, and no default is skipped.
-        h9.a_2 elementEncoder = (h9.a_2) composite;
+        h9.a_2 elementEncoder = new h9.a_2(composite);
         elementEncoder.z(pluginGeneratedSerialDescriptor, 0, getAgreementLimitBean.time);
         elementEncoder.y(1, getAgreementLimitBean.limit, pluginGeneratedSerialDescriptor);
         elementEncoder.z(pluginGeneratedSerialDescriptor, 2, getAgreementLimitBean.start);

@@ -2,7 +2,7 @@ package api.bean;
 
 import bd.PluginExceptions;
 import e4.Intrinsics;
-import md.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class GetIOSOrderLimitBean {

@@ -2,7 +2,7 @@ package api.bean;
 
 import app.billing2.ListScope;
 import e4.Intrinsics;
-import md.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GetIOSOrderLimitBeanCompanion {
     public final KSerializer serializer() {

@@ -2,14 +2,14 @@ package api.bean;
 
 import java.util.List;
 
-import app.list.model.Identifiable;
+import app.list.model.ListItem;
 import helpers.BeanHelper;
 import text.TextHelper;
 
 @md.i_2
-public final class GroupBean implements Identifiable {
+public final class GroupBean implements ListItem {
    public static final GroupBeanCompanion Companion = new GroupBeanCompanion();
-   public static final md.b_2[] $childSerializers;
+   public static final md.b_2[] childSerializers;
    public final String desc;
    public final String descEn;
    public final List icons;
@@ -27,7 +27,7 @@ public final class GroupBean implements Identifiable {
       pd.d_2 iconsSerializer = new pd.d_2(pd.r1_2.a, 0);
       // Only slot 9 (icons) has an entry. The other eleven slots are strings, the int type and the
       // Long updated.
-      $childSerializers = new md.b_2[]{null, null, null, null, null, null, null, null, null, iconsSerializer, null, null};
+      childSerializers = new md.b_2[]{null, null, null, null, null, null, null, null, null, iconsSerializer, null, null};
    }
 
    /**

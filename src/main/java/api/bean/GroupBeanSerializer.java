@@ -149,7 +149,7 @@ public final class GroupBeanSerializer implements GeneratedSerializer {
         e4.c_2.x(groupBean, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        h9.a_2 elementEncoder = (h9.a_2) beginStructure;
+        h9.a_2 elementEncoder = new h9.a_2(beginStructure);
         elementEncoder.B(pluginGeneratedSerialDescriptor, 0, groupBean.id);
         elementEncoder.B(pluginGeneratedSerialDescriptor, 1, groupBean.title);
         elementEncoder.B(pluginGeneratedSerialDescriptor, 2, groupBean.titleEn);
@@ -160,7 +160,7 @@ public final class GroupBeanSerializer implements GeneratedSerializer {
         elementEncoder.B(pluginGeneratedSerialDescriptor, 7, groupBean.priceId);
         elementEncoder.B(pluginGeneratedSerialDescriptor, 8, groupBean.priceTitle);
         // Required elements 0 to 9 are always written, in index order.
-        elementEncoder.A(pluginGeneratedSerialDescriptor, 9, GroupBean.childSerializers[9], groupBean.customIcons);
+        elementEncoder.A(pluginGeneratedSerialDescriptor, 9, GroupBean.childSerializers[9], groupBean.icons);
         // Optional elements are written only when the format asks for defaults or the value is set
         boolean encodePriceValue = elementEncoder.h(pluginGeneratedSerialDescriptor);
         String priceValue = groupBean.priceValue;

@@ -63,7 +63,7 @@ public final class HeaderBeanSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(headerBean, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((h9.a_2) composite).B(pluginGeneratedSerialDescriptor, 0, headerBean.header);
+        (new h9.a_2(composite)).B(pluginGeneratedSerialDescriptor, 0, headerBean.header);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 

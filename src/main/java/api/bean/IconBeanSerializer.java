@@ -1,17 +1,17 @@
 package api.bean;
 
 import kotlinx.serialization.UnknownFieldException;
-import md.KSerializer;
-import nd.SerialDescriptor;
-import od.CompositeDecoder;
-import od.CompositeEncoder;
-import od.Decoder;
-import od.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import e4.Intrinsics;
 import pd.EmptySerializers;
-import pd.GeneratedSerializer;
-import pd.PluginGeneratedSerialDescriptor;
-import pd.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class IconBeanSerializer implements GeneratedSerializer {
    /**

@@ -1,12 +1,12 @@
 package api.bean;
 
-import md.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class IdBeanCompanion {
     /**
      * Always returns the single shared INSTANCE, never a new serializer.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return IdBeanSerializer.INSTANCE;
     }
 }

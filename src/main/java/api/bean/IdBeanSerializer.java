@@ -72,7 +72,7 @@ public final class IdBeanSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(idBean, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
-        ((h9.a_2) beginStructure).B(desc, 0, idBean.id);
+        (new h9.a_2(beginStructure)).B(desc, 0, idBean.id);
         beginStructure.endStructure(desc);
     }
 

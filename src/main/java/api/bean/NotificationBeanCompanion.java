@@ -4,7 +4,7 @@ public final class NotificationBeanCompanion {
     /**
      * Returns the single instance created in NotificationBeanSerializer's static initializer.
      */
-    public final md.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NotificationBeanSerializer.instance;
     }
 }

@@ -5,16 +5,16 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for NotificationBean with a single required string element at index 0.
  */
-public final class NotificationBeanSerializer implements pd.GeneratedSerializer {
+public final class NotificationBeanSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final NotificationBeanSerializer instance;
 
-    public final static pd.PluginGeneratedSerialDescriptor descriptor;
+    public final static kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(od.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         e4.c_2.x(decoder, "decoder");
-        pd.PluginGeneratedSerialDescriptor descriptor = NotificationBeanSerializer.descriptor;
-        od.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = NotificationBeanSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         decoder2.decodeSequentially();
         String type = null;
         // Only bit 0 can be set. seen is 1 once the element is read, and stays 0 if the input
@@ -43,34 +43,34 @@ public final class NotificationBeanSerializer implements pd.GeneratedSerializer 
     }
 
     @Override
-    public final md.KSerializer[] childSerializers() {
-        return new md.KSerializer[]{pd.StringSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(od.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         NotificationBean bean = (NotificationBean) obj;
         e4.c_2.x(encoder, "encoder");
         e4.c_2.x(bean, "value");
-        pd.PluginGeneratedSerialDescriptor descriptor = NotificationBeanSerializer.descriptor;
-        od.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-        ((h9.a_2) encoder2).B(descriptor, 0, bean.type);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = NotificationBeanSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        (new h9.a_2(encoder2)).B(descriptor, 0, bean.type);
         encoder2.endStructure(descriptor);
     }
 
     @Override
-    public final md.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return pd.e1_2.b;
     }
 
     @Override
-    public final nd.SerialDescriptor getDescriptor() {
-        return (nd.SerialDescriptor) descriptor;
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return (kotlinx.serialization.descriptors.SerialDescriptor) descriptor;
     }
 
     static {
         instance = new NotificationBeanSerializer();
-        pd.PluginGeneratedSerialDescriptor desc = new pd.PluginGeneratedSerialDescriptor("cn.ralvovex.xtd.client.api.bean.NotificationBean", instance, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("cn.ralvovex.xtd.client.api.bean.NotificationBean", instance, 1);
         // The serial name notification_type differs from the field name type. Changing it changes
         // the key that is read and written.
         desc.addElement("notification_type", false);

@@ -112,7 +112,7 @@ public final class PayResultBeanSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // All nine elements are written in index order, and none is left out.
-        h9.a_2 elementEncoder = (h9.a_2) composite;
+        h9.a_2 elementEncoder = new h9.a_2(composite);
         elementEncoder.B(pluginGeneratedSerialDescriptor, 0, payResultBean.code);
         elementEncoder.B(pluginGeneratedSerialDescriptor, 1, payResultBean.msg);
         elementEncoder.B(pluginGeneratedSerialDescriptor, 2, payResultBean.appId);

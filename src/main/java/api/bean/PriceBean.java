@@ -4,7 +4,7 @@ import app.pricing.PricingLanguage;
 import bd.PluginExceptions;
 import e4.Intrinsics;
 import ed.MutableStateFlow;
-import md.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PriceBean {

@@ -5,16 +5,16 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for SessionBean with eleven elements. Only deleted (index 6) is optional.
  */
-public final class SessionBeanSerializer implements pd.GeneratedSerializer {
-    public static final SessionBeanSerializer instance;
+public final class SessionBeanSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+    public static final SessionBeanSerializer INSTANCE;
 
-    public final static pd.PluginGeneratedSerialDescriptor descriptor;
+    public final static kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(od.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         e4.c_2.x(decoder, "decoder");
-        pd.PluginGeneratedSerialDescriptor descriptor = SessionBeanSerializer.descriptor;
-        od.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = SessionBeanSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         decoder2.decodeSequentially();
         String id = null;
         String title = null;
@@ -67,7 +67,7 @@ public final class SessionBeanSerializer implements pd.GeneratedSerializer {
                 case 6:
                     // deleted may decode to an explicit null. That is distinct from the absent
                     // case, where bit 64 stays clear.
-                    deleted = (Boolean) decoder2.decodeNullableSerializableElement(descriptor, 6, pd.BooleanSerializer.INSTANCE, deleted);
+                    deleted = (Boolean) decoder2.decodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, deleted);
                     seen = seen | 64;
                     break;
                 case 7:
@@ -97,24 +97,24 @@ public final class SessionBeanSerializer implements pd.GeneratedSerializer {
     }
 
     @Override
-    public final md.KSerializer[] childSerializers() {
-        pd.StringSerializer stringSerializer = pd.StringSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Slot order must match the element indices. Slot 6 is for deleted, which deserialize
         // reads as a nullable Boolean.
-        return new md.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, pd.IntSerializer.INSTANCE, pd.BooleanSerializer.INSTANCE, bd.e0_2.Q(pd.BooleanSerializer.INSTANCE), pd.LongSerializer.INSTANCE, pd.LongSerializer.INSTANCE, pd.IntSerializer.INSTANCE, pd.BooleanSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, bd.e0_2.Q(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(od.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SessionBean bean = (SessionBean) obj;
         e4.c_2.x(encoder, "encoder");
         e4.c_2.x(bean, "value");
-        pd.PluginGeneratedSerialDescriptor descriptor = SessionBeanSerializer.descriptor;
-        od.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-        h9.a_2 output = (h9.a_2) encoder2;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = SessionBeanSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        h9.a_2 output = new h9.a_2(encoder2);
         output.B(descriptor, 0, bean.id);
         output.B(descriptor, 1, bean.title);
-        output.B(descriptor, 2, bean.title_en);
+        output.B(descriptor, 2, bean.titleEn);
         output.B(descriptor, 3, bean.image);
         // In these int writes the index comes before the value, unlike the string, boolean and
         // long writes.
@@ -122,7 +122,7 @@ public final class SessionBeanSerializer implements pd.GeneratedSerializer {
         output.v(descriptor, 5, bean.enable);
         // "deleted" is only written when it differs from its default or defaults are encoded
         if (output.h(descriptor) || !e4.c_2.o(bean.deleted, Boolean.FALSE)) {
-            output.m(descriptor, 6, pd.BooleanSerializer.INSTANCE, bean.deleted);
+            output.m(descriptor, 6, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, bean.deleted);
         }
 
         output.z(descriptor, 7, bean.created);
@@ -133,18 +133,18 @@ public final class SessionBeanSerializer implements pd.GeneratedSerializer {
     }
 
     @Override
-    public final md.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return pd.e1_2.b;
     }
 
     @Override
-    public final nd.SerialDescriptor getDescriptor() {
-        return (nd.SerialDescriptor) descriptor;
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return (kotlinx.serialization.descriptors.SerialDescriptor) descriptor;
     }
 
     static {
-        instance = new SessionBeanSerializer();
-        pd.PluginGeneratedSerialDescriptor desc = new pd.PluginGeneratedSerialDescriptor("cn.ralvovex.xtd.client.api.bean.SessionBean", instance, 11);
+        INSTANCE = new SessionBeanSerializer();
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("cn.ralvovex.xtd.client.api.bean.SessionBean", INSTANCE, 11);
         desc.addElement("id", false);
         desc.addElement("title", false);
         desc.addElement("title_en", false);

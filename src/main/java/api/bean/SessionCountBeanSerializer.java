@@ -109,7 +109,7 @@ public final class SessionCountBeanSerializer implements GeneratedSerializer {
         e4.c_2.x(sessionCountBean, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        h9.a_2 elementEncoder = (h9.a_2) beginStructure;
+        h9.a_2 elementEncoder = new h9.a_2(beginStructure);
         // Writes follow descriptor index order, 0 through 5, matching the reads in deserialize.
         elementEncoder.B(pluginGeneratedSerialDescriptor, 0, sessionCountBean.id);
         elementEncoder.B(pluginGeneratedSerialDescriptor, 1, sessionCountBean.title);

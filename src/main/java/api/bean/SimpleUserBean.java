@@ -30,7 +30,7 @@ public final class SimpleUserBean {
      * Indexed like the serial elements. Only slot 11, groups, carries a serializer, built around
      * StringSerializer, and the rest are null.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, new pd.d_2(StringSerializer.INSTANCE, 0), null};
+    public static final md.b_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, new pd.d_2(StringSerializer.INSTANCE, 0), null};
 
     static {
         Companion = new SimpleUserBeanCompanion();

@@ -76,7 +76,7 @@ public final class SizeImageBeanSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Writes all three elements in index order.
-        h9.a_2 elementEncoder = (h9.a_2) composite;
+        h9.a_2 elementEncoder = new h9.a_2(composite);
         elementEncoder.B(pluginGeneratedSerialDescriptor, 0, sizeImageBean.image);
         elementEncoder.y(1, sizeImageBean.width, pluginGeneratedSerialDescriptor);
         elementEncoder.y(2, sizeImageBean.height, pluginGeneratedSerialDescriptor);

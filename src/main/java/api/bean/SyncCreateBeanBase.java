@@ -1,6 +1,6 @@
 package api.bean;
 
-import md.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public interface SyncCreateBeanBase {

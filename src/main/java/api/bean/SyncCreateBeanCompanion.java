@@ -4,11 +4,11 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import dc.ArrayHelper;
-import md.KSerializer;
-import md.SealedClassSerializer;
-import qc.ClassReference;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.jvm.internal.ClassReference;
 import qc.Reflection;
-import app.media.KClass;
+import kotlin.reflect.KClass;
 
 public final class SyncCreateBeanCompanion {
     public static final SyncCreateBeanCompanion INSTANCE = new SyncCreateBeanCompanion();
@@ -22,10 +22,9 @@ public final class SyncCreateBeanCompanion {
         // Must line up by position with the subclasses array: record first, session second.
         KSerializer[] subclassSerializers = new KSerializer[]{(KSerializer)SyncCreatedRecordBeanSerializer.INSTANCE, (KSerializer)SyncCreatedSessionBeanSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        SealedClassSerializer serializer = new SealedClassSerializer("cn.ralvovex.xtd.client.api.bean.SyncCreateBean", baseClass, subclasses, subclassSerializers);
+        SealedClassSerializer serializer = new SealedClassSerializer("cn.ralvovex.xtd.client.api.bean.SyncCreateBean", baseClass, subclasses, subclassSerializers, annotations);
         List annotationList = ArrayHelper.asList(annotations);
-        // Set after construction, and always an empty list here.
-        serializer._annotations = annotationList;
+        // Given to the constructor above, and always an empty list here.
         return serializer;
     }
 }

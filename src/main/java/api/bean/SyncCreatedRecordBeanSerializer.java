@@ -111,7 +111,7 @@ public final class SyncCreatedRecordBeanSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(syncCreatedRecordBean, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
-        h9.a_2 fullCompositeEncoder = (h9.a_2) beginStructure;
+        h9.a_2 fullCompositeEncoder = new h9.a_2(beginStructure);
         // The indices passed here must match the addElement order. Every element is written and
         // none is skipped.
         fullCompositeEncoder.B(desc, 0, syncCreatedRecordBean.id);

@@ -1,6 +1,6 @@
 package api.bean;
 
-@md.Serializable
+@kotlinx.serialization.Serializable
 public final class SyncCreatedSessionBean implements SyncCreateBeanBase {
     public static final SyncCreatedSessionBeanCompanion Companion;
 

@@ -7,20 +7,20 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for SyncDataBean with three lists and a long time, all required.
  */
-public final class SyncDataBeanSerializer implements pd.GeneratedSerializer {
+public final class SyncDataBeanSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
-    public static final SyncDataBeanSerializer instance;
+    public static final SyncDataBeanSerializer INSTANCE;
 
-    public final static pd.PluginGeneratedSerialDescriptor descriptor;
+    public final static kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(od.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         e4.c_2.x(decoder, "decoder");
-        pd.PluginGeneratedSerialDescriptor descriptor = SyncDataBeanSerializer.descriptor;
-        od.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = SyncDataBeanSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         // List serializers come from SyncDataBean.childSerializers by index, so that array's order
         // must match created, updated and deleted.
-        md.KSerializer[] seria = SyncDataBean.childSerializers;
+        kotlinx.serialization.KSerializer[] seria = SyncDataBean.childSerializers;
         decoder2.decodeSequentially();
         int index = 0;
         List created = null;
@@ -66,22 +66,22 @@ public final class SyncDataBeanSerializer implements pd.GeneratedSerializer {
     }
 
     @Override
-    public final md.KSerializer[] childSerializers() {
-        md.KSerializer[] seria = SyncDataBean.childSerializers;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] seria = SyncDataBean.childSerializers;
         // Index 3 uses LongSerializer, matching decodeLongElement in deserialize and the long
         // write in serialize.
-        return new md.KSerializer[]{seria[0], seria[1], seria[2], pd.LongSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{seria[0], seria[1], seria[2], kotlinx.serialization.internal.LongSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(od.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SyncDataBean bean = (SyncDataBean) obj;
         e4.c_2.x(encoder, "encoder");
         e4.c_2.x(bean, "value");
-        pd.PluginGeneratedSerialDescriptor descriptor = SyncDataBeanSerializer.descriptor;
-        od.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-        md.KSerializer[] seria = SyncDataBean.childSerializers;
-        h9.a_2 output = (h9.a_2) encoder2;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = SyncDataBeanSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        kotlinx.serialization.KSerializer[] seria = SyncDataBean.childSerializers;
+        h9.a_2 output = new h9.a_2(encoder2);
         output.A(descriptor, 0, seria[0], bean.created);
         output.A(descriptor, 1, seria[1], bean.updated);
         output.A(descriptor, 2, seria[2], bean.deleted);
@@ -90,19 +90,19 @@ public final class SyncDataBeanSerializer implements pd.GeneratedSerializer {
     }
 
     @Override
-    public final md.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return pd.e1_2.b;
     }
 
     @Override
-    public final nd.SerialDescriptor getDescriptor() {
-        return (nd.SerialDescriptor) descriptor;
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return (kotlinx.serialization.descriptors.SerialDescriptor) descriptor;
     }
 
     static {
-        instance = new SyncDataBeanSerializer();
+        INSTANCE = new SyncDataBeanSerializer();
         // Element order here fixes indices 0 to 3 for created, updated, deleted and time.
-        pd.PluginGeneratedSerialDescriptor desc = new pd.PluginGeneratedSerialDescriptor("cn.ralvovex.xtd.client.api.bean.SyncDataBean", instance, 4);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("cn.ralvovex.xtd.client.api.bean.SyncDataBean", INSTANCE, 4);
         desc.addElement("created", false);
         desc.addElement("updated", false);
         desc.addElement("deleted", false);

@@ -86,7 +86,7 @@ public final class SyncUpdatedSessionBeanSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // All five elements are written, 0 through 4, with none omitted.
-        h9.a_2 elementEncoder = (h9.a_2) composite;
+        h9.a_2 elementEncoder = new h9.a_2(composite);
         elementEncoder.B(pluginGeneratedSerialDescriptor, 0, syncUpdatedSessionBean.id);
         elementEncoder.B(pluginGeneratedSerialDescriptor, 1, syncUpdatedSessionBean.title);
         elementEncoder.y(2, syncUpdatedSessionBean.sort, pluginGeneratedSerialDescriptor);

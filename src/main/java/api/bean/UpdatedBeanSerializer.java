@@ -2,16 +2,16 @@ package api.bean;
 
 import e4.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import md.KSerializer;
-import nd.SerialDescriptor;
-import od.CompositeDecoder;
-import od.CompositeEncoder;
-import od.Decoder;
-import od.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import pd.EmptySerializers;
-import pd.GeneratedSerializer;
-import pd.LongSerializer;
-import pd.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class UpdatedBeanSerializer implements GeneratedSerializer {
    /**

@@ -1,6 +1,6 @@
 package api.bean;
 
-import app.list.model.HasId;
+import app.list.model.ListItem;
 import bd.e0_2;
 import dc.p_2;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import pd.r1_2;
  * newCartoon at 17.
  */
 @i_2
-public final class UserBean implements HasId {
+public final class UserBean implements ListItem {
     public static final UserBeanCompanion Companion = new UserBeanCompanion();
     /**
      * There is one entry per field index, 18 in all. Only index 5 (sessions) and index 16 (groups)

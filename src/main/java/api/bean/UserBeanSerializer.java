@@ -202,7 +202,7 @@ public final class UserBeanSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(userBean, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
-        h9.a_2 fullCompositeEncoder = (h9.a_2) beginStructure;
+        h9.a_2 fullCompositeEncoder = new h9.a_2(beginStructure);
         // Indices must follow the descriptor order. Elements 0 to 14 are written every time.
         fullCompositeEncoder.B(desc, 0, userBean.id);
         fullCompositeEncoder.B(desc, 1, userBean.phone);

@@ -2,11 +2,11 @@ package api.bean;
 
 import java.util.List;
 
-@md.Serializable
+@kotlinx.serialization.Serializable
 public final class UserCountBean {
     public static final UserCountBeanCompanion Companion;
 
-    public static final md.KSerializer[] serializers;
+    public static final md.b_2[] childSerializers;
 
     public final List users;
 
@@ -62,6 +62,6 @@ public final class UserCountBean {
     static {
         Companion = new UserCountBeanCompanion();
         // Only users needs a serializer entry. The two int fields keep null slots.
-        serializers = new md.KSerializer[]{new pd.d_2(UserBeanSerializer.INSTANCE, 0), null, null};
+        childSerializers = new md.b_2[]{new pd.d_2(UserBeanSerializer.INSTANCE, 0), null, null};
     }
 }

@@ -4,7 +4,7 @@ public final class UserCountBeanCompanion {
     /**
      * Returns UserCountBeanSerializer.INSTANCE, the same object on every call.
      */
-    public final md.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserCountBeanSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class FetchContinuation extends ic.c_2 {
   public PurchaseVerifier store;
   public final PurchaseVerifier gateway;
 
-  public FetchContinuation(PurchaseVerifier gateway, gc.e_2 completion) {
+  public FetchContinuation(PurchaseVerifier gateway, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.gateway = gateway;
   }

@@ -6,7 +6,7 @@ public final class LookupContinuation extends ic.c_2 {
   public UploadCache owner;
   public final UploadCache source;
 
-  public LookupContinuation(UploadCache source, gc.e_2 completion) {
+  public LookupContinuation(UploadCache source, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.source = source;
   }

@@ -6,7 +6,7 @@ public final class ReadContinuation extends ic.c_2 {
   public Object key;
   public final PurchaseVerifier gateway;
 
-  public ReadContinuation(PurchaseVerifier gateway, gc.e_2 completion) {
+  public ReadContinuation(PurchaseVerifier gateway, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.gateway = gateway;
   }

@@ -10,7 +10,7 @@ public final class UpdateContinuation extends ic.c_2 {
   public UploadCache owner;
   public final UploadCache source;
 
-  public UpdateContinuation(UploadCache source, gc.e_2 completion) {
+  public UpdateContinuation(UploadCache source, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.source = source;
   }

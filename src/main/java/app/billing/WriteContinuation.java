@@ -5,7 +5,7 @@ public final class WriteContinuation extends ic.c_2 {
   public int stateFlags;
   public final PurchaseVerifier gateway;
 
-  public WriteContinuation(PurchaseVerifier gateway, gc.e_2 completion) {
+  public WriteContinuation(PurchaseVerifier gateway, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.gateway = gateway;
   }

@@ -1,7 +1,7 @@
 package app.billing2;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended OrderStore.refresh call. The store, item and flag fields keep

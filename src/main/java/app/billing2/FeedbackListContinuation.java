@@ -2,7 +2,7 @@ package app.billing2;
 
 import continuations.ContinuationImpl;
 import core.Result;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 
 /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 import continuations.ContinuationImpl;
 import core.Result;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 
 /**

@@ -1,7 +1,7 @@
 package app.billing2;
 
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import intrinsics.CoroutineSingletons;
 import java.util.List;
 import results.Result;

@@ -315,16 +315,16 @@ public final class ScheduleStore extends ListStore {
     public final void onAction(Object action, pc.a_2 getState) {
         switch (kind) {
             case 2:
-                launchEffects((cc.v_2) action, getState);
+                launchEffects((kotlin.Unit) action, getState);
                 return;
             case 3:
-                launchEffects((cc.v_2) action, getState);
+                launchEffects((kotlin.Unit) action, getState);
                 return;
             case 5:
-                launchEffects((cc.v_2) action, getState);
+                launchEffects((kotlin.Unit) action, getState);
                 return;
             case 6:
-                launchEffects((cc.v_2) action, getState);
+                launchEffects((kotlin.Unit) action, getState);
                 return;
             default:
                 super.onAction(action, getState);
@@ -806,7 +806,7 @@ public final class ScheduleStore extends ListStore {
         }
     }
 
-    public final void launchEffects(cc.v_2 action, pc.a_2 getState) {
+    public final void launchEffects(kotlin.Unit action, pc.a_2 getState) {
         int kind = this.kind;
         gd.e_2 scope = this.scope;
         switch (kind) {

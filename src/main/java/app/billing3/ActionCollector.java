@@ -1,8 +1,8 @@
 package app.billing3;
 
-import cc.Unit;
+import kotlin.Unit;
 import ed.FlowCollector;
-import gc.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pricing.Event;
 import app.pricing.Loading;
 import java.util.List;

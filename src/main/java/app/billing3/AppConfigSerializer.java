@@ -73,7 +73,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
       // Writes appType at index 0 with the same child serializer that deserialize uses to read it.
       KSerializer kSerializer = AppConfig.childSerializers[0];
       PageName pageName = appConfig.appType;
-      ((h9.a_2) beginStructure).A(descriptor2, 0, kSerializer, pageName);
+      (new h9.a_2(beginStructure)).A(descriptor2, 0, kSerializer, pageName);
       beginStructure.endStructure(descriptor2);
    }
 

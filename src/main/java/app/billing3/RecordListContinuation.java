@@ -6,7 +6,7 @@ public final class RecordListContinuation extends ic.c_2 {
     public Object result;
     public int label;
 
-    public RecordListContinuation(RecordListRepository service, gc.e_2 completion) {
+    public RecordListContinuation(RecordListRepository service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }

@@ -6,7 +6,7 @@ public final class RepositoryCallContinuation extends ic.c_2 {
     public Object result;
     public int label;
 
-    public RepositoryCallContinuation(DelayedStateCollector service, gc.e_2 completion) {
+    public RepositoryCallContinuation(DelayedStateCollector service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }

@@ -17,7 +17,7 @@ import cn.ralvovex.xtd.MainActivity;
 import com.alipay.sdk.app.PayTask;
 
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.ArgumentChecks;
 
@@ -60,7 +60,7 @@ public final class AlipayHandler implements Purchase {
                 }
                 mainActivity.startActivity(intent);
                 alipayLaunched = true;
-                outcome = Unit.instance;
+                outcome = Unit.INSTANCE;
             } catch (Throwable th) {
                 outcome = CoreUtilsKt.wrapFailure(th);
             }

@@ -10,7 +10,7 @@ import runtime.Unit;
 import collections.EmptyList;
 import events.EventSink;
 import flow.Collector;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 // Turns each collected value into a message for the store; kind selects the message type.

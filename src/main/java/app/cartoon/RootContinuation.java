@@ -10,7 +10,7 @@ public final class RootContinuation extends ic.c_2 {
     public final CartoonIntentProcessor loader;
     public int label;
 
-    public RootContinuation(CartoonIntentProcessor callback, gc.e_2 completion) {
+    public RootContinuation(CartoonIntentProcessor callback, kotlin.coroutines.Continuation completion) {
         super(completion);
         loader = callback;
     }

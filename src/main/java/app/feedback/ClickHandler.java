@@ -3,10 +3,10 @@ package app.feedback;
 import api.bean.SimpleUserBean;
 import app.billing2.FeatureStore;
 import app.pricing.PricingDefaults;
-import core.Unit;
+import kotlin.Unit;
 import events.EventSink;
 import flow.FlowCollector;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector that dispatches each emitted value to the FeatureStore; mode is fixed at construction.

@@ -61,7 +61,7 @@ public final class AnimatableState {
      * A null spec falls back to this.animationSpec. Content is cleared and every animatable is
      * rebuilt before the job launches, with the origin at the center offset.
      */
-    public final Object runAnimation(r.o_2 spec, gc.e_2 continuation) {
+    public final Object runAnimation(r.o_2 spec, kotlin.coroutines.Continuation continuation) {
         gc.l_2 safeContinuation = new gc.l_2(r8.d_2.N(continuation));
         r.o_2 animationSpec = spec == null ? this.animationSpec : spec;
         this.contentState.setValue(null);

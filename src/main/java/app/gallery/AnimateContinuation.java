@@ -10,7 +10,7 @@ public final class AnimateContinuation extends ic.c_2 {
     public int label;
     public final TransitionController owner;
 
-    public AnimateContinuation(TransitionController transitionController, gc.e_2 continuation) {
+    public AnimateContinuation(TransitionController transitionController, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = transitionController;
     }

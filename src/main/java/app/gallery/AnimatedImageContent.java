@@ -139,7 +139,7 @@ public final class AnimatedImageContent extends qc.j_2 implements pc.g_2 {
                 new c.g_2(slots, state, stateRef, 22), composerImpl, 0, 0);
         composerImpl.W(-368000400);
         boolean interactionEnabled = (Boolean) state.interactionEnabled.getValue();
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         // Read on every composition. When interactionEnabled turns true, the blocking layer is
         // simply not emitted. It comes after the gallery content so it sits over it.
         if (!interactionEnabled) {

@@ -8,7 +8,7 @@ public final class BoundContinuation extends ic.c_2 {
     public int label;
     public final TransitionController owner;
 
-    public BoundContinuation(TransitionController transitionController, gc.e_2 continuation) {
+    public BoundContinuation(TransitionController transitionController, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = transitionController;
     }

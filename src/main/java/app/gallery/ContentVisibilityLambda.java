@@ -1,7 +1,7 @@
 package app.gallery;
 
 import functions.TriFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import support.Lambda;

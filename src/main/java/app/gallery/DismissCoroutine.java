@@ -2,10 +2,10 @@ package app.gallery;
 
 import app.util.CoreUtilsKt;
 import async.CoroutineScope;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ActionCallback;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import suspension.SuspendLambda;
 
 /**

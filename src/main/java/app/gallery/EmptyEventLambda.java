@@ -3,7 +3,7 @@ package app.gallery;
 import app.pager.ActionSet;
 import checks.ArgumentChecks;
 import functions.ClickCallback;
-import lang.Unit;
+import kotlin.Unit;
 import support.Lambda;
 
 public final class EmptyEventLambda extends Lambda implements ClickCallback {

@@ -2,7 +2,7 @@ package app.gallery;
 
 import checks.ArgumentChecks;
 import functions.ClickCallback;
-import lang.Unit;
+import kotlin.Unit;
 import support.Lambda;
 
 public final class EmptyTransitionLambda extends Lambda implements ClickCallback {

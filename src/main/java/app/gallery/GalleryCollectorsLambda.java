@@ -9,14 +9,14 @@ public final class GalleryCollectorsLambda extends ic.i_2 implements pc.f_2 {
     public final SessionState holder;
     public final r.o_2 config;
 
-    public GalleryCollectorsLambda(SessionState holder, r.o_2 config, gc.e_2 completion) {
+    public GalleryCollectorsLambda(SessionState holder, r.o_2 config, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.holder = holder;
         this.config = config;
     }
 
     @Override
-    public final gc.e_2 a(Object value, gc.e_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         GalleryCollectorsLambda lambda = new GalleryCollectorsLambda(this.holder, this.config, completion);
         lambda.L$0 = value;
         return lambda;
@@ -24,7 +24,7 @@ public final class GalleryCollectorsLambda extends ic.i_2 implements pc.f_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((GalleryCollectorsLambda) a((bd.d0_2) scope, (gc.e_2) completion)).y(cc.v_2.a);
+        return ((GalleryCollectorsLambda) a((bd.d0_2) scope, (kotlin.coroutines.Continuation) completion)).y(cc.v_2.a);
     }
 
     @Override

@@ -16,7 +16,7 @@ import graphics.SolidBrush;
 import helpers.ComposeHelpers;
 import icons.GestureUtils;
 import lang.ParameterPair;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconContent;
 import material.ProgressIndicator;
 import measure.MeasurePolicy;

@@ -1,7 +1,7 @@
 package app.gallery;
 
 import animation.AnimationSpec;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspension.ContinuationImpl;
 
 /** State machine for [GalleryZoomHolder.settle]. */

@@ -20,7 +20,7 @@ import functions.ClickCallback;
 import functions.Function2;
 import functions.TriFunction;
 import geometry.PackedOffset;
-import lang.Unit;
+import kotlin.Unit;
 import material.SyncState;
 import navbinding.NavBinding;
 import navigation.NavState;

@@ -8,7 +8,7 @@ public final class InvertFlagLambda extends ic.i_2 implements pc.f_2 {
     public boolean Z$0;
 
     @Override
-    public final gc.e_2 a(Object value, gc.e_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         // Each start gets a fresh instance, so the stored flag belongs to that one call.
         InvertFlagLambda lambda = new InvertFlagLambda(2, completion);
         lambda.Z$0 = (Boolean) value;
@@ -18,7 +18,7 @@ public final class InvertFlagLambda extends ic.i_2 implements pc.f_2 {
     @Override
     public final Object m(Object value, Object completion) {
         boolean flag = (Boolean) value;
-        gc.e_2 continuation = (gc.e_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         return ((InvertFlagLambda) a(flag, continuation)).y(cc.v_2.a);
     }
 
@@ -28,7 +28,7 @@ public final class InvertFlagLambda extends ic.i_2 implements pc.f_2 {
         return !Z$0;
     }
 
-    public InvertFlagLambda(int arity, gc.e_2 completion) {
+    public InvertFlagLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

@@ -8,7 +8,7 @@ public final class InvokeContinuation extends ic.c_2 {
     public int label;
     public final GalleryViewModel2 owner;
 
-    public InvokeContinuation(GalleryViewModel2 galleryViewModel2, gc.e_2 continuation) {
+    public InvokeContinuation(GalleryViewModel2 galleryViewModel2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = galleryViewModel2;
     }

@@ -13,7 +13,7 @@ public final class MoveStateContinuation extends ic.c_2 {
     public int label;
     public final GalleryZoomHolder owner;
 
-    public MoveStateContinuation(GalleryZoomHolder galleryZoomHolder, gc.e_2 continuation) {
+    public MoveStateContinuation(GalleryZoomHolder galleryZoomHolder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = galleryZoomHolder;
     }

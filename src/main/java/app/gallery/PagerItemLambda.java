@@ -3,7 +3,7 @@ package app.gallery;
 import checks.ArgumentChecks;
 import functions.Function2;
 import functions.Function5;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import support.Lambda;
 

@@ -4,7 +4,7 @@ import app.core2.CoreUtils;
 import app.util2.ComposeUtils;
 import async.CoroutineScope;
 import functions.ActionCallback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableBoolState;
 import support.Lambda;
 import support.ObjectRef;

@@ -14,7 +14,7 @@ public final class ScrollStateContinuation extends ic.c_2 {
     public int label;
     public final TransitionController this$0;
 
-    public ScrollStateContinuation(TransitionController controller, gc.e_2 completion) {
+    public ScrollStateContinuation(TransitionController controller, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = controller;
     }

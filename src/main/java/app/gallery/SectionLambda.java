@@ -52,7 +52,7 @@ public final class SectionLambda extends qc.j_2 implements pc.f_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         switch (this.variant) {
             case 0:
                 renderOverlay((n0.l_2) obj, ((Number) obj2).intValue());

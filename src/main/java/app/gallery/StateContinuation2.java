@@ -10,7 +10,7 @@ public final class StateContinuation2 extends ic.c_2 {
     public int label;
     public final AnimatedOffset owner;
 
-    public StateContinuation2(AnimatedOffset animatedOffset, gc.e_2 continuation) {
+    public StateContinuation2(AnimatedOffset animatedOffset, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = animatedOffset;
     }

@@ -9,7 +9,7 @@ public final class StateHolderContinuation extends ic.c_2 {
     public int label;
     public final TransitionController owner;
 
-    public StateHolderContinuation(TransitionController controller, gc.e_2 completion) {
+    public StateHolderContinuation(TransitionController controller, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = controller;
     }

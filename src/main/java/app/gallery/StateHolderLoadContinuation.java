@@ -10,7 +10,7 @@ public final class StateHolderLoadContinuation extends ic.c_2 {
     public int label;
     public final TransitionController owner;
 
-    public StateHolderLoadContinuation(TransitionController controller, gc.e_2 completion) {
+    public StateHolderLoadContinuation(TransitionController controller, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = controller;
     }

@@ -10,7 +10,7 @@ public final class ViewModelContinuation extends ic.c_2 {
     public int label;
     public final GalleryViewModel2 this$0;
 
-    public ViewModelContinuation(GalleryViewModel2 owner, gc.e_2 completion) {
+    public ViewModelContinuation(GalleryViewModel2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -2,9 +2,9 @@ package app.gallery;
 
 import app.util.CoreUtilsKt;
 import async.CoroutineScope;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import suspension.SuspendLambda;
 
 /**

@@ -49,7 +49,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ca
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        units.UnitValue unit = units.UnitValue.INSTANCE;
+        kotlin.Unit unit = units.UnitValue.INSTANCE;
         modifiers.BaseModifier modifier = modifiers.BaseModifier.instance;
         int kind = this.kind;
         switch (kind) {

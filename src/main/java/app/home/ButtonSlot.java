@@ -141,7 +141,7 @@ public final class ButtonSlot extends qc.j_2 implements pc.g_2 {
      */
     @Override
     public final Object i(final Object o, final Object o2, final Object o3) {
-        final cc.v_2 unit = cc.v_2.a;
+        final kotlin.Unit unit = cc.v_2.a;
         switch (this.kind) {
             default: {
                 this.renderSpacer((androidx.compose.foundation.lazy.a_2)o, (n0.l_2)o2, ((Number)o3).intValue());

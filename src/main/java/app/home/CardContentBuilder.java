@@ -27,7 +27,7 @@ public final class CardContentBuilder extends functional.LambdaBase implements c
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        units.UnitValue unit = units.UnitValue.INSTANCE;
+        kotlin.Unit unit = units.UnitValue.INSTANCE;
         modifiers.BaseModifier modifier = modifiers.BaseModifier.instance;
         int kind = this.kind;
         

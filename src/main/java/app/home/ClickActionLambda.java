@@ -78,7 +78,7 @@ public final class ClickActionLambda extends functional.LambdaBase implements ca
 
     @Override
     public final Object invoke() {
-        units.UnitValue unit = units.UnitValue.INSTANCE;
+        kotlin.Unit unit = units.UnitValue.INSTANCE;
         int kind = this.kind;
         // Every kind runs runAction, which branches on kind itself; the result is always the unit
         // value.

@@ -49,7 +49,7 @@ public final class ContentSlot extends qc.j_2 implements pc.f_2 {
 
     @Override
     public final Object m(final Object o, final Object o2) {
-        final cc.v_2 unit = cc.v_2.a;
+        final kotlin.Unit unit = cc.v_2.a;
         switch (this.kind) {
             default: {
                 this.renderContent((n0.l_2)o, ((Number)o2).intValue());

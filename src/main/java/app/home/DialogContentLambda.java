@@ -48,7 +48,7 @@ public final class DialogContentLambda extends qc.j_2 implements pc.f_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         switch (this.variant) {
             case 0:
                 content((n0.l_2) obj, ((Number) obj2).intValue());

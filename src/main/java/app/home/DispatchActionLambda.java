@@ -23,7 +23,7 @@ public final class DispatchActionLambda extends functional.LambdaBase implements
 
     @Override
     public final Object invoke() {
-        units.UnitValue unit = units.UnitValue.INSTANCE;
+        kotlin.Unit unit = units.UnitValue.INSTANCE;
         SignedOutEvent event = SignedOutEvent.INSTANCE;
         RemoveEvent removeEvent = RemoveEvent.INSTANCE;
         EventSink holder = this.holder;

@@ -21,7 +21,7 @@ public final class DispatchEventAction extends qc.j_2 implements pc.a_2 {
 
     @Override
     public final Object b() {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         FinishEvent finishEvent = FinishEvent.INSTANCE;
         ConfirmAction confirmAction = ConfirmAction.INSTANCE;
         SettingsComponent2 settingsComponent2 = this.component;

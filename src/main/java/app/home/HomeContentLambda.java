@@ -144,7 +144,7 @@ public final class HomeContentLambda extends qc.j_2 implements pc.g_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         switch (this.variant) {
             case 0:
                 cardContent((w.x_2) obj, (n0.l_2) obj2, ((Number) obj3).intValue());

@@ -64,7 +64,7 @@ public final class LoadingScreenContent extends functional.LambdaBase implements
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        units.UnitValue unit = units.UnitValue.INSTANCE;
+        kotlin.Unit unit = units.UnitValue.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -31,7 +31,7 @@ public final class MainColumnSlot extends qc.j_2 implements pc.g_2 {
 
     @Override
     public final Object i(final Object o, final Object o2, final Object o3) {
-        final cc.v_2 unit = cc.v_2.a;
+        final kotlin.Unit unit = cc.v_2.a;
         switch (this.kind) {
             default: {
                 final w.z0_2 padding = (w.z0_2)o;

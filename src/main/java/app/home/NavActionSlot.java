@@ -124,7 +124,7 @@ public final class NavActionSlot extends qc.j_2 implements pc.a_2 {
 
     @Override
     public final Object b() {
-        final cc.v_2 unit = cc.v_2.a;
+        final kotlin.Unit unit = cc.v_2.a;
         switch (this.kind) {
             default: {
                 this.dispatchAction();

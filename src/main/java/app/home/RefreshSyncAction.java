@@ -16,7 +16,7 @@ public final class RefreshSyncAction extends qc.j_2 implements pc.a_2 {
 
     @Override
     public final Object b() {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         ProductListStore productListStore = this.store;
         int selector = this.variant;
         switch (selector) {

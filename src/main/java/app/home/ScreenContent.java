@@ -49,7 +49,7 @@ public final class ScreenContent extends functional.LambdaBase implements callba
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        units.UnitValue unit = units.UnitValue.INSTANCE;
+        kotlin.Unit unit = units.UnitValue.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

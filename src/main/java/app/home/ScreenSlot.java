@@ -155,7 +155,7 @@ public final class ScreenSlot extends qc.j_2 implements pc.f_2
 
     @Override
     public final Object m(final Object o, final Object o2) {
-        final cc.v_2 unit = cc.v_2.a;
+        final kotlin.Unit unit = cc.v_2.a;
         switch (this.kind) {
             default: {
                 ((Number)o).intValue();

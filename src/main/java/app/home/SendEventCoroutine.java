@@ -12,22 +12,22 @@ public final class SendEventCoroutine extends ic.i_2 implements pc.f_2 {
     public final FeedbackModel model;
     public final SettingsComponent2 component;
 
-    public SendEventCoroutine(FeedbackModel feedbackModel, SettingsComponent2 settingsComponent2, gc.e_2 continuation) {
+    public SendEventCoroutine(FeedbackModel feedbackModel, SettingsComponent2 settingsComponent2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = feedbackModel;
         this.component = settingsComponent2;
     }
 
     @Override
-    public final gc.e_2 a(Object obj, gc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SendEventCoroutine(this.model, this.component, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body directly with unit.
-        SendEventCoroutine coroutine = (SendEventCoroutine) a((bd.d0_2) obj, (gc.e_2) obj2);
-        cc.v_2 unit = cc.v_2.a;
+        SendEventCoroutine coroutine = (SendEventCoroutine) a((bd.d0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = cc.v_2.a;
         coroutine.y(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class SessionCheckCoroutine extends coroutines.SuspendBlock impleme
     public final Object invoke(Object o, Object o1) {
         // Runs the body once right away and returns unit whatever invokeSuspend returns.
         SessionCheckCoroutine coroutine = (SessionCheckCoroutine) this.create((concurrency.TaskScope) o, (continuations.ResumeHandle) o1);
-        units.UnitValue unit = units.UnitValue.INSTANCE;
+        kotlin.Unit unit = units.UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

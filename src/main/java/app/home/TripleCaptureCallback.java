@@ -85,7 +85,7 @@ public final class TripleCaptureCallback extends qc.j_2 implements pc.d_2 {
     @Override
     public final Object o(Object arg) {
         try {
-            cc.v_2 unit = cc.v_2.a;
+            kotlin.Unit unit = cc.v_2.a;
             switch (this.variant) {
                 case 0: {
                     x.b0_2 listScope = (x.b0_2) arg;

@@ -1,6 +1,6 @@
 package app.pager;
 
-import cc.Unit;
+import kotlin.Unit;
 
 import e1.Offset;
 

@@ -1,6 +1,6 @@
 package app.pager;
 
-import cc.Unit;
+import kotlin.Unit;
 
 import n0.Composer;
 import n0.ComposerImpl;

@@ -6,7 +6,7 @@ import app.gallery.AnimatedOffset;
 
 import app.util2.ComposeUtils;
 
-import cc.Unit;
+import kotlin.Unit;
 
 import f8.GestureMath;
 

@@ -5,11 +5,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import a0.PagerScrollState;
 import a0.ScrollToPageAction;
 
-import cc.Unit;
+import kotlin.Unit;
 
 import e4.ArgumentChecks;
 
-import gc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hc.CoroutineSingletons;
 

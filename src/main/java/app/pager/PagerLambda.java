@@ -4,7 +4,7 @@ import androidx.lifecycle.l0_2;
 
 import app.core2.CoreUtils;
 
-import cc.Unit;
+import kotlin.Unit;
 
 import n0.Composer;
 import n0.ComposerKt;

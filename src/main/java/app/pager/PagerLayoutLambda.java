@@ -2,7 +2,7 @@ package app.pager;
 
 import androidx.lifecycle.l0_2;
 
-import cc.Unit;
+import kotlin.Unit;
 
 import n0.Composer;
 import n0.ComposerKt;

@@ -7,7 +7,7 @@ import app.gallery.ImageViewerBuilder;
 
 import app.core2.CoreUtils;
 
-import cc.Unit;
+import kotlin.Unit;
 
 import e1.Offset;
 

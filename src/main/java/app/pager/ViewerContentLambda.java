@@ -2,7 +2,7 @@ package app.pager;
 
 import app.gallery.AnimatedOffset;
 
-import cc.Unit;
+import kotlin.Unit;
 
 import e4.ArgumentChecks;
 

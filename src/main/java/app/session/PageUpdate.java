@@ -45,7 +45,7 @@ public final class PageUpdate extends qc.j_2 implements pc.d_2 {
 
   @Override
   public final Object o(Object obj) {
-    cc.v_2 unit = cc.v_2.a;
+    kotlin.Unit unit = cc.v_2.a;
     // Both branches do the same thing, since the variant only matters inside execute; the result
     // is always the shared unit value.
     switch (variant) {

@@ -3,7 +3,7 @@ package app.session;
 import adapters.IntColumnAdapter;
 import base.Lambda;
 import checks.ArgumentChecks;
-import core.Unit;
+import kotlin.Unit;
 import driver.SqlStatement;
 import functions.ClickCallback;
 import runtime.ColumnAdapter;

@@ -30,7 +30,7 @@ public final class SessionInsert extends qc.j_2 implements pc.d_2 {
 
   @Override
   public final Object o(Object obj) {
-    cc.v_2 unit = cc.v_2.a;
+    kotlin.Unit unit = cc.v_2.a;
     i6.f_2 statement = (i6.f_2) obj;
     e4.c_2.x(statement, "$this$execute");
     statement.a(0, this.sessionId);

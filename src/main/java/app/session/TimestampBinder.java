@@ -18,7 +18,7 @@ public final class TimestampBinder extends qc.j_2 implements pc.d_2 {
 
     @Override
     public final Object o(Object obj) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         switch (this.variant) {
             case 0:
                 bind((i6.f_2) obj);

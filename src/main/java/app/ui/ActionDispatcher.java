@@ -180,7 +180,7 @@ public final class ActionDispatcher extends qc.j_2 implements pc.a_2 {
      */
     @Override
     public final Object b() {
-        cc.v_2 result = cc.v_2.a;
+        kotlin.Unit result = cc.v_2.a;
         int kind = this.kind;
         Object payload = this.payload;
         Object source = this.source;

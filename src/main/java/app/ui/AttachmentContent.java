@@ -17,7 +17,7 @@ import callbacks.DefaultItemCallback;
 import callbacks.ItemCallback;
 import checks.ArgumentChecks;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import events.StateAction;
 import functions.ClickCallback;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ClickCallback;
 import functions.Function2;

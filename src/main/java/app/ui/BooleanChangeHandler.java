@@ -12,7 +12,7 @@ public final class BooleanChangeHandler extends qc.j_2 implements pc.d_2 {
 
     @Override
     public final Object o(Object arg) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         c.m_2 host = this.host;
         int kind = this.kind;
         switch (kind) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import bd.CoroutineScope;
-import cc.Unit;
+import kotlin.Unit;
 import g0.f3_2;
 import java.util.List;
 import app.state2.y2_2;

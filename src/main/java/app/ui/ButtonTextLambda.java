@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.checks.ArgumentChecks;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.functions.TriFunction;
 import app.graphics.Color;

@@ -2,7 +2,7 @@ package app.ui;
 
 import callbacks.DefaultItemCallback;
 import callbacks.ItemCallback;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import jvm.Lambda;
 

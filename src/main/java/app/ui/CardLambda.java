@@ -204,7 +204,7 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
      */
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         z0.o_2 modifierCompanion = z0.o_2.b;
         int variant = this.variant;
         pc.a_2 builder = this.builder;

@@ -7,20 +7,20 @@ package app.ui;
 public final class ClearCacheSuspend extends ic.i_2 implements pc.f_2 {
     public final t6.z_2 settings;
 
-    public ClearCacheSuspend(t6.z_2 settings, gc.e_2 continuation) {
+    public ClearCacheSuspend(t6.z_2 settings, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
     }
 
     @Override
-    public final gc.e_2 a(Object value, gc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearCacheSuspend(settings, continuation);
     }
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        ClearCacheSuspend task = (ClearCacheSuspend) a((bd.d0_2) scope, (gc.e_2) continuation);
-        cc.v_2 unit = cc.v_2.a;
+        ClearCacheSuspend task = (ClearCacheSuspend) a((bd.d0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = cc.v_2.a;
         task.y(unit);
         return unit;
     }

@@ -50,7 +50,7 @@ public final class ClickHandler extends qc.j_2 implements pc.a_2 {
 
     @Override
     public final Object b() {
-        cc.v_2 result = cc.v_2.a;
+        kotlin.Unit result = cc.v_2.a;
         switch (kind) {
             case 0:
                 notifyHandler();

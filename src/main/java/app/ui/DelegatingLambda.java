@@ -20,7 +20,7 @@ public final class DelegatingLambda extends qc.j_2 implements pc.f_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         int flags = this.flags;
         pc.a_2 action = this.action;
         int kind = this.kind;

@@ -16,7 +16,7 @@ import app.webview.DialogScope;
 import app.webview.HorizontalArrangement;
 import app.webview.RowPolicies;
 import checks.ArgumentChecks;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import functions.ActionCallback;
 import functions.TriFunction;

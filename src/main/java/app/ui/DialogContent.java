@@ -56,7 +56,7 @@ public final class DialogContent extends qc.j_2 implements pc.g_2 {
 
     @Override
     public final Object i(Object o1, Object o2, Object o3) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         Integer zero = 0;
         f1.e0_2 rectangleShape = f1.f0_2.a;
         z0.o_2 modifier = z0.o_2.b;

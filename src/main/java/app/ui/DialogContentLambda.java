@@ -67,7 +67,7 @@ public final class DialogContentLambda extends qc.j_2 implements pc.g_2 {
 
     @Override
     public final Object i(Object o1, Object o3, Object o4) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         z0.o_2 modifier = z0.o_2.b;
         int kind = this.kind;
         int count = this.count;

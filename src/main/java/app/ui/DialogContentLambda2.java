@@ -9,7 +9,7 @@ import app.flow2.SlotContentLambda;
 import app.gallery.GalleryViewModel;
 import app.list.model.BaseListModel;
 import app.state2.Scaffolds;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import gestures.GestureMath;

@@ -6,7 +6,7 @@ import callbacks.ItemCallbackImpl;
 import callbacks.ReadyStatus;
 import callbacks.Status;
 import checks.ArgumentChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import requests.Requests;
 import runtime.MutableBoolState;

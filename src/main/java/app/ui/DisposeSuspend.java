@@ -8,21 +8,21 @@ public final class DisposeSuspend extends ic.i_2 implements pc.f_2 {
     public final d1.k_2 launcher;
     public final v1.q2_2 currentJob;
 
-    public DisposeSuspend(d1.k_2 launcher, v1.q2_2 currentJob, gc.e_2 continuation) {
+    public DisposeSuspend(d1.k_2 launcher, v1.q2_2 currentJob, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.currentJob = currentJob;
     }
 
     @Override
-    public final gc.e_2 a(Object value, gc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new DisposeSuspend(launcher, currentJob, continuation);
     }
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        DisposeSuspend task = (DisposeSuspend) a((bd.d0_2) scope, (gc.e_2) continuation);
-        cc.v_2 unit = cc.v_2.a;
+        DisposeSuspend task = (DisposeSuspend) a((bd.d0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = cc.v_2.a;
         task.y(unit);
         return unit;
     }

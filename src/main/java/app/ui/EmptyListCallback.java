@@ -7,14 +7,14 @@ public final class EmptyListCallback extends ic.i_2 implements pc.f_2 {
     public final java.util.List $items;
     public final pc.a_2 $callback;
 
-    public EmptyListCallback(java.util.List items, pc.a_2 callback, gc.e_2 $completion) {
+    public EmptyListCallback(java.util.List items, pc.a_2 callback, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$items = items;
         this.$callback = callback;
     }
 
     @Override
-    public final gc.e_2 a(Object value, gc.e_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new EmptyListCallback(this.$items, this.$callback, completion);
     }
 
@@ -22,8 +22,8 @@ public final class EmptyListCallback extends ic.i_2 implements pc.f_2 {
     public final Object m(Object obj, Object obj2) {
         // m builds a new instance with the given completion and runs y on that copy rather than on
         // this object.
-        EmptyListCallback copy = (EmptyListCallback) a((bd.d0_2) obj, (gc.e_2) obj2);
-        cc.v_2 unit = cc.v_2.a;
+        EmptyListCallback copy = (EmptyListCallback) a((bd.d0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = cc.v_2.a;
         copy.y(unit);
         return unit;
     }

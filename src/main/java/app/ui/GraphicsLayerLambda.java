@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.checks.ArgumentChecks;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickCallback;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.GraphicsLayerScopeImpl;

@@ -12,7 +12,7 @@ public final class IntStateUpdater extends qc.j_2 implements pc.d_2 {
 
     @Override
     public final Object o(Object arg) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         int kind = this.kind;
         n0.c1_2 state = this.state;
         switch (kind) {

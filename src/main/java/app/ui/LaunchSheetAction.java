@@ -1,7 +1,7 @@
 package app.ui;
 
 import bd.CoroutineScope;
-import cc.Unit;
+import kotlin.Unit;
 import g0.f3_2;
 import pc.Function0;
 import qc.Lambda;

@@ -4,7 +4,7 @@ import app.calendar.SessionCount;
 import app.calendar.StatisticsModel;
 import app.checks.ArgumentChecks;
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickCallback;
 import app.internal.Lambda;
 import app.render.LazyListBuilder;

@@ -6,7 +6,7 @@ import app.calendar.StatisticsModel;
 import app.checks.ArgumentChecks;
 import app.composable.ComposableLambda;
 import app.compose.ComposeHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickCallback;
 import app.functions.QuadFunction;
 import app.internal.ComposeErrors;

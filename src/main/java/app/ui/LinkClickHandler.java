@@ -21,7 +21,7 @@ public final class LinkClickHandler extends qc.j_2 implements pc.d_2 {
      */
     @Override
     public final Object o(Object obj) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         switch (this.$r8$classId) {
             case 0:
                 invoke(((Number) obj).intValue());

@@ -422,7 +422,7 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
 
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         // kinds 0 and 1 draw a list item, 2 draws the bottom sheet, and 3 and 4 build a click
         // modifier. 5 draws the padded list, and any other value, negatives included, draws the
         // dialog.

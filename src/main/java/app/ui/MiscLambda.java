@@ -77,7 +77,7 @@ public final class MiscLambda extends qc.j_2 implements pc.f_2 {
 
     @Override
     public final Object m(Object p0, Object p1) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         switch (this.kind) {
             case 0:
                 drawLabel((n0.l_2) p0, ((Number) p1).intValue());

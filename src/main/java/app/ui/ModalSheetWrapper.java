@@ -1,6 +1,6 @@
 package app.ui;
 
-import cc.Unit;
+import kotlin.Unit;
 import pc.Function0;
 import pc.Function1;
 import pc.Function2;

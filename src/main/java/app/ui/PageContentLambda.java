@@ -18,7 +18,7 @@ public final class PageContentLambda extends qc.j_2 implements pc.f_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         int index = this.index;
         app.calendar.MainComponent store = this.store;
         int i = this.$callbackType;

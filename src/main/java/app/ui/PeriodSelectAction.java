@@ -1,6 +1,6 @@
 package app.ui;
 
-import cc.Unit;
+import kotlin.Unit;
 import pc.Function0;
 import qc.Lambda;
 import app.calendar.BackAction;

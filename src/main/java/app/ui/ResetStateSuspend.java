@@ -10,21 +10,21 @@ public final class ResetStateSuspend extends ic.i_2 implements pc.f_2 {
     public final f3_2 listState;
     public final n0.e1_2 selectedCodeId;
 
-    public ResetStateSuspend(f3_2 listState, n0.e1_2 selectedCodeId, gc.e_2 continuation) {
+    public ResetStateSuspend(f3_2 listState, n0.e1_2 selectedCodeId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listState = listState;
         this.selectedCodeId = selectedCodeId;
     }
 
     @Override
-    public final gc.e_2 a(Object value, gc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetStateSuspend(listState, selectedCodeId, continuation);
     }
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        ResetStateSuspend task = (ResetStateSuspend) a((bd.d0_2) scope, (gc.e_2) continuation);
-        cc.v_2 unit = cc.v_2.a;
+        ResetStateSuspend task = (ResetStateSuspend) a((bd.d0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = cc.v_2.a;
         task.y(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.actions.Disposable;
 import app.actions.DisposeCallback;
 import app.continuations.SuspendLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.functions.Function2;
 import app.resource.Resource;

@@ -91,7 +91,7 @@ public final class SessionActionHandler extends qc.j_2 implements pc.a_2 {
 
     @Override
     public final Object b() {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         switch (this.$callbackType) {
             case 0:
                 invokeImpl();

@@ -45,7 +45,7 @@ public final class SessionLambda extends qc.j_2 implements pc.d_2 {
 
     @Override
     public final Object o(Object p0) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         switch (this.kind) {
             case 0:
                 {

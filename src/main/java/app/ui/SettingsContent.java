@@ -491,7 +491,7 @@ public final class SettingsContent extends qc.j_2 implements pc.g_2 {
 
     @Override
     public final Object i(Object first, Object second, Object third) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         switch (variant) {
             case 0:
                 renderContent((w.z0_2) first, (n0.l_2) second, ((Number) third).intValue());

@@ -20,7 +20,7 @@ public final class ShareBitmapTask extends qc.j_2 implements pc.a_2 {
 
     @Override
     public final Object b() {
-        final cc.v_2 instance = cc.v_2.a;
+        final kotlin.Unit instance = cc.v_2.a;
         final Bitmap bitmap = this.bitmap;
         switch (this.kind) {
             default: {

@@ -9,7 +9,7 @@ public final class TailLoadCheck extends ic.i_2 implements pc.f_2 {
     public final int $count;
     public final pc.a_2 $callback;
 
-    public TailLoadCheck(java.util.List items, int start, int count, pc.a_2 callback, gc.e_2 $completion) {
+    public TailLoadCheck(java.util.List items, int start, int count, pc.a_2 callback, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$items = items;
         this.$start = start;
@@ -18,14 +18,14 @@ public final class TailLoadCheck extends ic.i_2 implements pc.f_2 {
     }
 
     @Override
-    public final gc.e_2 a(Object value, gc.e_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new TailLoadCheck(this.$items, this.$start, this.$count, this.$callback, completion);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        TailLoadCheck copy = (TailLoadCheck) a((bd.d0_2) obj, (gc.e_2) obj2);
-        cc.v_2 unit = cc.v_2.a;
+        TailLoadCheck copy = (TailLoadCheck) a((bd.d0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = cc.v_2.a;
         copy.y(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class TextSetterAction extends qc.j_2 implements pc.a_2 {
 
     @Override
     public final Object b() {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         n0.e1_2 state = this.state;
         String text = this.text;
         int kind = this.kind;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import cc.Unit;
+import kotlin.Unit;
 import app.state2.y2_2;
 import n0.g3_2;
 import pc.Function3;

@@ -224,7 +224,7 @@ public final class WheelItemContent extends qc.j_2 implements pc.h_2 {
      */
     @Override
     public final Object u(Object scope, Object index, Object composer, Object changed) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         switch (this.$r8$classId) {
             case 0:
                 drawItem((k7.f_2) scope, ((Number) index).intValue(), (n0.l_2) composer, ((Number) changed).intValue());

@@ -28,12 +28,12 @@ public final class IconContent extends j_2 implements pc.f_2 {
     public final Object m(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                cc.v_2 invoke = cc.v_2.a;
+                kotlin.Unit invoke = cc.v_2.a;
                 l_2 composer = (l_2) p1;
                 renderIcon(composer, ((Number) p2).intValue());
                 return invoke;
             default:
-                cc.v_2 invoke_else = cc.v_2.a;
+                kotlin.Unit invoke_else = cc.v_2.a;
                 l_2 composer_else = (l_2) p1;
                 renderIcon(composer_else, ((Number) p2).intValue());
                 return invoke_else;

@@ -64,7 +64,7 @@ public final class PickerItemContent extends j_2 implements pc.h_2 {
 
     @Override
     public final Object u(Object p1, Object p2, Object p3, Object p4) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         // p1 must be the receiver type of the method picked here, and p2 and p4 must be Numbers,
         // or a ClassCastException is thrown. Kinds 2 and 4 go to renderWheelItem. Kinds 1, 3, 5, 6
         // and 7 go to renderTextItem. Kind 0 and every unlisted kind go to renderItem.

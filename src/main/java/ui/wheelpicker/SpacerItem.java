@@ -28,7 +28,7 @@ public final class SpacerItem extends j_2 implements pc.g_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        cc.v_2 invoke = cc.v_2.a;
+        kotlin.Unit invoke = cc.v_2.a;
 
         androidx.compose.foundation.lazy.a_2 $receiver = (androidx.compose.foundation.lazy.a_2) p1;
         l_2 composer = (l_2) p2;

@@ -17,7 +17,7 @@ public final class Add1ActionContinuation extends ic.c_2 {
     public final Add1Action action;
     public Object savedValue;
 
-    public Add1ActionContinuation(Add1Action action, gc.e_2 completion) {
+    public Add1ActionContinuation(Add1Action action, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.action = action;
     }

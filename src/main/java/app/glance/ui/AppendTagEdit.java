@@ -5,13 +5,13 @@ public final class AppendTagEdit extends ic.i_2 implements pc.f_2{
 	public final String tag;
 	public Object prefs;
 
-	public AppendTagEdit(String tag, gc.e_2 completion) {
+	public AppendTagEdit(String tag, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.tag = tag;
 	}
 
 	@Override
-	public final gc.e_2 a(Object prefs, gc.e_2 completion) {
+	public final kotlin.coroutines.Continuation a(Object prefs, kotlin.coroutines.Continuation completion) {
 		AppendTagEdit appendTagEdit= new AppendTagEdit(tag, completion);
 		appendTagEdit.prefs = prefs;
 		return appendTagEdit;
@@ -19,8 +19,8 @@ public final class AppendTagEdit extends ic.i_2 implements pc.f_2{
 
 	@Override
 	public final Object m(Object receiver, Object completion) {
-		AppendTagEdit appendTagEdit = (AppendTagEdit)a((q3.b_2)receiver, (gc.e_2)completion);
-		cc.v_2 unit = cc.v_2.a;
+		AppendTagEdit appendTagEdit = (AppendTagEdit)a((q3.b_2)receiver, (kotlin.coroutines.Continuation)completion);
+		kotlin.Unit unit = cc.v_2.a;
 		appendTagEdit.y(unit);
 		return unit;
 	}

@@ -2,7 +2,7 @@ package app.glance.ui;
 
 import checks.ArgumentChecks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -13,7 +13,7 @@ import prefsdata.PreferenceKey;
 
 import app.util.CoreUtilsKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Edit block for MutablePreferences that overwrites SessionListScreen.SELECTED_SESSIONS_KEY with

@@ -2,9 +2,9 @@ package app.glance.ui;
 
 import androidx.lifecycle.d0_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used while suspended in this$0.d. result holds the resumed value.

@@ -13,7 +13,7 @@ import runtime.Composer;
 
 import shared.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Calls SessionItem again with the captured arguments. The incoming flag argument is ignored.

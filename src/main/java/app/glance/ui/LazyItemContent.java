@@ -34,7 +34,7 @@ import runtime.SkippableUpdater;
 import shared.Lambda;
 import shared.LayoutHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body that emits one layout node with a top-start box measure policy. The modifier

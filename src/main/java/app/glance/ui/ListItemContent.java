@@ -56,7 +56,7 @@ public final class ListItemContent extends qc.j_2 implements pc.h_2 {
     public final Object u(Object scope, Object index, Object composer, Object changed) {
         z0.g_2 alignStart = z0.b_2.l;
         Integer zero = 0;
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
 		f1.e0_2 rectangle = f1.f0_2.a;
 		z0.o_2 modifier = z0.o_2.b;
 		int kind = this.kind;

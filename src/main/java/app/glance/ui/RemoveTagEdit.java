@@ -7,13 +7,13 @@ public final class RemoveTagEdit extends ic.i_2 implements pc.f_2{
 	public final String tag;
 	public Object prefs;
 
-	public RemoveTagEdit(String tag, gc.e_2 completion) {
+	public RemoveTagEdit(String tag, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.tag = tag;
 	}
 
 	@Override
-	public final gc.e_2 a(Object prefs, gc.e_2 completion) {
+	public final kotlin.coroutines.Continuation a(Object prefs, kotlin.coroutines.Continuation completion) {
 		RemoveTagEdit removeTagEdit = new RemoveTagEdit(tag, completion);
 		removeTagEdit.prefs = prefs;
 		return removeTagEdit;
@@ -21,8 +21,8 @@ public final class RemoveTagEdit extends ic.i_2 implements pc.f_2{
 
 	@Override
 	public final Object m(Object receiver, Object completion) {
-		RemoveTagEdit removeTagEdit = (RemoveTagEdit)a((q3.b_2)receiver, (gc.e_2)completion);
-		cc.v_2 unit = cc.v_2.a;
+		RemoveTagEdit removeTagEdit = (RemoveTagEdit)a((q3.b_2)receiver, (kotlin.coroutines.Continuation)completion);
+		kotlin.Unit unit = cc.v_2.a;
 		removeTagEdit.y(unit);
 		return unit;
 	}

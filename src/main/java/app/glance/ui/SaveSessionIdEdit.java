@@ -9,13 +9,13 @@ public final class SaveSessionIdEdit extends ic.i_2 implements pc.f_2{
 	public final SessionCountBean session;
 	public Object prefs;
 
-	public SaveSessionIdEdit(SessionCountBean session, gc.e_2 completion) {
+	public SaveSessionIdEdit(SessionCountBean session, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.session = session;
 	}
 
 	@Override
-	public final gc.e_2 a(Object prefs, gc.e_2 completion) {
+	public final kotlin.coroutines.Continuation a(Object prefs, kotlin.coroutines.Continuation completion) {
 		SaveSessionIdEdit saveSessionIdEdit = new SaveSessionIdEdit(session, completion);
 		saveSessionIdEdit.prefs = prefs;
 		return saveSessionIdEdit;
@@ -23,8 +23,8 @@ public final class SaveSessionIdEdit extends ic.i_2 implements pc.f_2{
 
 	@Override
 	public final Object m(Object receiver, Object completion) {
-		SaveSessionIdEdit saveSessionIdEdit = (SaveSessionIdEdit)a((q3.b_2)receiver, (gc.e_2)completion);
-		cc.v_2 unit = cc.v_2.a;
+		SaveSessionIdEdit saveSessionIdEdit = (SaveSessionIdEdit)a((q3.b_2)receiver, (kotlin.coroutines.Continuation)completion);
+		kotlin.Unit unit = cc.v_2.a;
 		saveSessionIdEdit.y(unit);
 		return unit;
 	}

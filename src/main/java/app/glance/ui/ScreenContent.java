@@ -58,7 +58,7 @@ public final class ScreenContent extends qc.j_2 implements pc.f_2 {
 
     @Override
     public final Object m(Object composer, Object flags) {
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         switch (kind) {
             case 0:
                 Content((n0.l_2)composer, ((Number)flags).intValue());

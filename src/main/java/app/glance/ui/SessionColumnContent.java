@@ -28,7 +28,7 @@ import runtime.MutableIntState;
 
 import shared.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.BackgroundModifier;
 import ui.EmptyModifier;

@@ -30,7 +30,7 @@ import shared.LayoutHelpers;
 
 import spacing.Spacers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.BackgroundModifier;
 import ui.EmptyModifier;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.lifecycle.d0_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used while suspended in sp$delegate.a. L$0 receives the resumed result.

@@ -1,6 +1,6 @@
 package app.glance.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

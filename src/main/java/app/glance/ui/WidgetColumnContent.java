@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import shared.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.FontWeight;
 import text.TextStyle;

@@ -44,7 +44,7 @@ import shared.Lambda;
 
 import spacing.Spacers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import strings.StringHelpers;
 

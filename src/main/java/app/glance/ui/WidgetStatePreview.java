@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 
 import shared.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.FontWeight;
 import text.TextStyle;

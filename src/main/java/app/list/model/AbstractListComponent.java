@@ -7,7 +7,7 @@ import app.util2.ComposeUtils;
 import callbacks.ClickCallback;
 import checks.ArgumentChecks;
 import core.LazyValue;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import lists.EmptyList;
 import providers.StateProvider;
 

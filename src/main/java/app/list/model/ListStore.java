@@ -4,7 +4,7 @@ import app.billing2.ActionHandler;
 import app.time.StoreAction;
 import callbacks.ActionCallback;
 import checks.ArgumentChecks;
-import core.Unit;
+import kotlin.Unit;
 import store.ActionSink;
 import store.ListenerHolder;
 import store.Reducer;

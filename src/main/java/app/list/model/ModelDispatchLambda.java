@@ -2,9 +2,9 @@ package app.list.model;
 
 import callbacks.Function2;
 import concurrent.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutinebase.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.util.CoreUtilsKt;
 
 /**

@@ -103,7 +103,7 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
         a.a_2 empty = n0.k_2.a;
         z0.i_2 topStart = z0.b_2.a;
         Integer zero = 0;
-        cc.v_2 unit = cc.v_2.a;
+        kotlin.Unit unit = cc.v_2.a;
         z0.o_2 emptyModifier = z0.o_2.b;
         int kind1 = this.kind;
         Object fourth1 = this.fourth;

@@ -40,7 +40,7 @@ import app.sheetstate.SheetViewModel;
 import app.ui.ActionDispatcher;
 import app.ui.SheetScreens;
 
-import cc.Unit;
+import kotlin.Unit;
 
 import cn.ralvovex.xtd.glance.SessionConfigurationActivity;
 
@@ -229,7 +229,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     }
                     composerImpl.t(false);
                     r.e_2 animatable = (r.e_2) rememberedAnimatable;
-                    n0.r_2.d(Unit.a, new f0.j0_2(targetState, animatable, null), composerImpl);
+                    n0.r_2.d(Unit.INSTANCE, new f0.j0_2(targetState, animatable, null), composerImpl);
                     r.p_2 animatedState = animatable.c;
                     composerImpl.t(false);
                     Function1 modifierFactory = (Function1) firstValue;
@@ -577,9 +577,9 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     Modifier gridModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.d_2.c, padding);
                     e4.c_2.x(gridModifier, "<this>");
-                    // The pointer handler is keyed on the constant Unit.a and receives
+                    // The pointer handler is keyed on the constant Unit.INSTANCE and receives
                     // reorderState from first.
-                    qc.i_2.c(columns, gridModifier.e(p1.g0_2.a(modifierCompanion, Unit.a, new he.o_2(null, reorderState))),
+                    qc.i_2.c(columns, gridModifier.e(p1.g0_2.a(modifierCompanion, Unit.INSTANCE, new he.o_2(null, reorderState))),
                             gridState, contentPadding, false, spacing, null, null, false,
                             new q2.b_2((e1_2) secondValue, 19, reorderState), composer, 199680, 464);
                     return;
@@ -595,7 +595,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
      */
     @Override
     public final Object i(Object firstArg, Object secondArg, Object thirdArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int defaultStyle = 0;
         int defaultSynthesis = 1;

@@ -1,0 +1,56 @@
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stands for kotlin.jvm.internal.Intrinsics (invented name). */
+public final class ArgumentChecks {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullParameter */
+    public static void checkNotNullParam(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullParameter */
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullParameter */
+    public static void checkParameterNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNull */
+    public static void requireNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullParameter */
+    public static void requireNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

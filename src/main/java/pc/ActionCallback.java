@@ -1,0 +1,5 @@
+package pc;
+
+/** Stands for kotlin.jvm.functions.Function0 (invented name). */
+public interface ActionCallback<R> extends kotlin.jvm.functions.Function0<R> {
+}

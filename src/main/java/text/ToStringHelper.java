@@ -1,0 +1,11 @@
+package text;
+
+/** Stands for an R8 outline of data-class hashCode and toString steps (invented name); no library twin. */
+public final class ToStringHelper {
+    /** Appends the last value and the closing character. */
+    public static String appendObject(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package util;
+
+/** Stands for an R8 outline of data-class hashCode and toString steps (invented name); no library twin. */
+public final class PrimitiveHelper {
+    /** (hash + hashCode(value)) * factor */
+    public static int hashLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + hashCode(value)) * factor */
+    public static int hashBoolean(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Appends the last value and the closing character. */
+    public static String appendLong(StringBuilder sb, long value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
