@@ -12,6 +12,12 @@ import md.i_2;
 public final class AddRecordBean
 {
     public static final AddRecordBeanCompanion Companion = new AddRecordBeanCompanion();
+
+    /** The serializer, as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     public final String sid;
     public final long created;
 

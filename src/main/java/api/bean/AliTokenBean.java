@@ -4,6 +4,12 @@ package api.bean;
 public final class AliTokenBean {
     public static final AliTokenBeanCompanion Companion;
 
+
+    /** The serializer, as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     public final String accessKeyId;
 
     public final String accessKeySecret;

@@ -7,6 +7,12 @@ import helpers.BeanHelper;
 @md.i_2
 public final class AlipayAgreementCountBean {
    public static final AlipayAgreementCountBeanCompanion Companion = new AlipayAgreementCountBeanCompanion();
+
+   /** The serializer, as Kotlin callers name it. */
+   public static kotlinx.serialization.KSerializer serializer() {
+       return Companion.serializer();
+   }
+
    public static final md.b_2[] childSerializers;
    public final List agreements;
    public final int allCount;

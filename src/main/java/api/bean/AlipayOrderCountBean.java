@@ -17,6 +17,12 @@ public final class AlipayOrderCountBean {
     public final int allCount;
     public final int count;
     public static final AlipayOrderCountBeanCompanion Companion = new AlipayOrderCountBeanCompanion();
+
+    /** The serializer, as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     public static final KSerializer[] childSerializers;
 
     @Override

@@ -17,6 +17,12 @@ public final class AppConfigBean {
     public final List find;
     public final List findEn;
     public static final AppConfigBeanCompanion Companion = new AppConfigBeanCompanion();
+
+    /** The serializer, as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * There is one list serializer per field, in field order. They are looked up by element index,
      * so reordering fields means reordering this array.

@@ -8,6 +8,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class CartoonBean {
     public static final CartoonBeanCompanion Companion = new CartoonBeanCompanion();
+
+    /** The serializer, as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Only slot 3 is filled: the list serializer for SizeImageBean elements, which the serializer
      * looks up by index.

@@ -10,6 +10,12 @@ import text.TextHelper;
 @md.i_2
 public final class FeedbackBean implements ListItem {
    public static final FeedbackBeanCompanion Companion = new FeedbackBeanCompanion();
+
+   /** The serializer, as Kotlin callers name it. */
+   public static kotlinx.serialization.KSerializer serializer() {
+       return Companion.serializer();
+   }
+
    public static final md.b_2[] childSerializers;
    public final String content;
    public final long created;

@@ -9,6 +9,12 @@ import text.TextHelper;
 @md.i_2
 public final class GroupBean implements ListItem {
    public static final GroupBeanCompanion Companion = new GroupBeanCompanion();
+
+   /** The serializer, as Kotlin callers name it. */
+   public static kotlinx.serialization.KSerializer serializer() {
+       return Companion.serializer();
+   }
+
    public static final md.b_2[] childSerializers;
    public final String desc;
    public final String descEn;

@@ -25,6 +25,16 @@ public final class HeaderBean {
 
     public static final HeaderBeanCompanion Companion = new HeaderBeanCompanion();
 
+
+
+    /** The serializer, as Kotlin callers name it. */
+
+    public static kotlinx.serialization.KSerializer serializer() {
+
+        return Companion.serializer();
+
+    }
+
     @Override public boolean equals(Object other) {
         return this == other || (other instanceof HeaderBean && areEqual(header, ((HeaderBean)other).header));
     }

@@ -5,6 +5,12 @@ import java.util.List;
 @md.i_2
 public final class IOSOrderCountBean {
     public static final IOSOrderCountBeanCompanion Companion = new IOSOrderCountBeanCompanion();
+
+    /** The serializer, as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Slot 0 holds the list serializer for orders. Slots 1 and 2 are null.
      */

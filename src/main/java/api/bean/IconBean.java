@@ -9,6 +9,12 @@ import text.ToStringHelper;
 public final class IconBean {
     public static final IconBeanCompanion Companion = new IconBeanCompanion();
 
+
+    /** The serializer, as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
     public final String title;
     public final String titleEn;

@@ -5,6 +5,12 @@ import text.TextHelper;
 @md.i_2
 public final class OrderBean {
    public static final OrderBeanCompanion Companion = new OrderBeanCompanion();
+
+   /** The serializer, as Kotlin callers name it. */
+   public static kotlinx.serialization.KSerializer serializer() {
+       return Companion.serializer();
+   }
+
    public final String order;
 
    /**

@@ -13,6 +13,12 @@ public final class PriceBean {
     public final int month;
     public static final PriceBeanCompanion Companion = new PriceBeanCompanion();
 
+
+    /** The serializer, as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     // Billing period label in the current UI language: 1 month, 12 months, anything else one-time.
     public final String getPeriodName() {
         // The language is read on every call, so the label follows language changes. Only exactly

@@ -4,6 +4,12 @@ package api.bean;
 public final class RecordBean implements IdTitleProvider {
     public static final RecordBeanCompanion Companion;
 
+
+    /** The serializer, as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     /*
      * 记录id
      */

@@ -9,6 +9,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class SessionBean implements IdTitleProvider {
     public static final SessionBeanCompanion Companion = new SessionBeanCompanion();
+
+    /** The serializer, as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
     public final String title;
     public final String titleEn;

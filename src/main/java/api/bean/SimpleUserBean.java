@@ -13,6 +13,12 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class SimpleUserBean {
     public static final SimpleUserBeanCompanion Companion;
+
+    /** The serializer, as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
     public final String phone;
     public final String token;

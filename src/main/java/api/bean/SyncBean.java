@@ -14,6 +14,12 @@ public final class SyncBean<T> {
     public final List deletedIds;
     public final List failedIds;
     public static final SyncBeanCompanion Companion;
+
+    /** The serializer for an element serializer, as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer serializer(kotlinx.serialization.KSerializer typeSerial0) {
+        return Companion.serializer(typeSerial0 instanceof md.b_2 ? (md.b_2) typeSerial0 : new md.b_2.Of(typeSerial0));
+    }
+
     public static final md.b_2[] childSerializers;
     public static final pd.g1_2 descriptor;
     public final long time;

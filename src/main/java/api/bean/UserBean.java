@@ -18,6 +18,12 @@ import pd.r1_2;
 @i_2
 public final class UserBean implements ListItem {
     public static final UserBeanCompanion Companion = new UserBeanCompanion();
+
+    /** The serializer, as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * There is one entry per field index, 18 in all. Only index 5 (sessions) and index 16 (groups)
      * are non-null. The length and positions must stay in step with the field order.

@@ -6,6 +6,12 @@ import java.util.List;
 public final class UserCountBean {
     public static final UserCountBeanCompanion Companion;
 
+
+    /** The serializer, as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     public static final md.b_2[] childSerializers;
 
     public final List users;

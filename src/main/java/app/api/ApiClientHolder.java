@@ -7,17 +7,21 @@ public final class ApiClientHolder {
      * Static initializers run in textual order, so json is already set when the block below
      * configures the client.
      */
-    public static final qd.n_2 json = bd.e0_2.g(HttpClientConfigurator.jsonConfig);
+    public static final kotlinx.serialization.json.Json json = bd.e0_2.g(HttpClientConfigurator.jsonConfig);
 
-    public static final za.e_2 client;
+    public static final io.ktor.client.HttpClient client;
 
     static {
-        db.e_2 engineConfig = new db.e_2();
-        db.b_2 engine = new db.b_2(engineConfig);
+        io.ktor.client.engine.android.AndroidEngineConfig engineConfig = new io.ktor.client.engine.android.AndroidEngineConfig();
+        io.ktor.client.engine.android.AndroidClientEngine engine = new io.ktor.client.engine.android.AndroidClientEngine(engineConfig);
         HttpClientConfigurator configurator = HttpClientConfigurator.httpClientConfig;
-        Object companion = za.e_2.l;
-        za.g_2 clientConfig = new za.g_2();
+        io.ktor.client.HttpClientConfig clientConfig = new io.ktor.client.HttpClientConfig();
         configurator.invoke(clientConfig);
-        client = new za.e_2(engine, clientConfig);
+        client = new io.ktor.client.HttpClient(engine, clientConfig);
+    }
+
+    /** The server's address: a setting, by default the server stand-in on this machine. */
+    public static String baseUrl() {
+        return System.getProperty("xtd.api", "http://127.0.0.1:8765/");
     }
 }

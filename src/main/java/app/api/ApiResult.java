@@ -1,13 +1,13 @@
 package app.api;
 
-import app.feedback.ContactListUpdater;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implemented by FailureResult, whose getOrNull always yields null.
  */
-public interface ApiResult {
+public interface ApiResult<T> {
 
-    Object fold(ContactListUpdater contactListUpdater);
+    Object fold(Function1 contactListUpdater);
 
     Object getOrNull();
 

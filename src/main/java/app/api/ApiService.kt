@@ -4,8 +4,8 @@ import api.bean.AddCartoonBean
 import api.bean.AddFeedbackBean
 import api.bean.AliTokenBean
 import api.bean.AlipayAgreementCountBean
-import api.bean.AlipayOrderLimitBean
-import api.bean.AlipayOrderPageBean
+import api.bean.GetAlipayOrderLimitBean
+import api.bean.AlipayOrderCountBean
 import api.bean.AppConfigBean
 import api.bean.AppImageTextListBean
 import api.bean.CartoonBean
@@ -30,7 +30,7 @@ import api.bean.PlatformBean
 import api.bean.PriceBean
 import api.bean.PriceIdBean
 import api.bean.RecordBean
-import api.bean.SendCodeBean
+import api.bean.PhoneBean
 import api.bean.SessionBean
 import api.bean.SyncBean
 import api.bean.SyncDataBean
@@ -68,7 +68,7 @@ object ApiService : Logger {
      * The reply is decoded as DeleteResultBean, the same result type used by several other
      * endpoints that return no specific data.
      */
-    suspend fun sendCode(account: String) = call("/user/send_code", SendCodeBean(account), DeleteResultBean.serializer())
+    suspend fun sendCode(account: String) = call("/user/send_code", PhoneBean(account), DeleteResultBean.serializer())
 
     suspend fun verifyCode(data: VerifyCodeBean?) = call("/user/verify_code", data, UserBean.serializer())
 
@@ -133,7 +133,7 @@ object ApiService : Logger {
 
     suspend fun listSyncRecords(data: UpdatedBean?) = call("sync/record/list", data, ListSerializer(RecordBean.serializer()))
 
-    suspend fun listAlipayOrders(data: AlipayOrderLimitBean?) = call("admin/alipay/orders/v2", data, AlipayOrderPageBean.serializer())
+    suspend fun listAlipayOrders(data: GetAlipayOrderLimitBean?) = call("admin/alipay/orders/v2", data, AlipayOrderCountBean.serializer())
 
     suspend fun alipayGroupOrder(data: PriceIdBean?) = call("user/alipay_group_order", data, OrderBean.serializer())
 
@@ -156,7 +156,7 @@ object ApiService : Logger {
         // the request or body read throws, since no text exists then.
         var temp: String? = null
         return runCatching {
-            val response = ApiClientHolder.refresh.post(url) {
+            val response = ApiClientHolder.client.post(url) {
                 setBody(data)
             }
             // Always decoded as UTF-8, whatever charset the response declares.
@@ -176,13 +176,13 @@ object ApiService : Logger {
                 }.onSuccess {
                     // Non-local return out of call, allowed because call is inline. A server error
                     // body becomes the failure without the stack trace below being printed.
-                    return ApiFailure(ApiException(it))
+                    return FailureResult(ApiException(it))
                 }
             }
             // Reached for transport failures and for text that matches neither the expected type
             // nor ErrorBean.
             it.printStackTrace()
-            ApiFailure(ApiException(it))
+            FailureResult(ApiException(it))
         }
     }
 }

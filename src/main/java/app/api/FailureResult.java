@@ -1,6 +1,6 @@
 package app.api;
 
-import app.feedback.ContactListUpdater;
+import kotlin.jvm.functions.Function1;
 import app.util2.Results;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class FailureResult implements ApiResult {
     }
 
     @Override
-    public final Object fold(ContactListUpdater contactListUpdater) {
+    public final Object fold(Function1 contactListUpdater) {
         return Results.fold(this, contactListUpdater);
     }
 

@@ -56,65 +56,59 @@ public final class HttpClientConfigurator extends Lambda implements Function1 {
                 serializerModuleBuilder.addSerializer(Reflection.getOrCreateKotlinClass(SyncCreatedSessionBean.class), serializer);
                 KSerializer serializer2 = SyncCreatedRecordBean.Companion.serializer();
                 serializerModuleBuilder.addSerializer(Reflection.getOrCreateKotlinClass(SyncCreatedRecordBean.class), serializer2);
-                serializerModuleBuilder.applyTo(modulesBuilder);
+                serializerModuleBuilder.buildTo(modulesBuilder);
                 KClass actualClass2 = Reflection.getOrCreateKotlinClass(BeanDefaults.class);
                 SerializerModuleBuilder serializerModuleBuilder2 = new SerializerModuleBuilder(actualClass2);
                 KSerializer serializer3 = SyncUpdatedSessionBean.Companion.serializer();
                 serializerModuleBuilder2.addSerializer(Reflection.getOrCreateKotlinClass(SyncUpdatedSessionBean.class), serializer3);
                 KSerializer serializer4 = SyncUpdatedRecordBean.Companion.serializer();
                 serializerModuleBuilder2.addSerializer(Reflection.getOrCreateKotlinClass(SyncUpdatedRecordBean.class), serializer4);
-                serializerModuleBuilder2.applyTo(modulesBuilder);
+                serializerModuleBuilder2.buildTo(modulesBuilder);
                 // Must follow both applyTo calls, because it reads modulesBuilder's fields at this
                 // point.
-                jsonBuilder.o = new sd.d_2(modulesBuilder.a, modulesBuilder.b, modulesBuilder.c, modulesBuilder.d, modulesBuilder.e);
+                jsonBuilder.o = new kotlinx.serialization.modules.SerialModuleImpl(modulesBuilder.a, modulesBuilder.b, modulesBuilder.c, modulesBuilder.d, modulesBuilder.e);
                 break;
             case 1:
-                gb.c_2 negotiationConfig = (gb.c_2) obj;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config negotiationConfig = (io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config) obj;
                 // The converter gets ApiClientHolder.json, which is built with the index 0 block.
-                qd.n_2 json = ApiClientHolder.json;
-                int i = qb.c_2.a;
-                mb.d_2 contentType = mb.b_2.a;
-                pb.i_2 converter = new pb.i_2(json);
-                mb.e_2 matcher = Intrinsics.areEqual(contentType, contentType) ? gb.j_2.a : new gb.b_2(contentType);
-                gb.a_2 registration = new gb.a_2(converter, contentType, matcher);
-                negotiationConfig.b.add(registration);
+                kotlinx.serialization.json.Json json = ApiClientHolder.json;
+                io.ktor.http.ContentType contentType = mb.b_2.a;
+                io.ktor.serialization.kotlinx.KotlinxSerializationConverter converter = new io.ktor.serialization.kotlinx.KotlinxSerializationConverter(json);
+                io.ktor.http.ContentTypeMatcher matcher = Intrinsics.areEqual(contentType, contentType) ? gb.j_2.a : new gb.b_2(contentType);
+                negotiationConfig.register(contentType, converter, matcher, registered -> Unit.INSTANCE);
                 break;
             case 2:
-                hb.h_2 pluginConfig = (hb.h_2) obj;
-                pluginConfig.d = 3;
-                pluginConfig.c = new ApiService();
+                io.ktor.client.plugins.logging.Logging.Config pluginConfig = (io.ktor.client.plugins.logging.Logging.Config) obj;
+                pluginConfig.setLevel(io.ktor.client.plugins.logging.LogLevel.values()[3]);
+                pluginConfig.setLogger(ApiService.INSTANCE);
                 break;
             case 3:
-                fb.d_2 requestBuilder = (fb.d_2) obj;
-                mb.b0_2.b(requestBuilder.b, "https://api.example/");
-                mb.j_2 jsonType = mb.b_2.a;
-                List list = mb.q_2.a;
+                io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder requestBuilder = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
+                mb.b0_2.b(requestBuilder.getUrl(), ApiClientHolder.baseUrl());
+                io.ktor.http.ContentType jsonType = mb.b_2.a;
                 String typeValue = jsonType.toString();
-                mb.n_2 headers = requestBuilder.a;
-                headers.j(typeValue);
-                List g = headers.g("Content-Type");
-                // Clearing the list first leaves exactly one Content-Type value, the JSON type,
-                // whatever was there before.
-                g.clear();
-                g.add(typeValue);
+                io.ktor.http.HeadersBuilder headers = requestBuilder.getHeaders();
+                // Setting it leaves exactly one Content-Type value, the JSON type, whatever was
+                // there before.
+                headers.set("Content-Type", typeValue);
                 SessionManager sessionManager = SessionHolder.sessionManager;
                 String str;
                 // Authorization is sent only when both a user and a token are present; a token abc
                 // gives the value "token abc".
                 if (sessionManager.user != null && (str = sessionManager.token) != null) {
-                    headers.e("Authorization", "token ".concat(str));
+                    headers.append("Authorization", "token ".concat(str));
                     break;
                 }
                 break;
             default:
-                za.g_2 clientConfig = (za.g_2) obj;
+                io.ktor.client.HttpClientConfig clientConfig = (io.ktor.client.HttpClientConfig) obj;
                 // Installs the other three blocks; the request defaults go in wrapped in a
                 // SwitchLambda instead of directly.
-                clientConfig.a(gb.g_2.c, contentNegotiationConfig);
-                clientConfig.a(hb.l_2.e, timeoutConfig);
+                clientConfig.install(gb.g_2.c, contentNegotiationConfig);
+                clientConfig.install(hb.l_2.e, timeoutConfig);
                 HttpClientConfigurator httpClientConfigurator = defaultRequestConfig;
-                ie.a_2 key = fb.f_2.a;
-                clientConfig.a(fb.e_2.b, new SwitchLambda(21, httpClientConfigurator));
+                io.ktor.util.AttributeKey key = io.ktor.client.plugins.DefaultRequest.Plugin.getKey();
+                clientConfig.install(fb.e_2.b, new SwitchLambda(21, httpClientConfigurator));
                 break;
         }
         return Unit.INSTANCE;

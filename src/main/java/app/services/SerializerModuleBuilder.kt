@@ -5,7 +5,7 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 
 class SerializerModuleBuilder {
-    /** 2 when created for a base class, 1 when created from a [sa.k_2]. */
+    /** 2 when created for a base class, 1 when created from a provider. */
     @JvmField
     val kind: Int
 
@@ -27,19 +27,19 @@ class SerializerModuleBuilder {
     /**
      * A base-class builder leaves both providers null, so buildTo registers only serializers.
      */
-    constructor(baseClass: qc.e_2) {
+    constructor(baseClass: KClass<*>) {
         kind = 2
         this.baseClass = baseClass
         baseSerializer = null
         registrations = ArrayList<Any?>()
     }
 
-    constructor(source: sa.k_2) {
+    constructor(source: Function1<*, *>) {
         kind = 1
         serializerProvider = source
         baseClass = ScheduledThreadPoolExecutor(1)
         deserializerProvider = ArrayList<Any?>()
-        registrations = b.k_2(17, this)
+        registrations = ArrayList<Any?>()
     }
 
     /**
@@ -73,7 +73,7 @@ class SerializerModuleBuilder {
      * Duplicates are not checked. The cast holds for base-class builders, where registrations
      * starts as an ArrayList.
      */
-    fun addSerializer(subclass: qc.e_2, serializer: KSerializer<*>) {
+    fun addSerializer(subclass: KClass<*>, serializer: KSerializer<*>) {
         @Suppress("UNCHECKED_CAST")
         (registrations as MutableList<Any?>).add(Pair(subclass, serializer))
     }
