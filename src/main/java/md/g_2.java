@@ -4,17 +4,22 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.List;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 /**
  * Stands for kotlinx.serialization.SealedClassSerializer (R8 name). Its callers set the class
  * annotations in {@link #b} after construction, so the library serializer is made on first use.
+ * The library class is final; this one is a polymorphic serializer too, so that formats write the
+ * class discriminator ("type" in JSON) as they do for the library's own sealed serializer.
  */
-public final class g_2 implements b_2 {
+public final class g_2 extends AbstractPolymorphicSerializer<Object> implements b_2 {
     /** The class annotations. */
     public List b = Collections.emptyList();
     private final String serialName;
@@ -40,17 +45,23 @@ public final class g_2 implements b_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
+    public KClass<Object> getBaseClass() {
+        return baseClass;
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return serializer().getDescriptor();
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer().serialize(encoder, value);
+    public DeserializationStrategy<Object> findPolymorphicSerializerOrNull(CompositeDecoder decoder, String klassName) {
+        return serializer().findPolymorphicSerializerOrNull(decoder, klassName);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer().deserialize(decoder);
+    public SerializationStrategy<Object> findPolymorphicSerializerOrNull(Encoder encoder, Object value) {
+        return serializer().findPolymorphicSerializerOrNull(encoder, value);
     }
 }

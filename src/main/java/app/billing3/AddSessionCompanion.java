@@ -1,6 +1,6 @@
 package app.billing3;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion of AddSessionById. serializer always returns the shared AddSessionByIdSerializer

@@ -2,16 +2,16 @@ package app.billing3;
 
 import bd.SerializersKt;
 import e4.ArgumentChecks;
-import md.KSerializer;
+import kotlinx.serialization.KSerializer;
 import md.Serializable;
 import api.bean.PageName;
 
 @Serializable
-public final class AppConfig implements ConfigType {
+public final class AppConfig implements Destination {
     /**
      * Child serializers follow element order; index 0 is appType.
      */
-    public static final KSerializer[] $childSerializers = {PageName.Companion.serializer()};
+    public static final KSerializer[] childSerializers = {PageName.Companion.serializer()};
     public static final Companion Companion = new Companion();
     public final PageName appType;
 

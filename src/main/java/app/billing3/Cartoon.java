@@ -1,8 +1,8 @@
 package app.billing3;
 
-import cc.Lazy;
-import cc.LazyThreadSafetyMode;
-import md.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 import md.Serializable;
 import app.util2.ComposeUtils;
 
@@ -11,7 +11,7 @@ import app.util2.ComposeUtils;
  * hashCode consistent.
  */
 @Serializable
-public final class Cartoon implements ConfigType {
+public final class Cartoon implements Destination {
     public static final Cartoon INSTANCE = new Cartoon();
     /**
      * Created lazily. PUBLICATION may run the factory more than once concurrently, but every

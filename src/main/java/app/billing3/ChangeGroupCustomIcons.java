@@ -1,7 +1,7 @@
 package app.billing3;
 
 @md.i_2
-public final class ChangeGroupCustomIcons implements Configuration {
+public final class ChangeGroupCustomIcons implements Destination {
     public static final ChangeGroupCustomIconsCompanion Companion = new ChangeGroupCustomIconsCompanion();
     public final String id;
 

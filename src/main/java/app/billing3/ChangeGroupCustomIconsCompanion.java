@@ -1,6 +1,6 @@
 package app.billing3;
 
-import md.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ChangeGroupCustomIconsCompanion {
    /**

@@ -2,17 +2,16 @@ package app.billing3;
 
 import kotlinx.serialization.UnknownFieldException;
 import e4.ArgumentChecks;
-import h9.ElementEncoder;
-import pd.GeneratedSerializer;
-import pd.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import pd.PluginHelpers;
-import pd.StringSerializer;
-import md.KSerializer;
-import od.Decoder;
-import od.Encoder;
-import od.CompositeDecoder;
-import od.CompositeEncoder;
-import nd.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ChangeGroupCustomIcons, a structure with one string element named id.
@@ -69,7 +68,7 @@ public final class ChangeGroupCustomIconsSerializer implements GeneratedSerializ
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // The cast requires the encoder's composite to be an ElementEncoder; any other encoder
       // throws ClassCastException.
-      ElementEncoder elementEncoder = (ElementEncoder)compositeEncoder;
+      CompositeEncoder elementEncoder = compositeEncoder;
       elementEncoder.encodeStringElement(serialDescriptor, 0, changeGroupCustomIcons.id);
       compositeEncoder.endStructure(serialDescriptor);
    }

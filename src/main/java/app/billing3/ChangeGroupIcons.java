@@ -1,7 +1,7 @@
 package app.billing3;
 
 @md.i_2
-public final class ChangeGroupIcons implements Configuration {
+public final class ChangeGroupIcons implements Destination {
     public static final ChangeGroupIconsCompanion Companion = new ChangeGroupIconsCompanion();
     public final String id;
 

@@ -1,10 +1,10 @@
 package app.billing3;
 
 @md.i_2
-public final class ComicsList2 implements Configuration {
+public final class ComicsList2 implements Destination {
     public static final ComicsList2 INSTANCE = new ComicsList2();
 
-    public static final cc.d_2 serializerLazy = r8.b_2.v0(cc.e_2.PUBLICATION, ComicsListSerializerLambda.INSTANCE);
+    public static final kotlin.Lazy serializerLazy = r8.b_2.v0(cc.e_2.PUBLICATION, ComicsListSerializerLambda.INSTANCE);
 
     @Override
     public final boolean equals(Object other) {

@@ -39,7 +39,7 @@ public final class CreateGroupSerializer implements pd.e0_2 {
             seenFields |= 1;
         }
         compositeDecoder.a(pluginGeneratedSerialDescriptor);
-        return new CreateGroup(seenFields, groupBean);
+        return new CreateGroupDestination(seenFields, groupBean);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class CreateGroupSerializer implements pd.e0_2 {
 
     @Override
     public void c(od.d_2 encoder, Object value) {
-        CreateGroup createGroup = (CreateGroup) value;
+        CreateGroupDestination createGroup = (CreateGroupDestination) value;
         e4.c_2.x(encoder, "encoder");
         e4.c_2.x(createGroup, "value");
         pd.g1_2 pluginGeneratedSerialDescriptor = descriptor;

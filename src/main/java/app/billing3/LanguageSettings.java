@@ -1,9 +1,9 @@
 package app.billing3;
 
 import app.util2.ComposeUtils;
-import runtime.Lazy;
-import runtime.LazyThreadSafetyMode;
-import serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 
 /**

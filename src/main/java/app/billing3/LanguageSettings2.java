@@ -5,7 +5,7 @@ import app.feedback.LanguageComponent;
 /**
  * Wraps one LanguageComponent; equality and hash depend on it alone.
  */
-public final class LanguageSettings2 implements ScreenAction {
+public final class LanguageSettings2 implements Component {
     public final LanguageComponent settings;
     public LanguageSettings2(LanguageComponent component) {
         e4.c_2.x(component, "component");

@@ -5,7 +5,7 @@ import app.calendar.CalendarComponent;
 /**
  * Wraps one CalendarComponent held in mainData; equality and hash depend on it alone.
  */
-public final class MainScreen implements ScreenAction {
+public final class MainScreen implements Component {
     public final CalendarComponent mainData;
     public MainScreen(CalendarComponent component) {
         e4.c_2.x(component, "component");

@@ -5,7 +5,7 @@ import app.feedback.OutputComponent;
 /**
  * Wraps one OutputComponent held in notification; equality and hash depend on it alone.
  */
-public final class NotificationSetting implements ScreenAction {
+public final class NotificationSetting implements Component {
     public final OutputComponent notification;
     public NotificationSetting(OutputComponent component) {
         e4.c_2.x(component, "component");

@@ -5,7 +5,7 @@ import app.calendar.ActionMarker;
 /**
  * Wraps one ActionMarker held in records; equality and hash depend on it alone.
  */
-public final class RecordList2 implements ScreenAction {
+public final class RecordList2 implements Component {
     public final ActionMarker records;
     public RecordList2(ActionMarker component) {
         e4.c_2.x(component, "component");

@@ -1,8 +1,8 @@
 package app.billing3;
 
-import cc.Lazy;
-import cc.LazyThreadSafetyMode;
-import md.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 import md.Serializable;
 import app.util2.ComposeUtils;
 
@@ -11,7 +11,7 @@ import app.util2.ComposeUtils;
  * returns a fixed value.
  */
 @Serializable
-public final class RemoveAccount implements ConfigType {
+public final class RemoveAccount implements Destination {
     public static final RemoveAccount INSTANCE = new RemoveAccount();
     /**
      * Created on first use. With PUBLICATION the factory may run more than once under contention,

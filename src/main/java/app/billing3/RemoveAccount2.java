@@ -5,7 +5,7 @@ import app.feedback.ComponentEvents;
 /**
  * Wraps one ComponentEvents held in account; equality and hash depend on it alone.
  */
-public final class RemoveAccount2 implements ScreenAction {
+public final class RemoveAccount2 implements Component {
     public final ComponentEvents account;
     public RemoveAccount2(ComponentEvents component) {
         e4.c_2.x(component, "component");

@@ -103,7 +103,7 @@ public final class RootComponent implements Root, BillingComponent {
         this.inputState = new Scope();
         // The router is handed this configuration serializer, so it is looked up first. If it is
         // missing, construction stops before the router is built.
-        KClass configClass = Reflection.getOrCreateKotlinClass(ConfigType.class);
+        KClass configClass = Reflection.getOrCreateKotlinClass(Destination.class);
         KSerializer configSerializer = SerializersKt.serializerOrNull(configClass);
         // If the helper returns instead of throwing, throw null raises a NullPointerException, so
         // construction never goes on without a serializer.

@@ -1,8 +1,8 @@
 package app.billing3;
 
-import cc.Lazy;
-import cc.LazyThreadSafetyMode;
-import md.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 import md.Serializable;
 import app.util2.ComposeUtils;
 
@@ -11,7 +11,7 @@ import app.util2.ComposeUtils;
  * hashCode is a fixed value.
  */
 @Serializable
-public final class SessionSort implements ConfigType {
+public final class SessionSort implements Destination {
     public static final SessionSort INSTANCE = new SessionSort();
     /**
      * Created on first use. Under PUBLICATION the factory may run more than once, but a single

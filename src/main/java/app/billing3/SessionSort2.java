@@ -5,7 +5,7 @@ import app.feedback.NotificationComponent;
 /**
  * Wraps one NotificationComponent held in sort; equality and hash depend on it alone.
  */
-public final class SessionSort2 implements ScreenAction {
+public final class SessionSort2 implements Component {
     public final NotificationComponent sort;
     public SessionSort2(NotificationComponent component) {
         e4.c_2.x(component, "component");

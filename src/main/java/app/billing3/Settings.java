@@ -1,10 +1,10 @@
 package app.billing3;
 
 @md.i_2
-public final class Settings implements Configuration {
+public final class Settings implements Destination {
     public static final Settings INSTANCE = new Settings();
 
-    public static final cc.d_2 serializerLazy = r8.b_2.v0(cc.e_2.PUBLICATION, Settings3.INSTANCE);
+    public static final kotlin.Lazy serializerLazy = r8.b_2.v0(cc.e_2.PUBLICATION, SettingsSerializerFactory.INSTANCE);
 
     @Override
     public final boolean equals(Object other) {
@@ -23,7 +23,7 @@ public final class Settings implements Configuration {
     }
 
     /**
-     * Returns the value of serializerLazy, sourced from Settings3.INSTANCE, cast to md.b_2.
+     * Returns the value of serializerLazy, sourced from SettingsSerializerFactory.INSTANCE, cast to md.b_2.
      */
     public final md.b_2 serializer() {
         return (md.b_2)Settings.serializerLazy.getValue();

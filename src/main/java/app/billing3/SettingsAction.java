@@ -5,7 +5,7 @@ import app.feedback.SettingsComponent;
 /**
  * Wraps one SettingsComponent; equality and hash depend on it alone.
  */
-public final class SettingsAction implements ScreenAction {
+public final class SettingsAction implements Component {
     public final SettingsComponent settings;
     public SettingsAction(SettingsComponent component) {
         e4.c_2.x(component, "component");

@@ -1,10 +1,10 @@
 package app.billing3;
 
 @md.i_2
-public final class Statistics implements Configuration {
+public final class Statistics implements Destination {
     public static final Statistics INSTANCE = new Statistics();
 
-    public static final cc.d_2 serializerLazy = r8.b_2.v0(cc.e_2.PUBLICATION, StatisticsSerializerLambda.INSTANCE);
+    public static final kotlin.Lazy serializerLazy = r8.b_2.v0(cc.e_2.PUBLICATION, StatisticsSerializerLambda.INSTANCE);
 
     @Override
     public final boolean equals(Object other) {

@@ -1,7 +1,7 @@
 package app.billing3;
 
 @md.i_2
-public final class UpdateSession implements Configuration {
+public final class UpdateSession implements Destination {
     public static final UpdateSessionCompanion Companion = new UpdateSessionCompanion();
     public final String id;
     public final String sessionId;

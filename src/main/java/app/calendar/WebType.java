@@ -1,8 +1,8 @@
 package app.calendar;
 
 import app.util2.ComposeUtils;
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import serialization.SerializableType;
 
 @SerializableType
@@ -13,12 +13,12 @@ public enum WebType {
     PremiumUserPrivacy;
 
     public static final WebTypeCompanion Companion = new WebTypeCompanion();
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         // Companion.serializer() reads this lazy value, which WebTypeDescriptorInit.instance
         // builds from all constants under PUBLICATION mode.
-        LazyMode publication = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         WebTypeDescriptorInit descriptorInit = WebTypeDescriptorInit.instance;
         serializerLazy = ComposeUtils.createPolicy(publication, descriptorInit);
     }

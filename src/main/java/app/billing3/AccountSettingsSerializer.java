@@ -1,0 +1,36 @@
+package app.billing3;
+
+import java.lang.annotation.Annotation;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+/**
+ * Stateless singleton destination of the account settings screen (callers name it AccountSettingsSerializer; the child that
+ * wraps its component is Account). Every instance equals every other and shares one fixed hash.
+ */
+public final class AccountSettingsSerializer implements Destination {
+    public static final AccountSettingsSerializer INSTANCE = new AccountSettingsSerializer();
+    public static final Lazy<KSerializer<Object>> descriptorLazy = r8.b_2.v0(LazyThreadSafetyMode.PUBLICATION,
+            () -> new ObjectSerializer<>("cn.ralvovex.xtd.client.component.root.Configuration.AccountSettings", INSTANCE, new Annotation[0]));
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof AccountSettingsSerializer;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 986047547;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) descriptorLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "AccountSettings";
+    }
+}

@@ -1,0 +1,10 @@
+package pd;
+
+import java.lang.annotation.Annotation;
+
+/** Stands for kotlinx.serialization.internal.ObjectSerializer (R8 name). */
+public final class a0_2 extends md.b_2.Of {
+    public a0_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
+        super(new kotlinx.serialization.internal.ObjectSerializer<Object>(serialName, objectInstance, classAnnotations));
+    }
+}
