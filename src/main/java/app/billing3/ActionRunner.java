@@ -18,9 +18,9 @@ public final class ActionRunner extends Lambda implements Function0 {
     public final RootComponent viewModel;
 
     public ActionRunner(RootComponent rootComponent, int i) {
+        super(0);
        this.index = i;
        this.viewModel = rootComponent;
-        super(0);
     }
 
     public final void run() {

@@ -171,13 +171,13 @@ public final class ChildFactoryReference extends FunctionReference implements Fu
 
                     factoryResult = new ComicsList(cartoonRootComponent);
                     return factoryResult;
-                } else if (destination instanceof KeyedDestination) {
-                    KeyedDestination keyedDestination = (KeyedDestination) destination;
+                } else if (destination instanceof WebView) {
+                    WebView keyedDestination = (WebView) destination;
                     ClickEventHandler handler = new ClickEventHandler(rootComponent, 3);
 
                     WebComponent webComponent = (WebComponent) rootComponent.eventState.getOrCreate(
                             componentContext2,
-                            keyedDestination.key,
+                            keyedDestination.webType,
                             handler
                     );
 
@@ -398,7 +398,7 @@ public final class ChildFactoryReference extends FunctionReference implements Fu
 
                     // groupId and sessionId must be non-null, even though only title, titleEn and
                     // url go into the model.
-                    ArgumentChecks.checkNotNullParam(updateSession.groupId, "groupId");
+                    ArgumentChecks.checkNotNullParam(updateSession.id, "groupId");
                     ArgumentChecks.checkNotNullParam(updateSession.sessionId, "id");
 
                     String title = updateSession.title;

@@ -87,10 +87,10 @@ public final class ClickEventHandler extends Lambda implements Function1 {
      * configuration change made by this handler.
      */
     public ClickEventHandler(RootComponent rootComponent, int i) {
-        this.index = i;
-        this.viewModel = rootComponent;
         // Arity 1, because invoke takes exactly one event argument.
         super(1);
+        this.index = i;
+        this.viewModel = rootComponent;
     }
 
     /**
@@ -189,7 +189,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
             case 4:
                 // There is no null check here, so the GroupBean is passed to OpenGroup as given.
                 GroupBean it = (GroupBean) obj;
-                CoreUtils.registerWithConfig(viewModel.inputState, new OpenGroup(it));
+                CoreUtils.registerWithConfig(viewModel.inputState, new CreateGroupDestination(it));
                 return unit;
 
             case 5:
@@ -220,7 +220,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
                 MainAction action = (MainAction) obj;
                 ArgumentChecks.checkNotNullParameter(action, "it");
                 if (ArgumentChecks.areEqual(action, ToSettings.INSTANCE)) {
-                    CoreUtils.registerWithConfig(viewModel.inputState, SettingsSerializerPlaceholder.INSTANCE);
+                    CoreUtils.registerWithConfig(viewModel.inputState, Settings.INSTANCE);
                 } else if (ArgumentChecks.areEqual(action, ToStatistics.INSTANCE)) {
                     CoreUtils.registerWithConfig(viewModel.inputState, Statistics.INSTANCE);
                 } else if (ArgumentChecks.areEqual(action, ToComicsList.INSTANCE)) {

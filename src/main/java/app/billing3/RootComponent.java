@@ -113,11 +113,11 @@ public final class RootComponent implements Root, BillingComponent {
         }
         // Both serializer bindings wrap the same configuration serializer and differ only in
         // index, 0 and 1.
-        this.router = com.arkivanov.decompose.router.children.a_2.b(this, this.inputState, new SafeListProvider(2, LazySupplier.SERIALIZER_INSTANCE), new WidgetBinding(19, new SerializerBinding(configSerializer, 0)), new MultiActionLambda(new SerializerBinding(configSerializer, 1), 21, LazySupplier.SERIALIZER_INSTANCE), new EmptyFactory(), new ContentLambda(new RouterFactory(0, this), 14, this));
-        LoginViewModel loginViewModel = new LoginViewModel(billingComponentImpl.apiService, new ActionRunner(this, 3));
+        this.router = com.arkivanov.decompose.router.children.a_2.b(this, this.inputState, new SafeListProvider(2, LazySupplier.SERIALIZER_INSTANCE), new WidgetBinding(19, new SerializerBinding(configSerializer, 0)), new MultiActionLambda(new SerializerBinding(configSerializer, 1), 21, LazySupplier.SERIALIZER_INSTANCE), new EmptyFactory(), new ContentLambda(new ChildFactoryReference(0, this), 14, this));
+        LoginViewModel loginViewModel = new LoginViewModel(billingComponentImpl.api, new ActionRunner(this, 3));
         // The flow and the holder built from it share one view model, so getState and stateHolder
         // see the same state.
-        StateFlow createStateFlow = DelayKt.createStateFlow(billingComponentImpl.storeContext, loginViewModel);
+        StateFlow createStateFlow = DelayKt.createStateFlow(billingComponentImpl.storeFactory, loginViewModel);
         this.stateFlow = createStateFlow;
         this.stateHolder = DelayKt.createStateHolder(createStateFlow);
     }
