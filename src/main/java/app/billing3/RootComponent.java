@@ -103,7 +103,7 @@ public final class RootComponent implements Root, BillingComponent {
         this.inputState = new Scope();
         // The router is handed this configuration serializer, so it is looked up first. If it is
         // missing, construction stops before the router is built.
-        KClass configClass = Reflection.getOrCreateKotlinClass(ConfigType.class);
+        KClass configClass = Reflection.getOrCreateKotlinClass(Destination.class);
         KSerializer configSerializer = SerializersKt.serializerOrNull(configClass);
         // If the helper returns instead of throwing, throw null raises a NullPointerException, so
         // construction never goes on without a serializer.
@@ -113,11 +113,11 @@ public final class RootComponent implements Root, BillingComponent {
         }
         // Both serializer bindings wrap the same configuration serializer and differ only in
         // index, 0 and 1.
-        this.router = com.arkivanov.decompose.router.children.a_2.b(this, this.inputState, new SafeListProvider(2, LazySupplier.SERIALIZER_INSTANCE), new WidgetBinding(19, new SerializerBinding(configSerializer, 0)), new MultiActionLambda(new SerializerBinding(configSerializer, 1), 21, LazySupplier.SERIALIZER_INSTANCE), new EmptyFactory(), new ContentLambda(new RouterFactory(0, this), 14, this));
-        LoginViewModel loginViewModel = new LoginViewModel(billingComponentImpl.apiService, new ActionRunner(this, 3));
+        this.router = com.arkivanov.decompose.router.children.a_2.b(this, this.inputState, new SafeListProvider(2, LazySupplier.SERIALIZER_INSTANCE), new WidgetBinding(19, new SerializerBinding(configSerializer, 0)), new MultiActionLambda(new SerializerBinding(configSerializer, 1), 21, LazySupplier.SERIALIZER_INSTANCE), new EmptyFactory(), new ContentLambda(new ChildFactoryReference(0, this), 14, this));
+        LoginViewModel loginViewModel = new LoginViewModel(billingComponentImpl.api, new ActionRunner(this, 3));
         // The flow and the holder built from it share one view model, so getState and stateHolder
         // see the same state.
-        StateFlow createStateFlow = DelayKt.createStateFlow(billingComponentImpl.storeContext, loginViewModel);
+        StateFlow createStateFlow = DelayKt.createStateFlow(billingComponentImpl.storeFactory, loginViewModel);
         this.stateFlow = createStateFlow;
         this.stateHolder = DelayKt.createStateHolder(createStateFlow);
     }
