@@ -2,13 +2,15 @@ package prefs;
 
 import android.content.SharedPreferences;
 
+import java.util.Set;
+
 import checks.ArgumentChecks;
 
 /**
  * Getters return null for an absent key instead of a default, so a stored 0 or false differs from
  * "not set".
  */
-public final class PrefsStore {
+public final class PrefsStore implements com.russhwolf.settings.Settings {
   public final SharedPreferences prefs;
   public final boolean synchronous;
 
@@ -127,5 +129,114 @@ public final class PrefsStore {
     } else {
       editor.apply();
     }
+  }
+
+  // What multiplatform-settings' Settings asks beyond the members above (this class is its
+  // SharedPreferences implementation): the getters with a default, the OrNull getters under
+  // their library names, and the key-first puts.
+
+  /** The store of one preferences file of the app (PrefsRegistry). */
+  public static PrefsStore of(app.prefs.PrefsFile file) {
+    return app.prefs.PrefsRegistry.get(file);
+  }
+
+  @Override
+  public final Set<String> getKeys() {
+    return this.prefs.getAll().keySet();
+  }
+
+  @Override
+  public final int getSize() {
+    return this.prefs.getAll().size();
+  }
+
+  @Override
+  public final void clear() {
+    // Each key is removed, as the library does, so change listeners hear of every one.
+    SharedPreferences.Editor editor = this.prefs.edit();
+    for (String key : this.prefs.getAll().keySet()) {
+      editor.remove(key);
+    }
+    if (this.synchronous) {
+      editor.commit();
+    } else {
+      editor.apply();
+    }
+  }
+
+  @Override
+  public final boolean hasKey(String key) {
+    return this.prefs.contains(key);
+  }
+
+  @Override
+  public final void putInt(String key, int value) {
+    putInt(value, key);
+  }
+
+  @Override
+  public final int getInt(String key, int defaultValue) {
+    return this.prefs.getInt(key, defaultValue);
+  }
+
+  @Override
+  public final Integer getIntOrNull(String key) {
+    return getInt(key);
+  }
+
+  @Override
+  public final void putLong(String key, long value) {
+    putLong(value, key);
+  }
+
+  @Override
+  public final long getLong(String key, long defaultValue) {
+    return this.prefs.getLong(key, defaultValue);
+  }
+
+  @Override
+  public final Long getLongOrNull(String key) {
+    return getLong(key);
+  }
+
+  @Override
+  public final String getString(String key, String defaultValue) {
+    String value = this.prefs.getString(key, defaultValue);
+    return value != null ? value : defaultValue;
+  }
+
+  @Override
+  public final String getStringOrNull(String key) {
+    return getString(key);
+  }
+
+  @Override
+  public final float getFloat(String key, float defaultValue) {
+    return this.prefs.getFloat(key, defaultValue);
+  }
+
+  @Override
+  public final Float getFloatOrNull(String key) {
+    return getFloat(key);
+  }
+
+  @Override
+  public final double getDouble(String key, double defaultValue) {
+    return Double.longBitsToDouble(this.prefs.getLong(key, Double.doubleToRawLongBits(defaultValue)));
+  }
+
+  @Override
+  public final Double getDoubleOrNull(String key) {
+    return getDouble(key);
+  }
+
+  @Override
+  public final boolean getBoolean(String key, boolean defaultValue) {
+    return this.prefs.getBoolean(key, defaultValue);
+  }
+
+  @Override
+  public final Boolean getBooleanOrNull(String key) {
+    return getBoolean(key);
   }
 }

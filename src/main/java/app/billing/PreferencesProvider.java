@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import prefs.PrefsStore;
+
 /**
  A PreferencesProvider opens named or default SharedPreferences
  */
@@ -14,7 +16,7 @@ public final class PreferencesProvider {
     this.context = context;
   }
 
-  public final na.a_2 openPreferences(String name) {
+  public final PrefsStore openPreferences(String name) {
     SharedPreferences prefs;
     Context context = this.context;
     // A name gets the "prefs_" prefix, e.g. "cart" opens "prefs_cart". A null name falls back to
@@ -26,6 +28,6 @@ public final class PreferencesProvider {
       prefs = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
-    return new na.a_2(prefs);
+    return new PrefsStore(prefs);
   }
 }

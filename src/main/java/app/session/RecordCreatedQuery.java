@@ -1,11 +1,11 @@
 package app.session;
 
 import callback.ClickCallback;
-import db.QueryOutcome;
+import app.cash.sqldelight.db.QueryResult;
 import driver.AndroidDatabaseDriver;
 import mapping.IndexedLambda;
 import query.BaseQuery;
-import query.ResultMapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 counts rows with deleted = 0 in a created range, variant 1 takes the newest such rows
@@ -23,7 +23,7 @@ public final class RecordCreatedQuery extends BaseQuery {
   public final SessionQueries database;
 
   @Override
-  public final QueryOutcome execute(ResultMapper params) {
+  public final QueryResult execute(Function1 params) {
     switch (this.variant) {
       case 0:
         // The range is half-open, from inclusive and to exclusive, so adjacent ranges such as [0,
@@ -49,7 +49,7 @@ public final class RecordCreatedQuery extends BaseQuery {
     }
   }
 
-  public RecordCreatedQuery(SessionQueries queries, long createdFrom, long createdTo, ClickCallback mapper, int variant) {
+  public RecordCreatedQuery(SessionQueries queries, long createdFrom, long createdTo, kotlin.jvm.functions.Function1 mapper, int variant) {
     super(mapper);
     this.variant = variant;
     // All three branches assign the same fields; only variant differs between them.

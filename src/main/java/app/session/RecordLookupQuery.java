@@ -2,11 +2,11 @@ package app.session;
 
 import callback.ClickCallback;
 import checks.ArgumentChecks;
-import db.QueryOutcome;
+import app.cash.sqldelight.db.QueryResult;
 import driver.AndroidDatabaseDriver;
 import mapping.IndexedLambda;
 import query.BaseQuery;
-import query.ResultMapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two statements chosen by variant: 0 counts a session's rows with deleted = 0,
@@ -20,7 +20,7 @@ public final class RecordLookupQuery extends BaseQuery {
   public final SessionQueries database;
 
   @Override
-  public final QueryOutcome execute(ResultMapper params) {
+  public final QueryResult execute(Function1 params) {
     switch (this.variant) {
       case 0:
         // The 1 matches the single placeholder, which takes key.
@@ -44,7 +44,7 @@ public final class RecordLookupQuery extends BaseQuery {
    * Variant 1 reports a null key as "sid", any other variant as "sessionId"; both store the same
    * fields.
    */
-  public RecordLookupQuery(SessionQueries queries, String key, ClickCallback mapper, int variant) {
+  public RecordLookupQuery(SessionQueries queries, String key, kotlin.jvm.functions.Function1 mapper, int variant) {
     super(mapper);
     this.variant = variant;
     switch (variant) {

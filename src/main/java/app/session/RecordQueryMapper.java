@@ -178,7 +178,7 @@ public final class RecordQueryMapper extends ArityLambda implements ClickCallbac
 
   @Override
   public final Object invoke(Object argument) {
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     switch (this.variant) {
       case 0:
         emitTables((ClickCallback) argument);

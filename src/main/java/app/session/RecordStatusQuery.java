@@ -1,10 +1,10 @@
 package app.session;
 
-import app.compose.interop.MultiActionLambda;
-import db.QueryOutcome;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.QueryResult;
 import driver.AndroidDatabaseDriver;
 import query.BaseQuery;
-import query.ResultMapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 returns at most one row, the most recently updated one with exactly this status; any
@@ -19,13 +19,20 @@ public final class RecordStatusQuery extends BaseQuery {
   public final SessionQueries database;
 
   @Override
-  public final QueryOutcome execute(ResultMapper params) {
+  public final QueryResult execute(Function1 params) {
     switch (this.variant) {
       case 0:
-        return ((AndroidDatabaseDriver) this.database.driver).executeQuery(-548525447, "SELECT * FROM Record WHERE status=? ORDER BY updated DESC LIMIT 1", params, 1, new MultiActionLambda(this.database, 2, this));
+        return ((AndroidDatabaseDriver) this.database.driver).executeQuery(-548525447, "SELECT * FROM Record WHERE status=? ORDER BY updated DESC LIMIT 1", params, 1, this::bindStatus);
       default:
-        return ((AndroidDatabaseDriver) this.database.driver).executeQuery(1077767963, "SELECT * FROM Record WHERE status<?", params, 1, new MultiActionLambda(this.database, 3, this));
+        return ((AndroidDatabaseDriver) this.database.driver).executeQuery(1077767963, "SELECT * FROM Record WHERE status<?", params, 1, this::bindStatus);
     }
+  }
+
+  // Both statements bind the status through the status column's adapter. (Their binders sit in
+  // the app's MultiActionLambda bucket, variants 2 and 3, which this package does not build.)
+  private kotlin.Unit bindStatus(SqlPreparedStatement statement) {
+    statement.bindLong(0, this.database.connection.statusAdapter.encode(this.status));
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override

@@ -80,7 +80,7 @@ public final class RecordWriteQuery extends ArityLambda implements ClickCallback
 
   @Override
   public final Object invoke(Object argument) {
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     switch (this.variant) {
       case 0:
         bind((StatementBinder) argument);

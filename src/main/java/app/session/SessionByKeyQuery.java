@@ -1,10 +1,10 @@
 package app.session;
 
 import checks.ArgumentChecks;
-import driver.Query;
+import app.cash.sqldelight.db.QueryResult;
 import lambdas.KeyedLambda;
 import runtime.BaseQuery;
-import runtime.Bindings;
+import kotlin.jvm.functions.Function1;
 import sqlite.SqlDatabase;
 
 public final class SessionByKeyQuery extends BaseQuery {
@@ -40,7 +40,7 @@ public final class SessionByKeyQuery extends BaseQuery {
     }
 
     @Override
-    public final Query execute(Bindings bindings) {
+    public final QueryResult execute(Function1 bindings) {
         // Each statement has one placeholder, matching the 1 passed next to the bindings. The
         // branches here and in toString must keep the same kind order.
         switch (this.kind) {

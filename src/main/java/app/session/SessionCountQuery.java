@@ -1,11 +1,11 @@
 package app.session;
 
 import checks.ArgumentChecks;
-import db.QueryOutcome;
+import app.cash.sqldelight.db.QueryResult;
 import driver.AndroidDatabaseDriver;
 import mapping.IndexedLambda;
 import query.BaseQuery;
-import query.ResultMapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Counts one session's rows with deleted = 0 whose created lies in [createdFrom, createdTo). The
@@ -21,7 +21,7 @@ public final class SessionCountQuery extends BaseQuery {
   public final SessionQueries database;
 
   @Override
-  public final QueryOutcome execute(ResultMapper params) {
+  public final QueryResult execute(Function1 params) {
     return ((AndroidDatabaseDriver) this.database.driver).executeQuery(-863360629, "SELECT Count(*) FROM Record WHERE sessionId = ? AND created >= ? AND created < ? AND deleted = 0", params, 3, new IndexedLambda(25, this));
   }
 

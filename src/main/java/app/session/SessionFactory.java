@@ -19,9 +19,9 @@ public final class SessionFactory extends qc.j_2 implements pc.k_2 {
     public final int variant;
 
     public SessionFactory(int i) {
-        this.variant = i;
         // The 9 matches the number of parameters n takes.
         super(9);
+        this.variant = i;
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class SessionIdBinder extends qc.j_2 implements pc.d_2 {
      * order. The two int parameters are easy to swap.
      */
     public SessionIdBinder(b5.b_2 database, int i, long j, String str, int i2) {
+        super(1);
         this.variant = i2;
         this.owner = database;
         this.index = i;
         this.timestamp = j;
         this.name = str;
-        super(1);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.session;
 
-import app.compose.interop.MultiActionLambda;
-import driver.Query;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.QueryResult;
 import runtime.BaseQuery;
-import runtime.Bindings;
+import kotlin.jvm.functions.Function1;
 import sqlite.SqlDatabase;
 
 public final class SessionListQuery extends BaseQuery {
@@ -32,16 +32,23 @@ public final class SessionListQuery extends BaseQuery {
     }
 
     @Override
-    public final Query execute(Bindings bindings) {
+    public final QueryResult execute(Function1 bindings) {
         switch (this.kind) {
             case 0:
                 // ORDER BY updated DESC LIMIT 1 yields at most one row, the most recently updated
                 // one. A status with no rows yields none.
-                return ((SqlDatabase) this.database.driver).query(-628515856, "SELECT * FROM Session WHERE status=? ORDER BY updated DESC LIMIT 1", bindings, 1, new MultiActionLambda(this.database, 4, this));
+                return ((SqlDatabase) this.database.driver).query(-628515856, "SELECT * FROM Session WHERE status=? ORDER BY updated DESC LIMIT 1", bindings, 1, this::bindStatus);
             default:
                 // The comparison is strict, so rows whose status equals the argument are left out.
-                return ((SqlDatabase) this.database.driver).query(-246974062, "SELECT * FROM Session WHERE status<?", bindings, 1, new MultiActionLambda(this.database, 5, this));
+                return ((SqlDatabase) this.database.driver).query(-246974062, "SELECT * FROM Session WHERE status<?", bindings, 1, this::bindStatus);
         }
+    }
+
+    // Both statements bind the status through the status column's adapter. (Their binders sit in
+    // the app's MultiActionLambda bucket, variants 4 and 5, which this package does not build.)
+    private kotlin.Unit bindStatus(SqlPreparedStatement statement) {
+        statement.bindLong(0, this.database.database.statusAdapter.encode(this.status));
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

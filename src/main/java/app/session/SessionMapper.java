@@ -23,10 +23,10 @@ public final class SessionMapper extends qc.j_2 implements pc.d_2 {
      * has no effect on the result.
      */
     public SessionMapper(SessionFactory sessionFactory, SessionQueries sessionQueries, int i) {
+        super(1);
         this.variant = i;
         this.factory = sessionFactory;
         this.database = sessionQueries;
-        super(1);
     }
 
     /**

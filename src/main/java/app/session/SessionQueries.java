@@ -7,7 +7,7 @@ import dispatch.Dispatcher;
  * The connection supplies the adapters SessionMapper reads, and the dispatcher supplies the one
  * SessionIdBinder variant 0 uses.
  */
-public final class SessionQueries extends b5.b_2 {
+public class SessionQueries extends b5.b_2 {
     public final Connection connection;
     public final Dispatcher dispatcher;
 

@@ -19,11 +19,11 @@ public final class SessionUpdate extends qc.j_2 implements pc.d_2 {
     public final String extras;
 
     public SessionUpdate(String str, String str2, String str3, int i) {
+        super(1);
         this.variant = i;
         this.sid = str;
         this.title = str2;
         this.extras = str3;
-        super(1);
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class TimestampBinder extends qc.j_2 implements pc.d_2 {
      * Takes name, variant and timestamp in that order. Both variants bind the same way.
      */
     public TimestampBinder(String str, int i, long j) {
+        super(1);
         this.variant = i;
         this.timestamp = j;
         this.name = str;
-        super(1);
     }
 
     @Override
