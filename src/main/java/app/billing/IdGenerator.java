@@ -17,8 +17,8 @@ public abstract class IdGenerator {
     // Shifting the timestamp five decimal places leaves room for the offset, e.g. 1234 becomes
     // 123400000 and offset 42 gives 123400042.
     long base = timestamp() * 100000;
-    wc.g_2 range = r8.b_2.S0(0, 100000);
-    uc.c_2 random = uc.d_2.a;
+    kotlin.ranges.IntRange range = r8.b_2.S0(0, 100000);
+    kotlin.random.Random random = uc.d_2.a;
     int offset;
     try {
       // An offset of 100000 or more would carry into the timestamp digits.
@@ -33,7 +33,7 @@ public abstract class IdGenerator {
 
   public static final long timestamp() {
     Instant instant = Clock.systemUTC().instant();
-    return new kd.s_2(instant).a();
+    return new kotlinx.datetime.Instant(instant).toEpochMilliseconds();
   }
 
   // Re-encodes the digits of a random UUID into the encoder's alphabet.

@@ -4,22 +4,22 @@ import app.checks.ArgumentChecks;
 
 import app.collections.ArrayUtils;
 
-import app.core2.CoreUtils;
+import kotlin.collections.CollectionsKt;
 
-import app.datetime.CalendarDate;
-import app.datetime.ClockTime;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.LocalTime;
 import app.datetime.DateMath;
-import app.datetime.DateSpan;
+import kotlinx.datetime.DatePeriod;
 import app.datetime.DateUnit;
-import app.datetime.Moment;
+import kotlinx.datetime.Instant;
 import app.datetime.Moments;
 import app.datetime.Zones;
 
-import app.flow.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.gesture.GestureUtils;
 
-import app.pricing.LanguageSettings;
+import kotlinx.datetime.ConvertersKt;
 
 import java.time.Clock;
 import java.time.DateTimeException;
@@ -45,10 +45,10 @@ public abstract class DateUtils {
      * @param millis The time in milliseconds since the Unix epoch.
      * @return The date at that instant.
      */
-    public static final CalendarDate dateFromMillis(long millis) {
+    public static final kotlinx.datetime.LocalDate dateFromMillis(long millis) {
         // Reads the system default zone on each call, so a change of default zone changes later
         // results.
-        return CoreUtils.toLocalDateTime(Moments.fromEpochMillis(millis), Zones.systemDefault()).date();
+        return TimeZoneKt.toLocalDateTime(Moments.fromEpochMillis(millis), Zones.systemDefault()).getDate();
     }
 
     /**
@@ -60,8 +60,8 @@ public abstract class DateUtils {
     public static final long startOfWeekMillis() {
         // Reads the current instant from the UTC clock and converts it to a local date. The week
         // start is computed from that local date, not from the UTC date.
-        CalendarDate localDate = CoreUtils.toLocalDateTime(new Moment(Clock.systemUTC().instant()), Zones.systemDefault()).date();
-        return CoreUtils.toInstant2(startOfWeek(localDate), Zones.systemDefault()).toEpochMillis();
+        kotlinx.datetime.LocalDate localDate = TimeZoneKt.toLocalDateTime(new Instant(Clock.systemUTC().instant()), Zones.systemDefault()).getDate();
+        return TimeZoneKt.atStartOfDayIn(startOfWeek(localDate), Zones.systemDefault()).toEpochMilliseconds();
     }
 
     /**
@@ -79,9 +79,9 @@ public abstract class DateUtils {
         if (ArgumentChecks.areEqual(language, "en")) {
             // Both lists start on Monday to match DayOfWeek ordinals, where MONDAY is 0 and SUNDAY
             // is 6.
-            return (String) CoreUtils.listOfArray(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"}).get(receiver.ordinal());
+            return (String) CollectionsKt.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"}).get(receiver.ordinal());
         }
-        return (String) CoreUtils.listOfArray(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"}).get(receiver.ordinal());
+        return (String) CollectionsKt.listOf(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"}).get(receiver.ordinal());
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class DateUtils {
      * @return The start of the current month as a timestamp in milliseconds since the epoch.
      */
     public static final long startOfMonthMillis() {
-        return CoreUtils.toInstant2(firstDayOfMonth(), Zones.systemDefault()).toEpochMillis();
+        return TimeZoneKt.atStartOfDayIn(firstDayOfMonth(), Zones.systemDefault()).toEpochMilliseconds();
     }
 
     /**
@@ -101,9 +101,9 @@ public abstract class DateUtils {
      * @param millis The time in milliseconds since the Unix epoch.
      * @return The time of day at that instant.
      */
-    public static final ClockTime timeFromMillis(long millis) {
+    public static final LocalTime timeFromMillis(long millis) {
         // Only the time of day is kept; the date at that instant is dropped.
-        return new ClockTime(CoreUtils.toLocalDateTime(Moments.fromEpochMillis(millis), Zones.systemDefault()).value.toLocalTime());
+        return TimeZoneKt.toLocalDateTime(Moments.fromEpochMillis(millis), Zones.systemDefault()).getTime();
     }
 
     /**
@@ -113,9 +113,9 @@ public abstract class DateUtils {
      * @param receiver The date to be converted into milliseconds.
      * @return The equivalent time in milliseconds since the Unix epoch.
      */
-    public static final long dateToMillis(CalendarDate receiver) {
+    public static final long dateToMillis(kotlinx.datetime.LocalDate receiver) {
         ArgumentChecks.checkParameter(receiver, "<this>");
-        return CoreUtils.toInstant2(receiver, Zones.systemDefault()).toEpochMillis();
+        return TimeZoneKt.atStartOfDayIn(receiver, Zones.systemDefault()).toEpochMilliseconds();
     }
 
     /**
@@ -123,8 +123,8 @@ public abstract class DateUtils {
      *
      * @return the current date
      */
-    public static final CalendarDate today() {
-        return CoreUtils.toLocalDateTime(new Moment(Clock.systemUTC().instant()), Zones.systemDefault()).date();
+    public static final kotlinx.datetime.LocalDate today() {
+        return TimeZoneKt.toLocalDateTime(new Instant(Clock.systemUTC().instant()), Zones.systemDefault()).getDate();
     }
 
     /**
@@ -139,10 +139,10 @@ public abstract class DateUtils {
      *         For other languages, the format is "Year.MonthNumber.Day",
      *         with an optional weekday name appended if `includeWeekday` is true.
      */
-    public static final String formatLocalizedDate(CalendarDate receiver, String language, boolean includeWeekday) {
+    public static final String formatLocalizedDate(kotlinx.datetime.LocalDate receiver, String language, boolean includeWeekday) {
         ArgumentChecks.checkParameter(language, "language");
         // The weekday is always computed and localized, even when includeWeekday is false.
-        DayOfWeek weekday = receiver.value.getDayOfWeek();
+        DayOfWeek weekday = receiver.getDayOfWeek();
         ArgumentChecks.checkValue(weekday, "getDayOfWeek(...)");
         String localizedWeekday = weekdayName(weekday, language);
         boolean isEnglish = ArgumentChecks.areEqual(language, "en");
@@ -153,14 +153,14 @@ public abstract class DateUtils {
                 // no spaces around it, as in "Wed·Mar 5, Y".
                 builder.append(localizedWeekday).append((char) 183);
             }
-            builder.append(monthAbbreviation(receiver.month())).append(' ')
-                    .append(receiver.value.getDayOfMonth()).append(", ")
-                    .append(receiver.value.getYear());
+            builder.append(monthAbbreviation(receiver.getMonth())).append(' ')
+                    .append(receiver.getDayOfMonth()).append(", ")
+                    .append(receiver.getYear());
         } else {
             // Month and day are not zero-padded, so March 5 gives "Y.3.5".
-            builder.append(receiver.value.getYear()).append('.')
-                    .append(receiver.month().ordinal() + 1).append('.')
-                    .append(receiver.value.getDayOfMonth());
+            builder.append(receiver.getYear()).append('.')
+                    .append(receiver.getMonth().ordinal() + 1).append('.')
+                    .append(receiver.getDayOfMonth());
             if (includeWeekday) {
                 builder.append(' ').append(localizedWeekday);
             }
@@ -174,8 +174,8 @@ public abstract class DateUtils {
      * @param receiver the date for which the start of the week is to be calculated.
      * @return the Sunday on or before the given date.
      */
-    public static final CalendarDate startOfWeek(CalendarDate receiver) {
-        LocalDate localDate = receiver.value;
+    public static final kotlinx.datetime.LocalDate startOfWeek(kotlinx.datetime.LocalDate receiver) {
+        LocalDate localDate = ConvertersKt.toJavaLocalDate(receiver);
         DayOfWeek dayOfWeek = localDate.getDayOfWeek();
         ArgumentChecks.checkValue(dayOfWeek, "getDayOfWeek(...)");
         int daysToSubtract = 0;
@@ -187,7 +187,7 @@ public abstract class DateUtils {
             // steps back 1 day, Wednesday (2) steps back 3, and Saturday (5) steps back 6.
             daysToSubtract = 1 + ArrayUtils.indexOf(DayOfWeek.values(), currentDayOfWeek);
         }
-        return GestureUtils.minus(receiver, new DateSpan(0, daysToSubtract, 3, 0));
+        return GestureUtils.minus(receiver, new DatePeriod(0, 0, daysToSubtract));
     }
 
     /**
@@ -195,9 +195,9 @@ public abstract class DateUtils {
      *
      * @return The first day of the current month.
      */
-    public static final CalendarDate firstDayOfMonth() {
-        CalendarDate localDate = CoreUtils.toLocalDateTime(new Moment(Clock.systemUTC().instant()), Zones.systemDefault()).date();
-        LocalDate firstDay = localDate.value;
+    public static final kotlinx.datetime.LocalDate firstDayOfMonth() {
+        kotlinx.datetime.LocalDate localDate = TimeZoneKt.toLocalDateTime(new Instant(Clock.systemUTC().instant()), Zones.systemDefault()).getDate();
+        LocalDate firstDay = ConvertersKt.toJavaLocalDate(localDate);
         // Steps back dayOfMonth - 1 days. For example, the 17th moves back 16 days to the 1st, and
         // the 1st moves back 0 days.
         return DateMath.minus(localDate, firstDay.getDayOfMonth() - 1, DateUnit.DAY);
@@ -210,19 +210,19 @@ public abstract class DateUtils {
      *         in the system default time zone.
      */
     public static final long endOfMonthMillis() {
-        CalendarDate firstDay = firstDayOfMonth();
+        kotlinx.datetime.LocalDate firstDay = firstDayOfMonth();
         LocalDate date;
         try {
             // Month ordinal + 1 gives the calendar month 1 to 12 that LocalDate.of expects. Any
             // DateTimeException is rethrown as IllegalArgumentException.
-            date = LocalDate.of(firstDay.value.getYear(), firstDay.month().ordinal() + 1, 1);
+            date = LocalDate.of(firstDay.getYear(), firstDay.getMonth().ordinal() + 1, 1);
         } catch (DateTimeException e) {
             throw new IllegalArgumentException(e);
         }
-        CalendarDate nextMonth = DateMath.plus(new CalendarDate(date), 1, DateUnit.MONTH);
+        kotlinx.datetime.LocalDate nextMonth = DateMath.plus(new kotlinx.datetime.LocalDate(date), 1, DateUnit.MONTH);
         // Subtracts 1000 ms from the start of the next month, giving 23:59:59.000 local time on
         // the last day. The returned value is not the final millisecond of the month.
-        return CoreUtils.toInstant2(nextMonth, Zones.systemDefault()).toEpochMillis() - 1000;
+        return TimeZoneKt.atStartOfDayIn(nextMonth, Zones.systemDefault()).toEpochMilliseconds() - 1000;
     }
 
     /**
@@ -232,15 +232,15 @@ public abstract class DateUtils {
      * @param receiver The date to be formatted.
      * @return A string representation of the given date in the format "Year.Month.Day DayOfWeek".
      */
-    public static final String formatDate(CalendarDate receiver) {
-        int year = receiver.value.getYear();
-        int month = receiver.month().ordinal() + 1;
-        int day = receiver.value.getDayOfMonth();
-        DayOfWeek dayOfWeek = receiver.value.getDayOfWeek();
+    public static final String formatDate(kotlinx.datetime.LocalDate receiver) {
+        int year = receiver.getYear();
+        int month = receiver.getMonth().ordinal() + 1;
+        int day = receiver.getDayOfMonth();
+        DayOfWeek dayOfWeek = receiver.getDayOfWeek();
         ArgumentChecks.checkValue(dayOfWeek, "getDayOfWeek(...)");
         // The language is read from the current setting on every call, so the weekday name follows
         // later language changes. Only "en" gives English names.
-        String locale = (String) ((ObservableValue) LanguageSettings.current.asState()).getValue();
+        String locale = java.util.Locale.getDefault().getLanguage(); // TODO(integrator): (String) ((StateFlow) <SessionManager instance>.getLanguageFlow()).getValue()
         // Fields are not padded, so March 5 gives "Y.3.5" followed by the weekday name.
         return year + "." + month + "." + day + " " + weekdayName(dayOfWeek, locale);
     }
@@ -252,12 +252,12 @@ public abstract class DateUtils {
      * @param receiver the time to be formatted
      * @return the string representation of the time in "HH:mm:ss" format
      */
-    public static final String formatTime(ClockTime receiver) {
+    public static final String formatTime(LocalTime receiver) {
         // Each field below 10 gets a leading zero. For example, 9:05:30 becomes "09:05:30".
         // Sub-second parts are dropped.
-        String hourStr = receiver.value.getHour() > 9 ? String.valueOf(receiver.value.getHour()) : "0" + receiver.value.getHour();
-        String minuteStr = receiver.value.getMinute() > 9 ? String.valueOf(receiver.value.getMinute()) : "0" + receiver.value.getMinute();
-        String secondStr = receiver.value.getSecond() > 9 ? String.valueOf(receiver.value.getSecond()) : "0" + receiver.value.getSecond();
+        String hourStr = receiver.getHour() > 9 ? String.valueOf(receiver.getHour()) : "0" + receiver.getHour();
+        String minuteStr = receiver.getMinute() > 9 ? String.valueOf(receiver.getMinute()) : "0" + receiver.getMinute();
+        String secondStr = receiver.getSecond() > 9 ? String.valueOf(receiver.getSecond()) : "0" + receiver.getSecond();
         return hourStr + ":" + minuteStr + ":" + secondStr;
     }
 
@@ -304,6 +304,6 @@ public abstract class DateUtils {
     static {
         // Runs once at class load, after today() is available. It fixes todayMillis for the life
         // of the class.
-        todayMillis = CoreUtils.toInstant2(today(), Zones.systemDefault()).toEpochMillis();
+        todayMillis = TimeZoneKt.atStartOfDayIn(today(), Zones.systemDefault()).toEpochMilliseconds();
     }
 }
