@@ -14,8 +14,9 @@ public final class AddRecordBean
     public static final AddRecordBeanCompanion Companion = new AddRecordBeanCompanion();
 
     /** The serializer, as Kotlin callers name it. */
-    public static kotlinx.serialization.KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AddRecordBean> serializer() {
+        return (kotlinx.serialization.KSerializer<AddRecordBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 
     public final String sid;

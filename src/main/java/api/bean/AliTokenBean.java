@@ -6,8 +6,9 @@ public final class AliTokenBean {
 
 
     /** The serializer, as Kotlin callers name it. */
-    public static kotlinx.serialization.KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AliTokenBean> serializer() {
+        return (kotlinx.serialization.KSerializer<AliTokenBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 
     public final String accessKeyId;

@@ -9,8 +9,9 @@ public final class AlipayAgreementCountBean {
    public static final AlipayAgreementCountBeanCompanion Companion = new AlipayAgreementCountBeanCompanion();
 
    /** The serializer, as Kotlin callers name it. */
-   public static kotlinx.serialization.KSerializer serializer() {
-       return Companion.serializer();
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<AlipayAgreementCountBean> serializer() {
+       return (kotlinx.serialization.KSerializer<AlipayAgreementCountBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
    }
 
    public static final md.b_2[] childSerializers;

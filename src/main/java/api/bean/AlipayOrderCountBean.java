@@ -19,8 +19,9 @@ public final class AlipayOrderCountBean {
     public static final AlipayOrderCountBeanCompanion Companion = new AlipayOrderCountBeanCompanion();
 
     /** The serializer, as Kotlin callers name it. */
-    public static kotlinx.serialization.KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AlipayOrderCountBean> serializer() {
+        return (kotlinx.serialization.KSerializer<AlipayOrderCountBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 
     public static final KSerializer[] childSerializers;

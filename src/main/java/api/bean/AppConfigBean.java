@@ -19,8 +19,9 @@ public final class AppConfigBean {
     public static final AppConfigBeanCompanion Companion = new AppConfigBeanCompanion();
 
     /** The serializer, as Kotlin callers name it. */
-    public static kotlinx.serialization.KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AppConfigBean> serializer() {
+        return (kotlinx.serialization.KSerializer<AppConfigBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 
     /**

@@ -10,8 +10,9 @@ public final class CartoonBean {
     public static final CartoonBeanCompanion Companion = new CartoonBeanCompanion();
 
     /** The serializer, as Kotlin callers name it. */
-    public static kotlinx.serialization.KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CartoonBean> serializer() {
+        return (kotlinx.serialization.KSerializer<CartoonBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 
     /**

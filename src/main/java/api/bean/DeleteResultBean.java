@@ -11,8 +11,9 @@ public final class DeleteResultBean {
     public static final DeleteResultBeanCompanion Companion = new DeleteResultBeanCompanion();
 
     /** The serializer, as Kotlin callers name it. */
-    public static kotlinx.serialization.KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DeleteResultBean> serializer() {
+        return (kotlinx.serialization.KSerializer<DeleteResultBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 
     @Override

@@ -12,8 +12,9 @@ public final class FeedbackBean implements ListItem {
    public static final FeedbackBeanCompanion Companion = new FeedbackBeanCompanion();
 
    /** The serializer, as Kotlin callers name it. */
-   public static kotlinx.serialization.KSerializer serializer() {
-       return Companion.serializer();
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<FeedbackBean> serializer() {
+       return (kotlinx.serialization.KSerializer<FeedbackBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
    }
 
    public static final md.b_2[] childSerializers;

@@ -11,8 +11,9 @@ public final class GroupBean implements ListItem {
    public static final GroupBeanCompanion Companion = new GroupBeanCompanion();
 
    /** The serializer, as Kotlin callers name it. */
-   public static kotlinx.serialization.KSerializer serializer() {
-       return Companion.serializer();
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<GroupBean> serializer() {
+       return (kotlinx.serialization.KSerializer<GroupBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
    }
 
    public static final md.b_2[] childSerializers;

@@ -28,11 +28,9 @@ public final class HeaderBean {
 
 
     /** The serializer, as Kotlin callers name it. */
-
-    public static kotlinx.serialization.KSerializer serializer() {
-
-        return Companion.serializer();
-
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<HeaderBean> serializer() {
+        return (kotlinx.serialization.KSerializer<HeaderBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 
     @Override public boolean equals(Object other) {

@@ -7,8 +7,9 @@ public final class IOSOrderCountBean {
     public static final IOSOrderCountBeanCompanion Companion = new IOSOrderCountBeanCompanion();
 
     /** The serializer, as Kotlin callers name it. */
-    public static kotlinx.serialization.KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<IOSOrderCountBean> serializer() {
+        return (kotlinx.serialization.KSerializer<IOSOrderCountBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 
     /**

@@ -11,8 +11,9 @@ public final class IconBean {
 
 
     /** The serializer, as Kotlin callers name it. */
-    public static kotlinx.serialization.KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<IconBean> serializer() {
+        return (kotlinx.serialization.KSerializer<IconBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 
     public final String id;

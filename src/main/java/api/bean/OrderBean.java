@@ -7,8 +7,9 @@ public final class OrderBean {
    public static final OrderBeanCompanion Companion = new OrderBeanCompanion();
 
    /** The serializer, as Kotlin callers name it. */
-   public static kotlinx.serialization.KSerializer serializer() {
-       return Companion.serializer();
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<OrderBean> serializer() {
+       return (kotlinx.serialization.KSerializer<OrderBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
    }
 
    public final String order;

@@ -1,9 +1,9 @@
 package api.bean;
 
-import app.pricing.PricingLanguage;
+import app.pricing.SessionManager;
 import bd.PluginExceptions;
 import e4.Intrinsics;
-import ed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,15 +15,16 @@ public final class PriceBean {
 
 
     /** The serializer, as Kotlin callers name it. */
-    public static kotlinx.serialization.KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PriceBean> serializer() {
+        return (kotlinx.serialization.KSerializer<PriceBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 
     // Billing period label in the current UI language: 1 month, 12 months, anything else one-time.
     public final String getPeriodName() {
         // The language is read on every call, so the label follows language changes. Only exactly
         // "en" selects English; any other value falls to the Chinese labels.
-        boolean isEn = Intrinsics.areEqual(((MutableStateFlow) PricingLanguage.INSTANCE.languageFlow()).getValue(), "en");
+        boolean isEn = Intrinsics.areEqual(((MutableStateFlow) SessionManager.instance.getLanguageFlow()).getValue(), "en");
         String name;
         if (!isEn) {
             switch(this.month) {

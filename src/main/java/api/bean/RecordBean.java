@@ -6,8 +6,9 @@ public final class RecordBean implements IdTitleProvider {
 
 
     /** The serializer, as Kotlin callers name it. */
-    public static kotlinx.serialization.KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RecordBean> serializer() {
+        return (kotlinx.serialization.KSerializer<RecordBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 
     /*

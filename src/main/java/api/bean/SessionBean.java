@@ -11,8 +11,9 @@ public final class SessionBean implements IdTitleProvider {
     public static final SessionBeanCompanion Companion = new SessionBeanCompanion();
 
     /** The serializer, as Kotlin callers name it. */
-    public static kotlinx.serialization.KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SessionBean> serializer() {
+        return (kotlinx.serialization.KSerializer<SessionBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 
     public final String id;

@@ -15,8 +15,9 @@ public final class SimpleUserBean {
     public static final SimpleUserBeanCompanion Companion;
 
     /** The serializer, as Kotlin callers name it. */
-    public static kotlinx.serialization.KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SimpleUserBean> serializer() {
+        return (kotlinx.serialization.KSerializer<SimpleUserBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 
     public final String id;

@@ -16,8 +16,9 @@ public final class SyncBean<T> {
     public static final SyncBeanCompanion Companion;
 
     /** The serializer for an element serializer, as Kotlin callers name it. */
-    public static kotlinx.serialization.KSerializer serializer(kotlinx.serialization.KSerializer typeSerial0) {
-        return Companion.serializer(typeSerial0 instanceof md.b_2 ? (md.b_2) typeSerial0 : new md.b_2.Of(typeSerial0));
+    @SuppressWarnings("unchecked")
+    public static <T> kotlinx.serialization.KSerializer<SyncBean<T>> serializer(kotlinx.serialization.KSerializer<T> typeSerial0) {
+        return (kotlinx.serialization.KSerializer<SyncBean<T>>) (kotlinx.serialization.KSerializer) Companion.serializer(typeSerial0 instanceof md.b_2 ? (md.b_2) typeSerial0 : new md.b_2.Of(typeSerial0));
     }
 
     public static final md.b_2[] childSerializers;

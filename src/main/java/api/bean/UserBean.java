@@ -20,8 +20,9 @@ public final class UserBean implements ListItem {
     public static final UserBeanCompanion Companion = new UserBeanCompanion();
 
     /** The serializer, as Kotlin callers name it. */
-    public static kotlinx.serialization.KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<UserBean> serializer() {
+        return (kotlinx.serialization.KSerializer<UserBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 
     /**

@@ -8,8 +8,9 @@ public final class UserCountBean {
 
 
     /** The serializer, as Kotlin callers name it. */
-    public static kotlinx.serialization.KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<UserCountBean> serializer() {
+        return (kotlinx.serialization.KSerializer<UserCountBean>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 
     public static final md.b_2[] childSerializers;

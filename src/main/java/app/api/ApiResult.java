@@ -9,8 +9,16 @@ public interface ApiResult<T> {
 
     Object fold(Function1 contactListUpdater);
 
-    Object getOrNull();
+    T getOrNull();
 
     Object getOrThrow();
+
+    /** Runs action on a success's value; the result stays as it is. */
+    default ApiResult<T> onSuccess(Function1<? super T, kotlin.Unit> action) {
+        if (this instanceof ApiSuccess) {
+            action.invoke(((ApiSuccess<T>) this).value);
+        }
+        return this;
+    }
 
 }

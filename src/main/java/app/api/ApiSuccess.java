@@ -20,7 +20,7 @@ public final class ApiSuccess<T> implements ApiResult<T> {
     }
 
     @Override
-    public final Object getOrNull() {
+    public final T getOrNull() {
         return this.value;
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import app.util2.Results;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FailureResult implements ApiResult {
+public final class FailureResult<T> implements ApiResult<T> {
     public final ApiException throwable;
 
     public FailureResult(ApiException apiException) {
@@ -17,12 +17,12 @@ public final class FailureResult implements ApiResult {
     }
 
     @Override
-    public final Object getOrNull() {
+    public final T getOrNull() {
         // A FailureResult is never an ApiSuccess, so this always returns null.
         if (!((Object) this instanceof ApiSuccess)) {
             return null;
         }
-        return ((ApiSuccess) ((Object) this)).value;
+        return ((ApiSuccess<T>) ((Object) this)).value;
     }
 
     @Override

@@ -6,7 +6,6 @@ import api.bean.SyncCreatedRecordBean;
 import api.bean.SyncCreatedSessionBean;
 import api.bean.SyncUpdatedRecordBean;
 import api.bean.SyncUpdatedSessionBean;
-import app.pricing.SessionHolder;
 import app.pricing.SessionManager;
 import app.services.SerializerModuleBuilder;
 import app.ui.widgets.SwitchLambda;
@@ -91,7 +90,7 @@ public final class HttpClientConfigurator extends Lambda implements Function1 {
                 // Setting it leaves exactly one Content-Type value, the JSON type, whatever was
                 // there before.
                 headers.set("Content-Type", typeValue);
-                SessionManager sessionManager = SessionHolder.sessionManager;
+                SessionManager sessionManager = SessionManager.instance;
                 String str;
                 // Authorization is sent only when both a user and a token are present; a token abc
                 // gives the value "token abc".

@@ -8,8 +8,12 @@ import app.session.RecordQueries
 import app.session.Session
 import app.session.SessionQueries
 import app.session2.SessionRepository
-import app.session2.sessionSyncAndEmit
-import app.session2.sessionSyncer
+import app.session2.syncSessionAndEmit
+import app.session2.syncSessions
+import app.session.SessionStore
+import app.session.copy
+import api.bean.SessionBean
+import kotlinx.coroutines.Job
 import app.time.DateUtils
 import api.bean.SessionCountBean
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,16 +29,18 @@ class RecordRepository(
     private val dataSource: ApiService,
     prefs: PrefsStore
 ) {
-    private val primaryStore: SessionRepository = SessionRepository(database, dataSource, prefs, primary = true)
-    private val secondaryStore: SessionRepository = SessionRepository(database, dataSource, prefs, primary = false)
+    @JvmField
+    var primaryStore: SessionRepository = SessionRepository(database, dataSource, prefs, 1)
+    @JvmField
+    var secondaryStore: SessionRepository = SessionRepository(database, dataSource, prefs, 0)
 
     /**
      * This is computed once at construction. Titles stay as they are unless the language is "en".
      */
     private val records = MutableStateFlow<List<Session>>(
-        localizeNames(primaryStore.sessionsFlow.value, SessionManager.instance.languageFlow.value != "en"),
+        localizeNames(SessionRepository.sessionsFlowOf(primaryStore).value, SessionManager.instance.languageFlow.value != "en"),
     )
-    private val secondaryRecords = MutableStateFlow<List<Session>>(secondaryStore.sessionsFlow.value)
+    private val secondaryRecords = MutableStateFlow<List<Session>>(SessionRepository.sessionsFlowOf(secondaryStore).value)
     private val pending = ArrayList<Session>()
 
     private var isSyncing = false
@@ -85,21 +91,21 @@ class RecordRepository(
         for (x in enabled) {
             out.add(
                 SessionCountBean(
-                    weekCount = secondaryStore.sumRecordTime(x.sid, weekStart, IdGenerator.timestamp()).toInt(),
-                    monthCount = secondaryStore.sumRecordTime(x.sid, monthEnd, IdGenerator.timestamp()).toInt(),
-                    id = x.sid,
-                    titles = x.title,
-                    icon = x.image,
-                    tag = x.vip,
+                    secondaryStore.sumRecordTime(x.sid, weekStart, IdGenerator.timestamp()).toInt(),
+                    secondaryStore.sumRecordTime(x.sid, monthEnd, IdGenerator.timestamp()).toInt(),
+                    x.sid,
+                    x.title,
+                    x.image,
+                    x.vip,
                 ),
             )
         }
         return out
     }
 
-    fun saveRecords(updated: List<Session>) {
+    fun saveRecords(updated: List<SessionBean>?) {
         primaryStore.scope.launch {
-            primaryStore.sessionSyncer(updated)
+            primaryStore.syncSessions(updated)
         }
     }
 
@@ -128,7 +134,7 @@ class RecordRepository(
             // give "7_u1".
             val existing = store.findSession("${code}_$userId") ?: continue
             if (existing.image != icon) {
-                (store.queries as SessionQueries).updateImage(icon, existing.sid)
+                (store.queries as SessionStore).updateImage(icon, existing.sid)
                 dirty.add(existing.copy(image = icon))
             }
         }
@@ -137,7 +143,7 @@ class RecordRepository(
         // the first icon.
         val cat = SessionManager.instance.beanFlow.value?.icons.orEmpty()
         val visible = ArrayList<Session>()
-        for (x in primaryStore.sessionsFlow.value) {
+        for (x in SessionRepository.sessionsFlowOf(primaryStore).value) {
             if (x.status == 1) visible.add(x)
         }
         // Each image maps by its index in the catalog. With catalog [a,b,c] and icons [x,y], b
@@ -149,7 +155,7 @@ class RecordRepository(
                 else -> icons.firstOrNull()
             }
             if (newImage != null && newImage != session.image) {
-                (store.queries as SessionQueries).updateImage(newImage, session.sid)
+                (store.queries as SessionStore).updateImage(newImage, session.sid)
                 dirty.add(session.copy(image = newImage))
             }
         }
@@ -157,7 +163,7 @@ class RecordRepository(
         // changed.
         if (dirty.isNotEmpty()) {
             primaryStore.scope.launch {
-                primaryStore.sessionSyncAndEmit(dirty)
+                primaryStore.syncSessionAndEmit(dirty)
             }
         }
     }
@@ -176,4 +182,26 @@ class RecordRepository(
             store.updateRecordState(updated)
         }
     }
+
+    /** The sync jobs of the signed-in user, cancelled when the user changes. */
+    val jobs = ArrayList<Job>()
+
+    fun clearPending() {
+        for (job in jobs) job.cancel()
+        jobs.clear()
+        pending.clear()
+    }
+
+    /** Points both stores at another user's tables and preferences. */
+    fun reset(database: Database, prefs: PrefsStore) {
+        primaryStore = SessionRepository(database, dataSource, prefs, 1)
+        secondaryStore = SessionRepository(database, dataSource, prefs, 0)
+        records.value = localizeNames(SessionRepository.sessionsFlowOf(primaryStore).value, SessionManager.instance.languageFlow.value != "en")
+    }
+
+    /** Sends the sessions changed here and takes the server's. */
+    suspend fun syncWithServer() = primaryStore.syncRecords(emptyList(), false)
+
+    /** Sends the records changed here and takes the server's. */
+    suspend fun syncSelfStuff() = secondaryStore.syncRecords(emptyList(), false)
 }

@@ -3,12 +3,11 @@ package app.pricing
 import app.api.ApiClientHolder
 import app.api.ApiService
 import app.billing.IdGenerator
-import app.billing.PurchaseVerifier
-import app.billing.UploadCache
 import app.db.createDatabase
 import app.feedback.NotificationType
 import app.loader.Loader
 import app.notification.NotificationManager2
+import app.session.Session
 import app.prefs.PrefsFile
 import app.prefs.PrefsRegistry
 import app.util2.dayLabel
@@ -17,12 +16,16 @@ import api.bean.NotificationBean
 import api.bean.SimpleUserBean
 import api.bean.UserBean
 import com.russhwolf.settings.Settings
+import prefs.PrefsStore
+import api.bean.PriceBean
+import api.bean.SessionBean
 import com.russhwolf.settings.get
 import com.russhwolf.settings.set
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.nullable
 
@@ -32,16 +35,18 @@ class SessionManager {
 
     lateinit var api: ApiService
 
-    lateinit var uploader: UploadCache
+    lateinit var uploader: PriceCatalog
 
     lateinit var notificationManager: NotificationManager2
 
-    lateinit var downloader: PurchaseVerifier
+    lateinit var downloader: Any
 
-    private var user: SimpleUserBean? = null
-    private var token: String? = null
+    @JvmField
+    var user: SimpleUserBean? = null
+    @JvmField
+    var token: String? = null
     lateinit var storeManager: RecordRepository
-    lateinit var prefs: Settings
+    lateinit var prefs: PrefsStore
     lateinit var languageFlow: StateFlow<String>
     private val scope = CoroutineScope(Dispatchers.Main)
     val tokenFlow = MutableStateFlow<String?>(null)
@@ -49,8 +54,8 @@ class SessionManager {
     val loggedInFlow = MutableStateFlow(false)
     val loginFlow = MutableStateFlow(false)
     val openFlagFlow = MutableStateFlow(false)
-    val tagsFlow = MutableStateFlow<List<String>>(emptyList())
-    var baseUrl = "https://assets.example/"
+    val tagsFlow = MutableStateFlow<List<PriceBean>>(emptyList())
+    var baseUrl = System.getProperty("xtd.assets", "http://127.0.0.1:8765/files/")
 
     fun restoreState() {
         // Once a user is set, the stored group is not reloaded.
@@ -63,7 +68,7 @@ class SessionManager {
             null
         }
         // Any decode failure leaves group null, and loginFlow then reports false.
-        val group = runCatching { ApiClientHolder.json.decodeFromString(GroupBean.serializer(), stored ?: "") }.getOrNull()
+        val group: GroupBean? = runCatching { ApiClientHolder.json.decodeFromString(GroupBean.serializer(), stored ?: "") }.getOrNull()
         if (group != null) {
             scope.launch {
                 beanFlow.emit(group)
@@ -84,7 +89,7 @@ class SessionManager {
         }
         if (open != true) return
         scope.launch {
-            api.usernameSessions()
+            api.getPrice()
                 .onSuccess { prices ->
                     uploader.saveSignature(prices)
                 }
@@ -92,7 +97,7 @@ class SessionManager {
     }
 
     suspend fun syncStore() {
-        val records = api.listSessions().getOrNull()
+        val records: List<SessionBean>? = api.listSessions().getOrNull()
         storeManager.saveRecords(records)
         restoreState()
     }
@@ -123,24 +128,11 @@ class SessionManager {
         val bean = beanFlow.value ?: return
         val id = bean.id ?: return
         scope.launch {
-            api.userData(id).getOrNull()?.let {
-                val now = IdGenerator.timestamp()
-                // Re-read after the network call so the newest bean is copied; if it was cleared
-                // meanwhile, nothing is emitted.
-                val current = beanFlow.value ?: return@let
-                beanFlow.emit(
-                    current.copy(placement = (it.subStuffs ?: emptyList())
-                        .filter {
-                            if (it.group.isEmpty()) return@filter false
-                            // Expiry at exactly now counts as expired; expired items are dropped
-                            // and their local data deleted as a side effect of filtering.
-                            if (it.dateExpire <= now) {
-                                downloader.deleteStuffById(it.group)
-                                return@filter false
-                            }
-                            return@filter true
-                        }.map { packApiItem(it) })
-                )
+            api.getGroup(id).getOrNull()?.let {
+                // Re-read after the network call; if the group was cleared meanwhile, nothing is
+                // emitted.
+                beanFlow.value ?: return@let
+                beanFlow.emit(it)
             }
         }
     }
@@ -169,9 +161,10 @@ class SessionManager {
         this.token = value
         // A null token is saved as an empty string.
         val tk = value ?: ""
-        AppScope.scope.launch {
-            AppScope.saveToken(tk)
+        scope.launch {
+            tokenFlow.emit(value)
         }
+        PrefsRegistry.get(PrefsFile.Token)["589893"] = tk
     }
 
     fun setUser(newUser: SimpleUserBean?) {
@@ -197,12 +190,12 @@ class SessionManager {
             // to jobs.
             storeManager.clearPending()
             storeManager.jobs.add(storeManager.primaryStore.scope.launch {
-                storeManager.dataSource.backlogKey.collect {
+                tokenFlow.filterNotNull().collect {
                     storeManager.syncWithServer()
                 }
             })
             storeManager.jobs.add(storeManager.secondaryStore.scope.launch {
-                storeManager.dataSource.signatureKey.collect {
+                tokenFlow.filterNotNull().collect {
                     storeManager.syncSelfStuff()
                 }
             })
@@ -219,24 +212,25 @@ class SessionManager {
 
     suspend fun login(bean: UserBean, syncRecords: Boolean) {
         val simpleUser = SimpleUserBean(
-            id = bean.id,
-            phone = bean.phone,
-            uin = bean.uin,
-            isVip = bean.isVip,
-            vipExpireTime = bean.vipExpireTime,
-            hasPlan = bean.hasPlan.isNotEmpty(),
-            planName = bean.planName,
-            hasStore = bean.hasStore.isNotEmpty(),
-            storeName = bean.storeName,
-            permission = bean.permission,
-            group = bean.group,
-            baskets = bean.baskets ?: emptyList(),
-            subStuffs = bean.subStuffs
+            bean.id,
+            bean.phone,
+            bean.token,
+            bean.isVip,
+            bean.vipExpireTime,
+            bean.wechat.isNotEmpty(),
+            bean.wechatName,
+            bean.apple.isNotEmpty(),
+            bean.appleName,
+            bean.notificationType,
+            bean.group,
+            bean.groups ?: emptyList<String>(),
+            bean.newCartoon
         )
         val userJson = ApiClientHolder.json.encodeToString(SimpleUserBean.serializer(), simpleUser)
         PrefsRegistry.get(PrefsFile.User)["591101"] = userJson
-        PrefsRegistry.get(PrefsFile.Token)["589893"] = bean.uin
-        val records = bean.stuffs
+        PrefsRegistry.get(PrefsFile.Token)["589893"] = bean.token
+        @Suppress("UNCHECKED_CAST")
+        val records = bean.sessions as List<SessionBean>?
         // An already signed-in user is only refreshed, and records are saved only when syncRecords
         // is set; a fresh login also stores the token, saves records, sets the channel and
         // restores the group.
@@ -247,9 +241,9 @@ class SessionManager {
             }
         } else {
             setUser(simpleUser)
-            setToken(bean.uin)
+            setToken(bean.token)
             storeManager.saveRecords(records)
-            findLocalizedItem(bean.permission)
+            findLocalizedItem(bean.notificationType)
             restoreState()
         }
         // loginFlow carries the admin flag here, not just whether a login happened.
@@ -261,7 +255,7 @@ class SessionManager {
         if (u == null) {
             val userJson = ApiClientHolder.json.encodeToString(SimpleUserBean.serializer().nullable, user)
             PrefsRegistry.get(PrefsFile.User)["591101"] = userJson
-            setUser(user?.copy(group = bean))
+            setUser(user?.let { SimpleUserBean.`copy$default`(it, null, bean, null, 7167) })
         } else {
             val bjson = ApiClientHolder.json.encodeToString(GroupBean.serializer(), bean)
             PrefsRegistry.get(PrefsFile.Group)["594341"] = bjson
@@ -329,5 +323,11 @@ class SessionManager {
 
         // The server is told only when the resolved id differs from the key passed in.
         if (channelKey != channelId) api.updateNotification(NotificationBean(channelId))
+    }
+
+    companion object {
+        /** The one session of the app. */
+        @JvmField
+        val instance = SessionManager()
     }
 }

@@ -20,6 +20,11 @@ class RecordQueries(
     fun selectById(sid: String): Query<Record> =
         RecordLookupQuery(this, sid, SessionMapper(SessionFactory.INSTANCE, this, 0), 1) as Query<Record>
 
+    /** Records whose status is below the given one: those not yet synced. */
+    @Suppress("UNCHECKED_CAST")
+    fun selectListLessStatus(status: Int): Query<Record> =
+        RecordStatusQuery(this, status, SessionMapper(SessionFactory.INSTANCE, this, 0), 1) as Query<Record>
+
     /** Records not deleted. */
     fun selectAllCount(): Query<Long> = Query(
         "Record.sq:selectAllCount".hashCode(), arrayOf("Record"), writer, "Record.sq", "selectAllCount",

@@ -53,6 +53,12 @@ public final class SessionStore extends b5.b_2 {
         "Session.sq", "selectAll", "SELECT * FROM Session", new SessionMapper2(SessionFactory2.plain, this, 1));
   }
 
+  /** Rows whose status is below the given one: those not yet synced. */
+  @SuppressWarnings("unchecked")
+  public final Query<Session> selectListLessStatus(int status) {
+    return (Query<Session>) (Query) new SessionListQuery(this, status, new SessionMapper2(SessionFactory2.plain, this, 1), 1);
+  }
+
   /** Placeholders in SessionBinder's sid-first order; deleted is bound twice. */
   public final void insert(String sid, int status, boolean deleted, long updated, String title, String titleEn, int type,
       String remark, String image, long created, int sort, boolean enable, boolean deleted_, String extra, boolean vip) {

@@ -3,15 +3,23 @@ package app.session2
 import app.api.ApiResult
 import app.api.ApiService
 import app.cash.sqldelight.TransacterImpl
+import app.pricing.PricingChannels
 import app.pricing.PricingEvent
-import app.pricing.PricingHub
-import app.pricing.UserStore
+import app.pricing.SessionManager
 import app.session.Record
 import app.session.RecordQueries
 import app.session.Session
 import app.session.SessionQueries
-import app.util.UserUpdate
+import app.billing.IdGenerator
+import api.bean.RecordBean
 import api.bean.SessionBean
+import api.bean.SyncCreatedRecordBean
+import api.bean.SyncCreatedSessionBean
+import api.bean.SyncUpdatedRecordBean
+import api.bean.SyncUpdatedSessionBean
+import app.prefs.PrefsRegistry
+import app.session.SessionStore
+import app.session.copy
 import api.bean.SyncBean
 import api.bean.SyncDataBean
 import database.SessionDeps
@@ -34,11 +42,11 @@ class SessionRepository(
     @JvmField
     var syncing: Boolean = false
 
-    private val database: TransacterImpl
+    val database: TransacterImpl
     val scope: CoroutineScope
 
     // session list for kind 1, record count otherwise
-    private val sessionsFlow: MutableStateFlow<*>
+    val sessionsFlow: MutableStateFlow<*>
 
     /**
      * The kind chosen here fixes which query type `database` holds. Every method below casts it,
@@ -69,9 +77,9 @@ class SessionRepository(
 
 
     fun findSession(id: String): Session? =
-        (database as SessionQueries).selectById(id).executeAsOneOrNull()
+        (database as SessionStore).selectById(id).executeAsOneOrNull()
 
-    fun querySessions(): List<Session> = (database as SessionQueries).selectAll().executeAsList()
+    fun querySessions(): List<Session> = (database as SessionStore).selectAll().executeAsList()
 
     /**
      * An empty result counts as 0.
@@ -104,7 +112,7 @@ class SessionRepository(
 
     fun saveSession(session: Session) {
         val findOne = findSession(session.sid)
-        val db = (database as SessionQueries)
+        val db = (database as SessionStore)
         if (findOne == null) {
             db.insert(
                 session.sid, session.status, session.deleted, session.updated, session.title, session.titleEn,
@@ -130,7 +138,7 @@ class SessionRepository(
             if (record.sessionId.contains("_")) {
                 // keep the first two parts of the session id and append the current user id
                 val split = record.sessionId.split("_")
-                val arrayOf = arrayOf(split[0], split[1], UserStore.instance.user?.id)
+                val arrayOf = arrayOf(split[0], split[1], SessionManager.instance.user?.id)
                 val copy = record.copy(sessionId = arrayOf.asList().joinToString("_"))
                 saveRecord(copy)
                 collection.add(copy)
@@ -147,7 +155,7 @@ class SessionRepository(
 
     fun deleteById(id: String) {
         when (kind) {
-            1 -> (database as SessionQueries).deleteBySid(id)
+            1 -> (database as SessionStore).deleteBySid(id)
             else -> (database as RecordQueries).deleteBySid(id)
         }
     }
@@ -167,12 +175,12 @@ class SessionRepository(
             // through updateDeleted.
             onDeleted(copy)
         }
-        PricingHub.post(PricingEvent())
+        PricingChannels.pricingEvents.trySend(PricingEvent())
     }
 
     fun deleteAllRecords() {
         when (kind) {
-            1 -> (database as SessionQueries).deleteV1ByType()
+            1 -> (database as SessionStore).deleteV1ByType()
 
             else -> (database as RecordQueries).delete()
 
@@ -215,7 +223,7 @@ class SessionRepository(
         id: String
     ) {
         when (kind) {
-            1 -> (database as SessionQueries).updateStatus(newStatus, id)
+            1 -> (database as SessionStore).updateStatus(newStatus, id)
             else -> (database as RecordQueries).updateStatus(newStatus, id)
         }
 
@@ -246,7 +254,7 @@ class SessionRepository(
     ) {
 
         when (kind) {
-            1 -> (database as SessionQueries).updateStatusAndUpdated(status, time, id)
+            1 -> (database as SessionStore).updateStatusAndUpdated(status, time, id)
             else -> (database as RecordQueries).updateStatusAndUpdated(status, time, id)
         }
 
@@ -256,7 +264,7 @@ class SessionRepository(
 
     fun updateTime(time: Long, id: String) {
         when (kind) {
-            1 -> (database as SessionQueries).updateUpdated(time, id)
+            1 -> (database as SessionStore).updateUpdated(time, id)
             else -> (database as RecordQueries).updateUpdated(time, id)
         }
     }
@@ -266,7 +274,7 @@ class SessionRepository(
      * The server time is stored only when the call succeeds. A failed result is returned unchanged
      * and leaves the stored time as it was.
      */
-    override suspend fun recordTime(request: SyncDataBean): ApiResult<SyncBean> {
+    override suspend fun recordTime(request: SyncDataBean): ApiResult<out SyncBean<*>> {
         return when (kind) {
             1 -> {
                 api.syncSessionV2(request).also {
@@ -291,22 +299,122 @@ class SessionRepository(
         }
     }
 
+    /** A server session as a row of this table, synced. */
+    fun SessionBean.toSession(sessionId: String): Session = toSession(this@SessionRepository, sessionId, this)
+
+    /** The table's queries, under the name callers give them. */
+    val queries: TransacterImpl get() = database
+
+    /** Saved rows: the table is published again, and a signed-in user's changes go to the server. */
+    suspend fun onSaved(list: List<Any>) {
+        publish()
+        if (SessionManager.instance.user != null) syncRecords(list, false)
+    }
+
+    /** A row deleted here waits, marked as deleted, until the server has it. */
+    suspend fun onDeleted(data: Any) {
+        updateStatus(DELETED, getId(data))
+        if (SessionManager.instance.user != null) syncRecords(listOf(data), false)
+    }
+
+    /** A record changed here: it is marked as changed, published, and sent. */
+    suspend fun updateRecordState(record: Record) {
+        if (record.status == SYNCED) updateStatus(UPDATED, record.sid)
+        onSaved(listOf(record))
+    }
+
+    /** Sessions changed here: each is stored as changed, then sent. */
+    suspend fun updateSessions(list: List<Session>) {
+        for (session in list) {
+            saveSession(session.copy(status = if (session.status == SYNCED) UPDATED else session.status, updated = IdGenerator.randomId()))
+        }
+        onSaved(list)
+    }
+
+    suspend fun updateSession(session: Session) = updateSessions(listOf(session))
+
+    /**
+     * Sends the rows changed here (status below [SYNCED]) to the server and applies its answer:
+     * the rows it took are marked synced, those it deleted go, and the rows changed on the server
+     * since the kept server time (all of them when [refresh]) are stored as synced, except rows
+     * still waiting here. [changed] is what the caller changed; the pending rows include it.
+     */
+    suspend fun syncRecords(changed: List<Any>, refresh: Boolean) {
+        if (syncing) return
+        syncing = true
+        try {
+            val pending: List<Any> =
+                if (kind == 1) (database as SessionStore).selectListLessStatus(SYNCED).executeAsList()
+                else (database as RecordQueries).selectListLessStatus(SYNCED).executeAsList()
+            val created = ArrayList<Any>()
+            val updated = ArrayList<Any>()
+            val deleted = ArrayList<String>()
+            for (row in pending) {
+                val status = getStatus(row)
+                when {
+                    status == DELETED || (row is Record && row.deleted) -> deleted.add(getId(row))
+                    row is Record && status == CREATED ->
+                        created.add(SyncCreatedRecordBean(row.sid, row.sessionId, row.count, row.deleted, row.created, row.updated))
+                    row is Record -> updated.add(SyncUpdatedRecordBean(row.sid, row.remark, row.extra))
+                    row is Session && status == CREATED ->
+                        created.add(SyncCreatedSessionBean(row.sid, row.title, row.image, row.created, row.updated, row.sort))
+                    row is Session -> updated.add(SyncUpdatedSessionBean(row.sid, row.title, row.sort, row.enable, row.image))
+                }
+            }
+            val timeFile = if (kind == 1) SettingKey.SessionTime else SettingKey.RecordTime
+            val timeKey = if (kind == 1) "591393" else "591392"
+            val since = if (refresh) 0L else PrefsRegistry.get(timeFile).getLong(timeKey) ?: 0L
+            val answer = recordTime(SyncDataBean(created, updated, deleted, since)).getOrNull() ?: return
+            for (id in answer.createdIds + answer.updatedIds) updateStatus(SYNCED, id as String)
+            for (id in answer.deletedIds) deleteById(id as String)
+            val waiting = pending.map { getId(it) }.toSet() - (answer.createdIds + answer.updatedIds + answer.deletedIds).toSet()
+            for (item in answer.data) {
+                when (item) {
+                    is SessionBean -> if (item.id !in waiting) {
+                        if (item.deleted == true) deleteById(item.id) else saveSession(toSession(this, item.id, item))
+                    }
+                    is RecordBean -> if (item.id !in waiting) {
+                        if (item.deleted == true) deleteById(item.id)
+                        else saveRecord(Record(item.id, item.sessionId, item.count, item.remark, item.created, false, item.updated, SYNCED, item.extra))
+                    }
+                }
+            }
+            publish()
+        } finally {
+            syncing = false
+        }
+    }
+
+    /** Publishes the table again: the sessions, or the record count. */
+    @Suppress("UNCHECKED_CAST")
+    private fun publish() {
+        if (kind == 1) (sessionsFlow as MutableStateFlow<List<Session>>).value = querySessions()
+        else (sessionsFlow as MutableStateFlow<Long>).value = countRecords()
+        PricingChannels.pricingEvents.trySend(PricingEvent())
+    }
+
     companion object {
+        /** Row status: made here, changed here, deleted here, and synced with the server. */
+        const val CREATED = 1
+        const val UPDATED = 2
+        const val DELETED = 3
+        const val SYNCED = 100
+
 
         @JvmStatic
         fun defaultSession(): Session {
             return Session(
-                sid = UserUpdate.code(),
+                sid = IdGenerator.randomCode(),
                 title = "",
                 titleEn = "",
                 remark = "",
                 image = "",
-                created = UserUpdate.timestamp(),
+                created = IdGenerator.timestamp(),
                 type = 1,
                 sort = 0,
                 enable = true,
                 deleted = false,
-                updated = UserUpdate.updateTime(),
+                updated = IdGenerator.randomId(),
                 status = 1,
                 extra = "",
                 vip = false
@@ -346,13 +454,13 @@ class SessionRepository(
         @JvmStatic
         fun defaultRecord(): Record {
             return Record(
-                sid = UserUpdate.code(),
+                sid = IdGenerator.randomCode(),
                 sessionId = "",
                 count = 1,
                 remark = "",
-                created = UserUpdate.timestamp(),
+                created = IdGenerator.timestamp(),
                 deleted = false,
-                updated = UserUpdate.updateTime(),
+                updated = IdGenerator.randomId(),
                 status = 1,
                 extra = ""
             )

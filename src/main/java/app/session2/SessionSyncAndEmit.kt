@@ -1,12 +1,12 @@
 package app.session2
 
-import api.bean.SessionBean
+import app.session.Session
 import app.pricing.PricingEvent
-import app.pricing.PricingScope
+import app.pricing.PricingChannels
 
-suspend fun SessionRepository.syncSessionAndEmit(list: List<SessionBean>) {
+suspend fun SessionRepository.syncSessionAndEmit(list: List<Session>) {
     // The update is awaited, so the query below sees the written rows.
     updateSessions(list)
-    sessionsFlow.emit(querySessions())
-    PricingScope.track(PricingEvent())
+    SessionRepository.sessionsFlowOf(this).emit(querySessions())
+    PricingChannels.pricingEvents.trySend(PricingEvent())
 }

@@ -2,9 +2,9 @@ package app.session2
 
 import api.bean.SessionBean
 import app.billing.IdGenerator
-import app.pricing.PricingConfig
+import app.pricing.SessionManager
 import app.pricing.PricingEvent
-import app.pricing.PricingScope
+import app.pricing.PricingChannels
 import app.session.Session
 import app.util2.ComposeUtils
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,7 +31,7 @@ suspend fun SessionRepository.syncSessions(serverSessions: List<SessionBean>?) {
             ) {
                 // Signed-in users update through vitaUpdateSession, which also takes sort. Each
                 // branch notifies its own query so that query's observers refresh.
-                if (PricingConfig.instance.userInfo != null) {
+                if (SessionManager.instance.user != null) {
                     ComposeUtils.vitaUpdateSession(
                         database,
                         bean.title,
@@ -63,9 +63,9 @@ suspend fun SessionRepository.syncSessions(serverSessions: List<SessionBean>?) {
         // Emit once after the loop, and only when a row was inserted or changed, so an unchanged
         // sync publishes nothing.
         if (dirty) {
-            sessionsFlow.emit(querySessions())
+            SessionRepository.sessionsFlowOf(this).emit(querySessions())
         }
-    } else if (PricingConfig.instance.userInfo == null) {
+    } else if (SessionManager.instance.user == null) {
         // 初始化数据
         val count = ComposeUtils.sessionSelectCount(database).executeAsOne()
         // Seed only an empty table, so existing rows are never duplicated.
@@ -100,8 +100,8 @@ suspend fun SessionRepository.syncSessions(serverSessions: List<SessionBean>?) {
                 )
                 saveSession(bean.toSession("session_$index"))
             }
-            (sessions as MutableStateFlow<List<Session>>).emit(querySessions())
+            SessionRepository.sessionsFlowOf(this).emit(querySessions())
         }
     }
-    PricingScope.track(PricingEvent())
+    PricingChannels.pricingEvents.trySend(PricingEvent())
 }

@@ -240,7 +240,7 @@ public abstract class DateUtils {
         ArgumentChecks.checkValue(dayOfWeek, "getDayOfWeek(...)");
         // The language is read from the current setting on every call, so the weekday name follows
         // later language changes. Only "en" gives English names.
-        String locale = java.util.Locale.getDefault().getLanguage(); // TODO(integrator): (String) ((StateFlow) <SessionManager instance>.getLanguageFlow()).getValue()
+        String locale = (String) ((StateFlow) app.pricing.SessionManager.instance.getLanguageFlow()).getValue();
         // Fields are not padded, so March 5 gives "Y.3.5" followed by the weekday name.
         return year + "." + month + "." + day + " " + weekdayName(dayOfWeek, locale);
     }

@@ -3,12 +3,63 @@ package app.util2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.TransacterImpl;
+import app.session.SessionChangeKeys;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** Stands for an R8 bucket (invented name): kotlin.LazyKt and others. */
+/** Stands for an R8 bucket (invented name): kotlin.LazyKt and others, and the project's own Session queries merged into it. */
 public final class ComposeUtils {
     /** lazy(mode, initializer) */
     public static Lazy createPolicy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** The Session table, as the queries that change it name it for notifyQueries. */
+    public static final Function1 vitaQuerySession2 = SessionChangeKeys.INSTANCE;
+    public static final Function1 sessionQuery1 = SessionChangeKeys.INSTANCE;
+
+    /** A server session's fields onto its row, its sort order included. */
+    public static void vitaUpdateSession(TransacterImpl database, String title, String titleEn, String image, int sort,
+            long updated, boolean enable, boolean vip, String sid) {
+        ((b5.b_2) database).driver.execute(null,
+                "UPDATE Session SET title = ?, titleEn = ?, image = ?, sort = ?, updated = ?, enable = ?, vip = ? WHERE sid = ?", 8,
+                statement -> {
+                    statement.bindString(0, title);
+                    statement.bindString(1, titleEn);
+                    statement.bindString(2, image);
+                    statement.bindLong(3, (long) sort);
+                    statement.bindLong(4, updated);
+                    statement.bindBoolean(5, enable);
+                    statement.bindBoolean(6, vip);
+                    statement.bindString(7, sid);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** A server session's fields onto its row, keeping its sort order. */
+    public static void sessionUpdate(TransacterImpl database, String title, String titleEn, String image, long updated,
+            boolean enable, boolean vip, String sid) {
+        ((b5.b_2) database).driver.execute(null,
+                "UPDATE Session SET title = ?, titleEn = ?, image = ?, updated = ?, enable = ?, vip = ? WHERE sid = ?", 7,
+                statement -> {
+                    statement.bindString(0, title);
+                    statement.bindString(1, titleEn);
+                    statement.bindString(2, image);
+                    statement.bindLong(3, updated);
+                    statement.bindBoolean(4, enable);
+                    statement.bindBoolean(5, vip);
+                    statement.bindString(6, sid);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** How many sessions the table holds. */
+    public static Query<Long> sessionSelectCount(TransacterImpl database) {
+        return QueryKt.Query("Session.sq:selectCount".hashCode(), new String[]{"Session"}, ((b5.b_2) database).driver,
+                "Session.sq", "selectCount", "SELECT Count(*) FROM Session", cursor -> cursor.getLong(0));
     }
 }

@@ -1,0 +1,9 @@
+package app.pricing
+
+import kotlinx.coroutines.channels.Channel
+
+/** The app's event channels. Only the latest data-change event waits for its reader. */
+object PricingChannels {
+    @JvmField
+    val pricingEvents = Channel<PricingEvent>(Channel.CONFLATED)
+}
