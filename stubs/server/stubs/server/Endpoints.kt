@@ -71,9 +71,9 @@ internal class Endpoints(private val store: Store) {
         return obj("success" to true)
     }
 
-    /** SendCodeBean {account} (GUESS: field name from the constructor argument). Logs the code. */
+    /** PhoneBean {phone}: makes a code and logs it, since no SMS can be sent. */
     private fun sendCode(b: JsonObject): JsonObject {
-        val phone = b.str("account").trim()
+        val phone = b.str("phone").trim()
         if (phone.isEmpty()) throw ApiError(400, "missing phone number")
         val code = store.newCode(phone)
         println("SMS code for $phone: $code")
