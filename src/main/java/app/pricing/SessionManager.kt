@@ -68,7 +68,7 @@ class SessionManager {
             null
         }
         // Any decode failure leaves group null, and loginFlow then reports false.
-        val group: GroupBean? = runCatching { ApiClientHolder.json.decodeFromString(GroupBean.serializer(), stored ?: "") }.getOrNull()
+        val group = runCatching { ApiClientHolder.json.decodeFromString(GroupBean.serializer(), stored ?: "") }.getOrNull()
         if (group != null) {
             scope.launch {
                 beanFlow.emit(group)
@@ -97,7 +97,7 @@ class SessionManager {
     }
 
     suspend fun syncStore() {
-        val records: List<SessionBean>? = api.listSessions().getOrNull()
+        val records = api.listSessions().getOrNull()
         storeManager.saveRecords(records)
         restoreState()
     }
@@ -129,10 +129,12 @@ class SessionManager {
         val id = bean.id ?: return
         scope.launch {
             api.getGroup(id).getOrNull()?.let {
-                // Re-read after the network call; if the group was cleared meanwhile, nothing is
-                // emitted.
-                beanFlow.value ?: return@let
-                beanFlow.emit(it)
+                // Re-read after the network call so the newest bean is copied; if it was cleared
+                // meanwhile, nothing is emitted.
+                val current = beanFlow.value ?: return@let
+                beanFlow.emit(
+                    if (current.id == it.id) it else current
+                )
             }
         }
     }
@@ -161,10 +163,9 @@ class SessionManager {
         this.token = value
         // A null token is saved as an empty string.
         val tk = value ?: ""
-        scope.launch {
-            tokenFlow.emit(value)
+        AppScope.scope.launch {
+            AppScope.saveToken(tk)
         }
-        PrefsRegistry.get(PrefsFile.Token)["589893"] = tk
     }
 
     fun setUser(newUser: SimpleUserBean?) {
@@ -212,19 +213,19 @@ class SessionManager {
 
     suspend fun login(bean: UserBean, syncRecords: Boolean) {
         val simpleUser = SimpleUserBean(
-            bean.id,
-            bean.phone,
-            bean.token,
-            bean.isVip,
-            bean.vipExpireTime,
-            bean.wechat.isNotEmpty(),
-            bean.wechatName,
-            bean.apple.isNotEmpty(),
-            bean.appleName,
-            bean.notificationType,
-            bean.group,
-            bean.groups ?: emptyList<String>(),
-            bean.newCartoon
+            id = bean.id,
+            phone = bean.phone,
+            token = bean.token,
+            isVip = bean.isVip,
+            vipExpireTime = bean.vipExpireTime,
+            wechat = bean.wechat.isNotEmpty(),
+            wechatName = bean.wechatName,
+            apple = bean.apple.isNotEmpty(),
+            appleName = bean.appleName,
+            notificationType = bean.notificationType,
+            group = bean.group,
+            groups = bean.groups ?: emptyList<String>(),
+            newCartoon = bean.newCartoon
         )
         val userJson = ApiClientHolder.json.encodeToString(SimpleUserBean.serializer(), simpleUser)
         PrefsRegistry.get(PrefsFile.User)["591101"] = userJson
