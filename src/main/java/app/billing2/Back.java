@@ -3,7 +3,7 @@ package app.billing2;
 /**
  * Singleton whose every instance equals every other.
  */
-public final class Back implements AppConfig {
+public final class Back implements ItemAction {
    public static final Back INSTANCE = new Back();
 
    @Override

@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * Stateless singleton action. Its toString, "Back", matches BackEvent's output.
  */
-public final class BackAction implements CalendarAction {
+public final class BackAction implements RecordAction {
     public static final BackAction INSTANCE = new BackAction();
 
     @Override

@@ -3,8 +3,8 @@ package app.calendar;
 /**
  * Stateless singleton: every BackAction2 equals every other and all share one constant hash.
  */
-public final class BackAction2 implements PageAction {
-    public static final BackAction2 instance = new BackAction2();
+public final class BackAction2 implements PremiumAction {
+    public static final BackAction2 INSTANCE = new BackAction2();
 
     public final boolean equals(Object obj) {
         if (this == obj) {

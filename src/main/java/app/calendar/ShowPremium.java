@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * Stateless singleton action. Any two instances are equal and share the constant hash.
  */
-public final class ShowPremium implements CalendarAction {
+public final class ShowPremium implements RecordAction {
     public static final ShowPremium INSTANCE = new ShowPremium();
 
     @Override

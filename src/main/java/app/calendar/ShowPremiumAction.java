@@ -3,8 +3,8 @@ package app.calendar;
 /**
  * Stateless singleton: every ShowPremiumAction equals every other and all share one constant hash.
  */
-public final class ShowPremiumAction implements PageAction {
-    public static final ShowPremiumAction instance = new ShowPremiumAction();
+public final class ShowPremiumAction implements PremiumAction {
+    public static final ShowPremiumAction INSTANCE = new ShowPremiumAction();
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -4,7 +4,7 @@ package app.calendar;
  * Singleton navigation action. Any two instances are equal and share a fixed hash, so comparing by
  * equality or identity gives the same result.
  */
-public final class ToComicsList implements NavigationAction {
+public final class ToComicsList implements MainAction {
 
     public static final ToComicsList INSTANCE = new ToComicsList();
 

@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * Stateless singleton action. Any two instances are equal and share the constant hash.
  */
-public final class ToRecordList implements CalendarAction {
+public final class ToRecordList implements RecordAction {
     public static final ToRecordList INSTANCE = new ToRecordList();
 
     @Override

@@ -4,7 +4,7 @@ package app.calendar;
  * Singleton navigation action. Any two instances are equal and share a fixed hash, so equality and
  * identity checks agree.
  */
-public final class ToSettings implements NavigationAction {
+public final class ToSettings implements MainAction {
 
     public static final ToSettings INSTANCE = new ToSettings();
 

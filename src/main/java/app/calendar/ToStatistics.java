@@ -4,7 +4,7 @@ package app.calendar;
  * Singleton navigation action. Any two instances are equal and share a fixed hash, so equality and
  * identity checks agree.
  */
-public final class ToStatistics implements NavigationAction {
+public final class ToStatistics implements MainAction {
 
     public static final ToStatistics INSTANCE = new ToStatistics();
 

@@ -4,7 +4,7 @@ package app.feedback;
  * Stateless singleton event. Any two instances are equal and share one fixed hash code.
  */
 public final class AccountRemovedEvent implements AccountEvent {
-    public static final AccountRemovedEvent Instance = new AccountRemovedEvent();
+    public static final AccountRemovedEvent INSTANCE = new AccountRemovedEvent();
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -1,6 +1,6 @@
 package app.feedback;
 
-public final class BackAction2 implements NavAction {
+public final class BackAction2 implements PageAction {
     public static final BackAction2 INSTANCE = new BackAction2();
 
     @Override

@@ -4,7 +4,7 @@ package app.feedback;
  * Stateless singleton event. Every instance compares equal and uses one fixed hash.
  */
 public final class BackEvent implements AccountEvent {
-    public static final BackEvent Instance = new BackEvent();
+    public static final BackEvent INSTANCE = new BackEvent();
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -4,7 +4,7 @@ package app.feedback;
  * Stateless marker intent. All instances are equal, so hashCode returns one constant.
  */
 public final class BackIntent implements MainIntent {
-    public static final BackIntent Instance = new BackIntent();
+    public static final BackIntent INSTANCE = new BackIntent();
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -4,7 +4,7 @@ package app.feedback;
  * Stateless singleton intent. Every instance compares equal and returns one fixed hash.
  */
 public final class BindMobileIntent implements MainIntent {
-    public static final BindMobileIntent Instance = new BindMobileIntent();
+    public static final BindMobileIntent INSTANCE = new BindMobileIntent();
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

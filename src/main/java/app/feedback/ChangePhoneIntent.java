@@ -4,7 +4,7 @@ package app.feedback;
  * Stateless singleton intent. Any two instances are equal and share one fixed hash code.
  */
 public final class ChangePhoneIntent implements MainIntent {
-    public static final ChangePhoneIntent Instance = new ChangePhoneIntent();
+    public static final ChangePhoneIntent INSTANCE = new ChangePhoneIntent();
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -4,7 +4,7 @@ package app.feedback;
  * Stateless marker. Every instance equals INSTANCE, so the fixed hashCode stays consistent with
  * equals.
  */
-public final class GroupSettingsAction implements SettingsAction {
+public final class GroupSettingsAction implements SettingsIntent {
     public static final GroupSettingsAction INSTANCE = new GroupSettingsAction();
 
     @Override

@@ -4,7 +4,7 @@ package app.feedback;
  * Stateless singleton intent. All instances are equal, so hashCode is one constant.
  */
 public final class MoreIntent implements MainIntent {
-    public static final MoreIntent Instance = new MoreIntent();
+    public static final MoreIntent INSTANCE = new MoreIntent();
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

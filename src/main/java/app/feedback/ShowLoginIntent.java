@@ -4,7 +4,7 @@ package app.feedback;
  * Stateless singleton intent. Every instance compares equal and uses one fixed hash.
  */
 public final class ShowLoginIntent implements MainIntent {
-    public static final ShowLoginIntent Instance = new ShowLoginIntent();
+    public static final ShowLoginIntent INSTANCE = new ShowLoginIntent();
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -3,7 +3,7 @@ package app.feedback;
 /**
  * Stateless marker. All instances equal INSTANCE, which the constant hashCode below relies on.
  */
-public final class ShowPremiumAction implements SettingsAction {
+public final class ShowPremiumAction implements SettingsIntent {
     public static final ShowPremiumAction INSTANCE = new ShowPremiumAction();
 
     @Override

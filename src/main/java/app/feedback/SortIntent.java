@@ -4,7 +4,7 @@ package app.feedback;
  * Stateless singleton intent. Every instance compares equal and uses one constant hash.
  */
 public final class SortIntent implements SettingsIntent {
-    public static final SortIntent Instance = new SortIntent();
+    public static final SortIntent INSTANCE = new SortIntent();
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

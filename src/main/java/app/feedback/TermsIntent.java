@@ -4,7 +4,7 @@ package app.feedback;
  * Stateless singleton intent. All instances are equal, so the hash is one constant.
  */
 public final class TermsIntent implements SettingsIntent {
-    public static final TermsIntent Instance = new TermsIntent();
+    public static final TermsIntent INSTANCE = new TermsIntent();
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

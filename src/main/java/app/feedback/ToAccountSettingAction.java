@@ -4,7 +4,7 @@ package app.feedback;
  * Stateless marker. Extra instances still equal INSTANCE, and the constant hashCode keeps that
  * consistent.
  */
-public final class ToAccountSettingAction implements SettingsAction {
+public final class ToAccountSettingAction implements SettingsIntent {
     public static final ToAccountSettingAction INSTANCE = new ToAccountSettingAction();
 
     @Override

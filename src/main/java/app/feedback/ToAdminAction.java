@@ -3,7 +3,7 @@ package app.feedback;
 /**
  * Stateless marker. Every instance equals INSTANCE, so the constant hashCode matches equals.
  */
-public final class ToAdminAction implements SettingsAction {
+public final class ToAdminAction implements SettingsIntent {
     public static final ToAdminAction INSTANCE = new ToAdminAction();
 
     @Override

@@ -2,7 +2,7 @@ package app.feedback;
 
 import api.bean.PageName;
 
-public final class ToAppConfigAction implements SettingsAction {
+public final class ToAppConfigAction implements SettingsIntent {
     public final PageName configType;
 
     /**

@@ -4,7 +4,7 @@ package app.feedback;
  * Stateless marker. All instances equal INSTANCE, which keeps the fixed hashCode consistent with
  * equals.
  */
-public final class ToFeedbackAction implements SettingsAction {
+public final class ToFeedbackAction implements SettingsIntent {
     public static final ToFeedbackAction INSTANCE = new ToFeedbackAction();
 
     @Override

@@ -4,7 +4,7 @@ package app.feedback;
  * Stateless marker. Any instance equals INSTANCE, so the constant hashCode below stays consistent
  * with equals.
  */
-public final class ToLanguageSettingAction implements SettingsAction {
+public final class ToLanguageSettingAction implements SettingsIntent {
     public static final ToLanguageSettingAction INSTANCE = new ToLanguageSettingAction();
 
     @Override

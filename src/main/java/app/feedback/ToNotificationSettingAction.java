@@ -4,7 +4,7 @@ package app.feedback;
  * Stateless marker. Every instance equals INSTANCE, and the constant hashCode keeps hashing
  * consistent with that.
  */
-public final class ToNotificationSettingAction implements SettingsAction {
+public final class ToNotificationSettingAction implements SettingsIntent {
     public static final ToNotificationSettingAction INSTANCE = new ToNotificationSettingAction();
 
     @Override

@@ -4,7 +4,7 @@ package app.feedback;
  * Stateless singleton intent. Any two instances are equal and share one fixed hash code.
  */
 public final class ToPrivacyIntent implements SettingsIntent {
-    public static final ToPrivacyIntent Instance = new ToPrivacyIntent();
+    public static final ToPrivacyIntent INSTANCE = new ToPrivacyIntent();
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -1,0 +1,27 @@
+package strings;
+
+import java.util.List;
+
+/** Stands for an R8 outline of data-class toString steps (invented name); no library twin. */
+public final class ToStringHelper {
+    /** Appends the last value and the closing character. */
+    public static String appendString(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Appends the last value and the closing character. */
+    public static String appendObject(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Appends the last value and the closing character. */
+    public static String appendList(StringBuilder sb, List value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
