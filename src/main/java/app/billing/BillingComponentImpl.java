@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.api.ApiService;
-import com.xiaomi.push.service.q1_2;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Holds the store factory and API service. g, c, a and b forward unchanged to componentContext, so
@@ -9,12 +9,12 @@ import com.xiaomi.push.service.q1_2;
  */
 public final class BillingComponentImpl implements BillingComponent , m9.c_2 {
 
-  public final q1_2 storeFactory;
+  public final StoreFactory storeFactory;
   public final ApiService api;
   public final m9.c_2 componentContext;
 
   @Override
-  public q1_2 storeFactory() {
+  public StoreFactory storeFactory() {
     return this.storeFactory;
   }
 
@@ -24,26 +24,26 @@ public final class BillingComponentImpl implements BillingComponent , m9.c_2 {
   }
 
   @Override
-  public ba.c_2 g() {
+  public com.arkivanov.essenty.statekeeper.StateKeeper g() {
     return this.componentContext.g();
   }
 
   @Override
-  public y9.b_2 c() {
+  public com.arkivanov.essenty.instancekeeper.InstanceKeeper c() {
     return this.componentContext.c();
   }
 
   @Override
-  public z9.e_2 a() {
+  public com.arkivanov.essenty.lifecycle.Lifecycle a() {
     return this.componentContext.a();
   }
 
   @Override
-  public x9.f_2 b() {
+  public com.arkivanov.essenty.backhandler.BackHandler b() {
     return this.componentContext.b();
   }
 
-  public BillingComponentImpl(m9.c_2 componentContext, q1_2 storeFactory,
+  public BillingComponentImpl(m9.c_2 componentContext, StoreFactory storeFactory,
       ApiService api) {
     this.componentContext = componentContext;
     this.storeFactory = storeFactory;

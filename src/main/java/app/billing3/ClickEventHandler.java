@@ -3,7 +3,6 @@ package app.billing3;
 import api.bean.GroupBean;
 import app.billing2.Back;
 import app.billing2.ItemAction;
-import app.calendar.CalendarBackEvent;
 import app.calendar.CalendarEvent;
 import app.calendar.MainAction;
 import app.calendar.Navigate;
@@ -17,14 +16,11 @@ import app.calendar.ToRecordList;
 import app.calendar.ToSettings;
 import app.calendar.ToStatistics;
 import app.calendar.UpdateShowPremium;
-import app.cartoon.CartoonBackEvent;
-import app.cartoon.CartoonBackIntent;
 import app.cartoon.CartoonEvent;
 import app.cartoon.CartoonIntent;
 import app.cartoon.ToCartoonEvent;
 import app.core2.CoreUtils;
 import app.feedback.AccountAction;
-import app.feedback.AccountBackAction;
 import app.feedback.AccountEvent;
 import app.feedback.AccountRemovedEvent;
 import app.feedback.BackEvent;
@@ -42,8 +38,8 @@ import app.feedback.MoreIntent;
 import app.feedback.NavAction;
 import app.feedback.NavigationAction;
 import app.feedback.PageAction;
-import app.feedback.PageBackAction;
-import app.feedback.PremiumSettingAction;
+import app.feedback.BackAction2;
+import app.feedback.ShowPremiumAction;
 import app.feedback.RouteAction;
 import app.feedback.SettingsAction;
 import app.feedback.SettingsIntent;
@@ -69,8 +65,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import navigation.DelayKt;
 import prefs.PrefsStore;
-import storage.PrefsFile;
-import storage.PrefsProvider;
+import app.prefs.PrefsFile;
+import app.prefs.PrefsRegistry;
 
 /**
  * One callback whose behaviour is fixed by the index given at construction. Indexes 0–8, 12 and
@@ -128,7 +124,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
             case 2:
                 CartoonEvent event3 = (CartoonEvent) obj;
                 ArgumentChecks.checkNotNullParameter(event3, "it");
-                if (ArgumentChecks.areEqual(event3, CartoonBackEvent.INSTANCE)) {
+                if (ArgumentChecks.areEqual(event3, app.cartoon.BackEvent.instance)) {
                     CoreUtils.registerDefaults(viewModel.inputState);
                 } else if (event3 instanceof ToCartoonEvent) {
                     // The model is stored first so it is already set when the Cartoon
@@ -143,13 +139,13 @@ public final class ClickEventHandler extends Lambda implements Function1 {
                 ArgumentChecks.checkNotNullParameter(event4, "it");
                 // Going back from the calendar also decides which login dialog, if any, opens
                 // next.
-                if (ArgumentChecks.areEqual(event4, CalendarBackEvent.INSTANCE)) {
+                if (ArgumentChecks.areEqual(event4, app.calendar.BackEvent.INSTANCE)) {
                     CoreUtils.registerDefaults(viewModel.inputState);
                     Boolean bool2;
                     // The getter is chosen by the requested Boolean type. An unmatched type throws
                     // IllegalArgumentException, which the catch below turns into null.
                     try {
-                        PrefsStore store = PrefsProvider.get(PrefsFile.Open);
+                        PrefsStore store = PrefsRegistry.get(PrefsFile.Open);
                         KClass<?> anyType = Reflection.getOrCreateKotlinClass(Boolean.class);
                         if (ArgumentChecks.areEqual(anyType, Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
                             bool2 = (Boolean) (Object) store.getInt("689893");
@@ -167,7 +163,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
                             throw new IllegalArgumentException("Invalid type!");
                         }
                     } catch (Throwable th) {
-                        PrefsProvider.get(PrefsFile.Open).getString("689893");
+                        PrefsRegistry.get(PrefsFile.Open).getString("689893");
                         bool2 = null;
                     }
                     // Only a stored true skips first login. False, missing and unreadable values
@@ -203,7 +199,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
             case 6:
                 CartoonIntent event6 = (CartoonIntent) obj;
                 ArgumentChecks.checkNotNullParameter(event6, "it");
-                if (ArgumentChecks.areEqual(event6, CartoonBackIntent.INSTANCE)) {
+                if (ArgumentChecks.areEqual(event6, app.cartoon.BackIntent.instance)) {
                     CoreUtils.registerDefaults(viewModel.inputState);
                 }
                 return unit;
@@ -211,7 +207,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
             case 7:
                 PageAction event7 = (PageAction) obj;
                 ArgumentChecks.checkNotNullParameter(event7, "it");
-                if (ArgumentChecks.areEqual(event7, PageBackAction.INSTANCE)) {
+                if (ArgumentChecks.areEqual(event7, BackAction2.INSTANCE)) {
                     CoreUtils.registerDefaults(viewModel.inputState);
                 }
                 return unit;
@@ -264,7 +260,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
                     CoreUtils.registerWithConfig(viewModel.inputState, LanguageSettings.INSTANCE);
                 } else if (ArgumentChecks.areEqual(event8, ToFeedbackAction.INSTANCE)) {
                     CoreUtils.registerWithConfig(viewModel.inputState, FeedbackSerializer.INSTANCE);
-                } else if (ArgumentChecks.areEqual(event8, PremiumSettingAction.INSTANCE)) {
+                } else if (ArgumentChecks.areEqual(event8, ShowPremiumAction.INSTANCE)) {
                     if (PricingStore.INSTANCE.plan == null) {
                         DelayKt.navigate(viewModel, new Navigate(step));
                     } else {
@@ -359,7 +355,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
                         // The choice is saved before UpdateLanguage is sent, so the stored value
                         // already matches when the update is handled. With String as the requested
                         // type, the putString2 branch is the one that writes.
-                        PrefsStore store = PrefsProvider.get(PrefsFile.Language);
+                        PrefsStore store = PrefsRegistry.get(PrefsFile.Language);
                         KClass<?> anyType = Reflection.getOrCreateKotlinClass(String.class);
                         if (ArgumentChecks.areEqual(anyType, Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
                             store.putInt2((Integer) (Object) "zh", "591394");
@@ -378,7 +374,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
                         }
                         DelayKt.navigate(viewModel, new UpdateLanguage("zh"));
                     } else if (ArgumentChecks.areEqual(language, "en")) {
-                        PrefsStore store2 = PrefsProvider.get(PrefsFile.Language);
+                        PrefsStore store2 = PrefsRegistry.get(PrefsFile.Language);
                         KClass<?> anyType = Reflection.getOrCreateKotlinClass(String.class);
                         if (ArgumentChecks.areEqual(anyType, Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
                             store2.putInt2((Integer) (Object) "en", "591394");
@@ -403,7 +399,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
             case 21:
                 AccountAction event13 = (AccountAction) obj;
                 ArgumentChecks.checkNotNullParameter(event13, "it");
-                if (ArgumentChecks.areEqual(event13, AccountBackAction.INSTANCE)) {
+                if (ArgumentChecks.areEqual(event13, app.feedback.BackAction.INSTANCE)) {
                     CoreUtils.registerDefaults(viewModel.inputState);
                 } else if (ArgumentChecks.areEqual(event13, ToRemoveAccountAction.INSTANCE)) {
                     CoreUtils.registerWithConfig(viewModel.inputState, RemoveAccount.INSTANCE);

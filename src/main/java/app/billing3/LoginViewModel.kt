@@ -12,7 +12,7 @@ import app.util2.UnwrapHelper
 import app.calendar.SendCode
 import app.calendar.ShowPremium
 import app.calendar.UpdateCode
-import app.calendar.UpdateLoginType
+import app.calendar.Navigate
 import app.calendar.UpdatePhone
 import app.calendar.UpdateShowPremium
 import app.calendar.UpdateTime
@@ -97,10 +97,10 @@ class LoginViewModel(
         }
 
         is SetInfo -> state.copy(info = mutation.info)
-        is UpdateLoginType -> {
+        is Navigate -> {
             // EnLogin and LoginSkip are shown as the regular Login type
             val type =
-                if (mutation.type == LoginType.EnLogin || mutation.type == LoginType.LoginSkip) LoginType.Login else mutation.type
+                if (mutation.type == LoginStep.EnLogin || mutation.type == LoginStep.LoginSkip) LoginStep.Login else mutation.type
             println("type $type")
             // A null type closes login, which clears phone and code, resets time to -1 and marks
             // the screen opened.
@@ -251,7 +251,7 @@ class LoginViewModel(
                     SessionManager.repository().restoreRecords(records)
                 }
                 // A null login type closes the login flow after success.
-                emit(UpdateLoginType(null))
+                emit(Navigate(null))
             }
 
             is ApiFailure -> {

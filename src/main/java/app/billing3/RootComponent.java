@@ -46,7 +46,7 @@ public final class RootComponent implements Root, BillingComponent {
      * This field is not assigned in the constructor, so it stays null until set elsewhere. The
      * same holds for premiumState.
      */
-    public DialogType dialogType;
+    public LoginStep dialogType;
     public final Function2 errorState;
     public final TriFunction eventState;
     public final StateFlow stateFlow;

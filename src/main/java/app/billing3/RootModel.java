@@ -15,7 +15,7 @@ import java.util.List;
  * modifying this one.
  */
 public final class RootModel {
-    public final DialogType dialogType;
+    public final LoginStep dialogType;
     public final Loading loading;
     public final ErrorInfo error;
     public final Info info;
@@ -37,7 +37,7 @@ public final class RootModel {
      * phone, code, prices, selected, token and userPhone must not be null. The other object fields
      * may be null.
      */
-    public RootModel(DialogType dialogType, Loading loading, ErrorInfo errorInfo, Info info, String phone, String code, int time, boolean canSend, boolean showPremium, String language, List prices, String selected, String token, Event event, String userPhone, boolean isVip, boolean isOpened) {
+    public RootModel(LoginStep dialogType, Loading loading, ErrorInfo errorInfo, Info info, String phone, String code, int time, boolean canSend, boolean showPremium, String language, List prices, String selected, String token, Event event, String userPhone, boolean isVip, boolean isOpened) {
         ArgumentChecks.checkNotNullParameter(phone, "phone");
         ArgumentChecks.checkNotNullParameter(code, "code");
         ArgumentChecks.checkNotNullParameter(prices, "prices");
@@ -68,8 +68,8 @@ public final class RootModel {
      * parameter order, from 1 (dialogType) to 65536 (isOpened). For example, mask 65535 keeps
      * everything except isOpened, so only isOpened takes the new value.
      */
-    public static RootModel copy$default(RootModel rootModel, DialogType dialogType, Loading loading, ErrorInfo errorInfo, Info info, String phone, String code, int time, boolean canSend, boolean showPremium, String language, List prices, String selected, String token, Event event, String userPhone, boolean isVip, boolean isOpened, int mask) {
-        DialogType dialogType2 = (mask & 1) != 0 ? rootModel.dialogType : dialogType;
+    public static RootModel copy$default(RootModel rootModel, LoginStep dialogType, Loading loading, ErrorInfo errorInfo, Info info, String phone, String code, int time, boolean canSend, boolean showPremium, String language, List prices, String selected, String token, Event event, String userPhone, boolean isVip, boolean isOpened, int mask) {
+        LoginStep dialogType2 = (mask & 1) != 0 ? rootModel.dialogType : dialogType;
         Loading loading2 = (mask & 2) != 0 ? rootModel.loading : loading;
         ErrorInfo errorInfo2 = (mask & 4) != 0 ? rootModel.error : errorInfo;
         Info info2 = (mask & 8) != 0 ? rootModel.info : info;
@@ -168,7 +168,7 @@ public final class RootModel {
      */
     @Override
     public final int hashCode() {
-        DialogType dialogType = this.dialogType;
+        LoginStep dialogType = this.dialogType;
         int result = (dialogType == null ? 0 : dialogType.hashCode()) * 31;
         Loading loading = this.loading;
         result = (result + (loading == null ? 0 : loading.hashCode())) * 31;

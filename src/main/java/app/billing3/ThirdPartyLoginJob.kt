@@ -2,7 +2,7 @@ package app.billing3
 
 import api.bean.OAuthBean
 import app.pricing.LoginStateHolder
-import app.pricing.LoginStep
+import app.billing3.LoginStep
 
 class ThirdPartyLoginJob(
     private val platform: String,

@@ -1,12 +1,14 @@
 package app.list.model;
 
-import store.Flow;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 /**
  * Exposes state as a Flow and takes messages through submit.
  */
 public interface ListStateHolder {
-    Flow getFlow();
+    Store getFlow();
 
-    void submit(Object message);
+    default void submit(Object message) {
+        k4.h_2.M(this, message);
+    }
 }

@@ -1,8 +1,8 @@
 package app.list.model;
 
-import app.billing2.ActionHandler;
+import kotlin.jvm.functions.Function1;
 import app.time.StoreAction;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import checks.ArgumentChecks;
 import kotlin.Unit;
 import store.ActionSink;
@@ -40,11 +40,16 @@ public abstract class ListStore extends BaseStore implements ActionSink, Reducer
     }
 
     @Override
-    public final void subscribe(ActionHandler actionEmitter) {
+    public final void subscribe(Function1 actionEmitter) {
         this.dispatcher.subscribe(actionEmitter);
     }
 
-    public void handleIntent(Object intent, ActionCallback getState) {
+    @Override
+    public final void invoke() {
+        this.dispatcher.invoke();
+    }
+
+    public void handleIntent(Object intent, Function0 getState) {
         ArgumentChecks.requireNotNull(intent, "intent");
         ArgumentChecks.requireNotNull(getState, "getState");
         // Only StoreAction intents are dispatched. This default ignores all others.

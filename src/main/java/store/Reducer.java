@@ -1,0 +1,5 @@
+package store;
+
+/** Stands for com.arkivanov.mvikotlin.core.store.Reducer (invented name). */
+public interface Reducer extends com.arkivanov.mvikotlin.core.store.Reducer<Object, Object> {
+}
