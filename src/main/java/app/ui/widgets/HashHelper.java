@@ -1,0 +1,26 @@
+package app.ui.widgets;
+
+/** Stands for an R8 outline of data-class hashCode and toString steps (invented name); no library twin. */
+public final class HashHelper {
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int hashLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int hashCombine(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int hashCombineBoolean(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Appends the last value and the closing character. */
+    public static String finishBoolean(StringBuilder sb, boolean value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
