@@ -2,13 +2,14 @@ package k4
 
 import app.list.model.ListStateHolder
 import app.list.model.ListStore
+import app.time.FlowSubscriber
 import com.arkivanov.mvikotlin.core.store.Store
 import com.arkivanov.mvikotlin.core.store.StoreFactory
 
 /**
  * Stands for an R8 bucket (MVIKotlin store helpers of the app, kotlinx.coroutines delay, glance and
  * project composables). M = accept an intent on a component's store, w = create a store from a
- * ListStore, y = kotlinx.coroutines.delay.
+ * ListStore, r = the store's states as a Decompose Value (FlowSubscriber), y = kotlinx.coroutines.delay.
  */
 object h_2 {
     /** The component's store takes the intent (Store.accept). */
@@ -28,6 +29,10 @@ object h_2 {
             { store },
             store,
         )
+
+    /** The store's states as a Decompose Value. */
+    @JvmStatic
+    fun r(store: Store<*, *, *>): FlowSubscriber = FlowSubscriber(store)
 
     /** kotlinx.coroutines.delay. */
     @JvmStatic

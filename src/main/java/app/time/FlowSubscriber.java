@@ -5,13 +5,11 @@ import app.pairs.ParameterPair;
 import app.collections.EmptyMapHolder;
 import app.collections.MapUtils;
 
-import app.listeners.ListenerStore;
-import app.listeners.Subscription;
-import app.listeners.SubscriptionEntry;
+import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.mvikotlin.rx.Disposable;
 
 import java.util.Map;
 
-import app.billing2.ActionHandler;
 
 import app.checks.ArgumentChecks;
 
@@ -21,9 +19,7 @@ import app.functions.ClickCallback;
 
 import app.observe.ValueSource;
 
-import app.state.StateHolder;
 
-import app.statebacking.BackedState;
 
 import app.util2.SingletonMaps;
 
@@ -35,7 +31,7 @@ public final class FlowSubscriber extends ValueSource {
     /**
      * The state holder whose value is observed.
      */
-    public final StateHolder source;
+    public final Store source;
 
     /**
      * Registered callbacks mapped to their subscriptions.
@@ -47,7 +43,7 @@ public final class FlowSubscriber extends ValueSource {
      *
      * @param source The state holder to observe.
      */
-    public FlowSubscriber(StateHolder source) {
+    public FlowSubscriber(Store source) {
         this.source = source;
         // Starts with the shared empty map; the field is replaced, not edited in place, whenever a
         // callback is added or removed.
@@ -61,9 +57,8 @@ public final class FlowSubscriber extends ValueSource {
      */
     @Override
     public Object getCurrent() {
-        // Reads the stored value directly. The source must be a BackedState, or a
-        // ClassCastException is thrown.
-        return ((BackedState) source).store.value;
+        // The store's current state.
+        return source.getState();
     }
 
     /**
@@ -74,18 +69,11 @@ public final class FlowSubscriber extends ValueSource {
     @Override
     public void addListener(ClickCallback callback) {
         CallbackAdapter collector = new CallbackAdapter(null, callback);
-        BackedState source = (BackedState) this.source;
-        ListenerStore flow = source.store;
-        // getClass() is used only to throw NullPointerException early if the store is null.
-        flow.getClass();
-        ActionHandler handler = new ActionHandler(17, flow);
-        Subscription collectorObject = new Subscription(handler);
-        SubscriptionEntry collectorWrapper = new SubscriptionEntry(collector, collectorObject);
-        ListenerStore dataFlow = source.store;
+        Store source = this.source;
+        Disposable collectorObject = source.states(collector);
         // The entry joins the store's registry before the map is updated, so the subscription
         // exists as soon as the callback is recorded.
-        dataFlow.registry.add(collectorWrapper);
-        Map<ClickCallback, Subscription> subscriptions = this.subscriptions;
+        Map<ClickCallback, Disposable> subscriptions = this.subscriptions;
         ParameterPair pair = new ParameterPair(callback, collectorObject);
         // The map is keyed by the caller's callback, not the adapter, so removeListener can find
         // the subscription from the same callback.
@@ -100,12 +88,12 @@ public final class FlowSubscriber extends ValueSource {
      */
     @Override
     public void removeListener(ClickCallback callback) {
-        Subscription collector = (Subscription) this.subscriptions.get(callback);
+        Disposable collector = (Disposable) this.subscriptions.get(callback);
         // An unknown callback leaves both the map and the store's registry untouched.
         if (collector == null) {
             return;
         }
-        Map<ClickCallback, Subscription> map = this.subscriptions;
+        Map<ClickCallback, Disposable> map = this.subscriptions;
         ArgumentChecks.checkParameter(map, "<this>");
         Map adjustedMap = MapUtils.toMutableMap(map);
         adjustedMap.remove(callback);
@@ -121,6 +109,6 @@ public final class FlowSubscriber extends ValueSource {
         }
         this.subscriptions = adjustedMap;
         // The subscription is detached from its owner only after the map no longer refers to it.
-        collector.owner.remove(collector);
+        collector.dispose();
     }
 }

@@ -45,6 +45,22 @@ class ListStoreTest {
         assertEquals(Pair(true, null), store.state)
     }
 
+    @Test
+    fun theStatesValueFollowsTheStoreUntilUnsubscribed() {
+        val store = k4.h_2.w(SynchronousStoreFactory, RootLikeStore())
+        val value = k4.h_2.r(store)
+        val seen = ArrayList<Any>()
+        val observer: (Any) -> Unit = { seen += it }
+
+        value.subscribe(observer)
+        store.accept(UpdateShowPremium(true))
+        value.unsubscribe(observer)
+        store.accept(Navigate(LoginStep.Login))
+
+        assertEquals(listOf(Pair(false, null), Pair(true, null)), seen)
+        assertEquals(Pair(true, LoginStep.Login), value.value)
+    }
+
     /**
      * Wires bootstrapper, executor and reducer the way MVIKotlin's DefaultStoreFactory does. That
      * factory needs mvikotlin's rx-internal artifact, which the build does not have.
@@ -68,11 +84,23 @@ class ListStoreTest {
         private val reducer: Reducer<State, Message>,
     ) : Store<Intent, State, Label>, Executor.Callbacks<State, Message, Label> {
         override var isDisposed = false
-        override fun states(observer: Observer<State>): Disposable = throw UnsupportedOperationException()
+        private val observers = ArrayList<Observer<State>>()
+        override fun states(observer: Observer<State>): Disposable {
+            observers += observer
+            observer.onNext(state)
+            return object : Disposable {
+                override var isDisposed = false
+                override fun dispose() {
+                    isDisposed = true
+                    observers -= observer
+                }
+            }
+        }
         override fun labels(observer: Observer<Label>): Disposable = throw UnsupportedOperationException()
         override fun accept(intent: Intent) = executor.executeIntent(intent)
         override fun onMessage(message: Message) {
             state = with(reducer) { state.reduce(message) }
+            observers.toList().forEach { it.onNext(state) }
         }
         override fun onLabel(label: Label) {}
         override fun init() {
