@@ -1,6 +1,6 @@
 package app.cartoon;
 
-import com.xiaomi.push.service.q1_2;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 import app.api.ApiService;
 
@@ -11,7 +11,7 @@ import app.billing2.ScheduleStore;
 public final class CartoonComponent implements BillingComponent, app.list.model.ListStateHolder {
     public final BillingComponent componentContext;
     public final pc.d_2 output;
-    public final ea.b_2 state;
+    public final com.arkivanov.mvikotlin.core.store.Store state;
     public final app.time.FlowSubscriber stateFlow;
 
     public CartoonComponent(BillingComponent componentContext, CartoonModel model, pc.d_2 output) {
@@ -31,27 +31,27 @@ public final class CartoonComponent implements BillingComponent, app.list.model.
      * services and factories.
      */
     @Override
-    public final z9.e_2 a() {
+    public final com.arkivanov.essenty.lifecycle.Lifecycle a() {
         return this.componentContext.a();
     }
 
     @Override
-    public final x9.f_2 b() {
+    public final com.arkivanov.essenty.backhandler.BackHandler b() {
         return this.componentContext.b();
     }
 
     @Override
-    public final y9.b_2 c() {
+    public final com.arkivanov.essenty.instancekeeper.InstanceKeeper c() {
         return this.componentContext.c();
     }
 
     @Override
-    public final ca.d_2 getFlow() {
+    public final com.arkivanov.mvikotlin.core.store.Store getFlow() {
         return this.state;
     }
 
     @Override
-    public final q1_2 storeFactory() {
+    public final StoreFactory storeFactory() {
         return this.componentContext.storeFactory();
     }
 
@@ -61,7 +61,7 @@ public final class CartoonComponent implements BillingComponent, app.list.model.
     }
 
     @Override
-    public final ba.c_2 g() {
+    public final com.arkivanov.essenty.statekeeper.StateKeeper g() {
         return this.componentContext.g();
     }
 }

@@ -12,10 +12,10 @@ import api.bean.SizeImageBeanSerializer;
 
 import app.ui.widgets.HashHelper;
 
-import app.list.model.Identifiable;
+import app.list.model.ListItem;
 
 @md.i_2
-public final class CartoonModel implements Identifiable {
+public final class CartoonModel implements ListItem {
     public static final CartoonModelCompanion Companion;
     public static final md.b_2[] childSerializers;
     public final String created;

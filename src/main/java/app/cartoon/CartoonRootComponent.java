@@ -1,17 +1,17 @@
 package app.cartoon;
 
-import com.xiaomi.push.service.q1_2;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 import app.api.ApiService;
 
 import app.billing.BillingComponent;
 
-import app.list.model.StateRenderer;
+import app.list.model.ListStateHolder;
 
-public final class CartoonRootComponent implements BillingComponent, StateRenderer {
+public final class CartoonRootComponent implements BillingComponent, ListStateHolder {
     public final BillingComponent componentContext;
     public final pc.d_2 output;
-    public final ea.b_2 state;
+    public final com.arkivanov.mvikotlin.core.store.Store state;
     public final app.time.FlowSubscriber stateFlow;
 
     public CartoonRootComponent(BillingComponent componentContext, pc.d_2 output) {
@@ -30,27 +30,27 @@ public final class CartoonRootComponent implements BillingComponent, StateRender
      * and store factory unchanged.
      */
     @Override
-    public final z9.e_2 a() {
+    public final com.arkivanov.essenty.lifecycle.Lifecycle a() {
         return this.componentContext.a();
     }
 
     @Override
-    public final x9.f_2 b() {
+    public final com.arkivanov.essenty.backhandler.BackHandler b() {
         return this.componentContext.b();
     }
 
     @Override
-    public final y9.b_2 c() {
+    public final com.arkivanov.essenty.instancekeeper.InstanceKeeper c() {
         return this.componentContext.c();
     }
 
     @Override
-    public final ca.d_2 getState() {
+    public final com.arkivanov.mvikotlin.core.store.Store getFlow() {
         return this.state;
     }
 
     @Override
-    public final q1_2 storeFactory() {
+    public final StoreFactory storeFactory() {
         return this.componentContext.storeFactory();
     }
 
@@ -60,12 +60,12 @@ public final class CartoonRootComponent implements BillingComponent, StateRender
     }
 
     @Override
-    public final ba.c_2 g() {
+    public final com.arkivanov.essenty.statekeeper.StateKeeper g() {
         return this.componentContext.g();
     }
 
     @Override
-    public final void render(Object state) {
+    public final void submit(Object state) {
         k4.h_2.M(this, state);
     }
 }

@@ -1,0 +1,13 @@
+package app.text;
+
+import java.util.List;
+
+/** Stands for an R8 outline of data-class toString steps (invented name); no library twin. */
+public final class StringHelper {
+    /** Appends the last value and the closing character. */
+    public static String appendAndClose(StringBuilder sb, List value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
