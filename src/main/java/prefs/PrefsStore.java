@@ -239,4 +239,31 @@ public final class PrefsStore implements com.russhwolf.settings.Settings {
   public final Boolean getBooleanOrNull(String key) {
     return getBoolean(key);
   }
+
+  // The boxed puts and the remove that the typed preference helpers inline under these names
+  // (ClickEventHandler, AccountStore); each hands on to the put above.
+
+  public final void putString2(String key, String value) {
+    putString(key, value);
+  }
+
+  public final void putInt2(Integer value, String key) {
+    putInt(value.intValue(), key);
+  }
+
+  public final void putLong2(Long value, String key) {
+    putLong(value.longValue(), key);
+  }
+
+  public final void putFloat2(String key, Float value) {
+    putFloat(key, value.floatValue());
+  }
+
+  public final void putBoolean2(String key, Boolean value) {
+    putBoolean(key, value.booleanValue());
+  }
+
+  public final void remove2(String key) {
+    remove(key);
+  }
 }

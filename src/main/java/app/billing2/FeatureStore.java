@@ -62,8 +62,8 @@ public final class FeatureStore extends ListStore {
    public final ApiService api;
 
    public FeatureStore(final ApiService api, final int kind) {
-      this.kind = kind;
       super(createState(kind));
+      this.kind = kind;
       this.api = api;
    }
 
@@ -72,8 +72,8 @@ public final class FeatureStore extends ListStore {
     * would build an AddCartoonModel instead.
     */
    public FeatureStore(final ApiService api, final PageName type) {
-      this.kind = 2;
       super(createAppConfigState(type));
+      this.kind = 2;
       this.api = api;
    }
 
@@ -166,14 +166,14 @@ public final class FeatureStore extends ListStore {
    @Override
    public final void executeIntent(Object intent, Function0 getState) {
       int kind = this.kind;
-      gd.e_2 scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       // Handled intents are still passed on to super afterwards, except where a check returns
       // early.
       switch (kind) {
          case 0:
             if (Intrinsics.areEqual(intent, SubmitAction.INSTANCE)) {
                List images = ((AddCartoonModel) getState.invoke()).images;
-               String content = ((AddCartoonModel) getState.invoke()).content;
+               String content = ((AddCartoonModel) getState.invoke()).title;
                // Content is checked before images, so a submit with both missing reports only
                // ContentEmpty. Whitespace-only content counts as empty.
                if (StringsKt.trim(content).toString().length() == 0) {
@@ -237,7 +237,7 @@ public final class FeatureStore extends ListStore {
    }
 
    @Override
-   public final Object reduce(Object state, Object mutation) {
+   public final Object applyMutation(Object state, Object mutation) {
       switch (this.kind) {
          case 0: {
             AddCartoonModel model = (AddCartoonModel) state;
@@ -271,7 +271,7 @@ public final class FeatureStore extends ListStore {
          case 2: {
             AppConfigModel model = (AppConfigModel) state;
             if (mutation instanceof UpdateAppConfigAction) {
-               AppConfigBean config = ((UpdateAppConfigAction) mutation).config;
+               AppConfigBean config = ((UpdateAppConfigAction) mutation).bean;
                PageName type = model.type;
                // The page type is kept from the current state, and only the item list is replaced.
                List list = ConfigListUtils.selectByType(config, type);
@@ -294,10 +294,10 @@ public final class FeatureStore extends ListStore {
             if (mutation instanceof UpdateVipEvent) {
                UpdateVipEvent event = (UpdateVipEvent) mutation;
                // Each event changes one flag and keeps the other from the current state.
-               model = new SettingsModel(event.vip, model.admin);
+               model = new SettingsModel(event.vip, model.isAdmin);
             } else if (mutation instanceof UpdateAdminAction) {
                UpdateAdminAction action = (UpdateAdminAction) mutation;
-               model = new SettingsModel(model.vip, action.admin);
+               model = new SettingsModel(model.isVip, action.admin);
             }
             return model;
          }
@@ -310,7 +310,7 @@ public final class FeatureStore extends ListStore {
     */
    public final void handleAction(Unit action, Function0 getState) {
       int kind = this.kind;
-      gd.e_2 scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       switch (kind) {
          case 1:
             super.executeAction(action, getState);

@@ -3,20 +3,20 @@ package app.feedback;
 import api.bean.SimpleUserBean;
 import app.api.ApiClientHolder;
 import app.api.ApiService;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.ArgumentChecks;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.ActionCallback;
-import app.json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import app.list.model.ListStore;
-import app.preferences.PrefsFile;
-import app.preferences.PrefsProvider;
+import app.prefs.PrefsFile;
+import app.prefs.PrefsRegistry;
 import app.pricing.SessionManager;
 import app.pricing.SessionManagerHolder;
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 import app.reflect.Reflection;
 import prefs.PrefsStore;
-import stream.StateReader;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Notification settings store over NotificationSettingModel. A type or enable change is acted on
@@ -57,7 +57,7 @@ public final class AccountStore extends ListStore {
                 PrefsFile file = PrefsFile.NotificationType;
                 String raw = null;
                 try {
-                    PrefsStore store = PrefsProvider.storeFor(file);
+                    PrefsStore store = PrefsRegistry.get(file);
                     // The requested class is String, so the getString branch is the one taken. The
                     // other branches are never reached with this argument.
                     KClass stringClass = Reflection.classOf(String.class);
@@ -80,7 +80,7 @@ public final class AccountStore extends ListStore {
                     }
                     raw = (String) value;
                 } catch (Throwable ignored) {
-                    PrefsStore store = PrefsProvider.storeFor(file);
+                    PrefsStore store = PrefsRegistry.get(file);
                     store.getString("591203");
                 }
                 savedDayName = raw;
@@ -106,18 +106,18 @@ public final class AccountStore extends ListStore {
     }
 
     @Override
-    public void onAction(Object action, ActionCallback getState) {
+    public void executeAction(Object action, Function0 getState) {
         // The action must be a non-null Unit. Base handling runs first, and SheetState is launched
         // on the store scope only after it returns.
         Unit unit = (Unit) action;
         ArgumentChecks.checkNotNull(unit, "action");
         ArgumentChecks.checkNotNull(getState, "getState");
-        super.onAction(unit, getState);
+        super.executeAction(unit, getState);
         app.core2.CoreUtils.asyncCoroutine(scope, null, 0, new SheetState(this, null), 3);
     }
 
     @Override
-    public void onIntent(Object intent, ActionCallback getState) {
+    public void handleIntent(Object intent, Function0 getState) {
         ArgumentChecks.checkNotNull(intent, "intent");
         // CheckEnableAction launches AccessCheckJob and never reaches the base handler. Intents of
         // any other type are ignored.
@@ -127,15 +127,15 @@ public final class AccountStore extends ListStore {
             UpdateNotificationEvent event = (UpdateNotificationEvent) intent;
             // Choosing the type already in state does nothing. A different type hands the intent
             // and state to ImageUploadJob.
-            if (event.type != ((NotificationSettingModel) ((StateReader) getState).current()).type) {
+            if (event.type != ((NotificationSettingModel) getState.invoke()).type) {
                 app.core2.CoreUtils.asyncCoroutine(scope, null, 0, new ImageUploadJob(getState, intent, this, null), 3);
             }
         } else if (intent instanceof UpdateEnableEvent) {
             UpdateEnableEvent event = (UpdateEnableEvent) intent;
             // An unchanged enable value is dropped. A changed one goes straight to the base
             // handler.
-            if (event.enable != ((NotificationSettingModel) ((StateReader) getState).current()).enable) {
-                super.onIntent(intent, getState);
+            if (event.enable != ((NotificationSettingModel) getState.invoke()).enable) {
+                super.handleIntent(intent, getState);
             }
         }
     }
@@ -157,10 +157,10 @@ public final class AccountStore extends ListStore {
                 // The copied bean gets the new type's day label. It is then encoded with the
                 // bean's own serializer before being stored.
                 SimpleUserBean updated = SimpleUserBean.copy(user, app.util2.ComposeUtils.dayLabel(((UpdateNotificationEvent) mutation).type), null, null, 7679);
-                JsonFormat json = ApiClientHolder.json;
+                Json json = ApiClientHolder.json;
                 json.getClass();
-                String serialized = json.encode(updated, SimpleUserBean.Companion.serializer());
-                PrefsStore store = PrefsProvider.storeFor(prefsFile);
+                String serialized = json.encodeToString(SimpleUserBean.Companion.serializer(), updated);
+                PrefsStore store = PrefsRegistry.get(prefsFile);
                 KClass stringClass = Reflection.classOf(String.class);
                 if (ArgumentChecks.areEqual(stringClass, Reflection.classOf(Integer.TYPE))) {
                     store.putInt2((Integer) (Object) serialized, "591101");
@@ -180,7 +180,7 @@ public final class AccountStore extends ListStore {
                 }
                 // The token is read from the updated bean. A null token removes the stored key
                 // instead of writing a value.
-                PrefsStore tokenStore = PrefsProvider.storeFor(PrefsFile.Token);
+                PrefsStore tokenStore = PrefsRegistry.get(PrefsFile.Token);
                 String token = updated.token;
                 if (token == null) {
                     tokenStore.remove2("589893");
@@ -210,7 +210,7 @@ public final class AccountStore extends ListStore {
             } else {
                 prefsFile = PrefsFile.NotificationType;
                 String dayName = app.util2.ComposeUtils.dayLabel(((UpdateNotificationEvent) mutation).type);
-                PrefsStore store = PrefsProvider.storeFor(prefsFile);
+                PrefsStore store = PrefsRegistry.get(prefsFile);
                 // A null label removes the key rather than storing a value.
                 if (dayName == null) {
                     store.remove2("591203");
@@ -247,6 +247,6 @@ public final class AccountStore extends ListStore {
      * to the base onIntent.
      */
     private void superOnIntent(Object intent, ActionCallback getState) {
-        super.onIntent(intent, getState);
+        super.handleIntent(intent, getState);
     }
 }
