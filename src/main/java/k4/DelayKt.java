@@ -1,0 +1,32 @@
+package k4;
+
+import app.list.model.ListStateHolder;
+import app.list.model.ListStore;
+import app.time.FlowSubscriber;
+import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+
+/**
+ * Stands for the app's store helpers in the R8 bucket k4.h_2 (invented name): createStateFlow = w, createStateHolder = r, toFlowSubscriber = r, dispatch = M.
+ */
+public final class DelayKt {
+    /** k4.h_2.w: a store whose executor, reducer and bootstrapper are the given ListStore. */
+    public static Store createStateFlow(StoreFactory storeFactory, ListStore store) {
+        return k4.h_2.w(storeFactory, store);
+    }
+
+    /** k4.h_2.r: the store's states as a Decompose Value. */
+    public static FlowSubscriber createStateHolder(Store store) {
+        return k4.h_2.r(store);
+    }
+
+    /** k4.h_2.r: the store's states as a Decompose Value. */
+    public static FlowSubscriber toFlowSubscriber(Store store) {
+        return k4.h_2.r(store);
+    }
+
+    /** k4.h_2.M: the component's store takes the intent. */
+    public static void dispatch(ListStateHolder component, Object intent) {
+        k4.h_2.M(component, intent);
+    }
+}
