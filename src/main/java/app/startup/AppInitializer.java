@@ -100,7 +100,7 @@ public final class AppInitializer {
                     Class component = Class.forName(key);
                     // Classes that do not implement ComponentInitializer are skipped silently
                     // rather than rejected.
-                    if (ComponentInitializer.class.isAssignableFrom(component)) {
+                    if (androidx.startup.Initializer.class.isAssignableFrom(component)) {
                         this.discovered.add(component);
                     }
                 }
@@ -143,7 +143,7 @@ public final class AppInitializer {
                 initializingSet.add(clazz);
                 try {
                     // Create the initializer and fetch its dependencies.
-                    ComponentInitializer component = (ComponentInitializer) clazz.getDeclaredConstructor().newInstance();
+                    androidx.startup.Initializer component = (androidx.startup.Initializer) clazz.getDeclaredConstructor().newInstance();
                     List dependencies = component.dependencies();
                     // Ensure all dependencies are initialized before initializing the component itself.
                     if (!dependencies.isEmpty()) {
