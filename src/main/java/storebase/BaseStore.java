@@ -19,4 +19,9 @@ public abstract class BaseStore extends CoroutineExecutor<Object, Object, Object
     /** executeIntent under the name the stores give it; does nothing unless overridden. */
     public void handleIntent(Object intent, Function0 getState) {
     }
+
+    /** dispatch(message) under the name the store's coroutine jobs give it. */
+    public final void post(Object message) {
+        dispatch(message);
+    }
 }

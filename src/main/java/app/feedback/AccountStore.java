@@ -12,7 +12,6 @@ import app.list.model.ListStore;
 import app.prefs.PrefsFile;
 import app.prefs.PrefsRegistry;
 import app.pricing.SessionManager;
-import app.pricing.SessionManagerHolder;
 import kotlin.reflect.KClass;
 import app.reflect.Reflection;
 import prefs.PrefsStore;
@@ -47,7 +46,7 @@ public final class AccountStore extends ListStore {
             }
             type = types[i];
             String dayName = app.util2.ComposeUtils.dayLabel(type);
-            SessionManager sm = SessionManagerHolder.instance;
+            SessionManager sm = SessionManager.instance;
             SimpleUserBean user = sm.user;
 
             String savedDayName;
@@ -96,12 +95,12 @@ public final class AccountStore extends ListStore {
         if (selected == null) {
             selected = NotificationType.Every9;
         }
-        String language = (String) ((MutableStateFlow) SessionManagerHolder.instance.getLanguageFlow()).getValue();
+        String language = (String) ((MutableStateFlow) SessionManager.instance.getLanguageFlow()).getValue();
         return new NotificationSettingModel(true, selected, language);
     }
 
     // Lets the coroutine jobs reach the base intent handling.
-    public static void callSuperIntent(AccountStore store, Object intent, ActionCallback getState) {
+    public static void callSuperIntent(AccountStore store, Object intent, Function0 getState) {
         store.superOnIntent(intent, getState);
     }
 
@@ -113,7 +112,7 @@ public final class AccountStore extends ListStore {
         ArgumentChecks.checkNotNull(unit, "action");
         ArgumentChecks.checkNotNull(getState, "getState");
         super.executeAction(unit, getState);
-        app.core2.CoreUtils.asyncCoroutine(scope, null, 0, new SheetState(this, null), 3);
+        o9.c_2.T(scope, null, 0, new SheetState(this, null), 3);
     }
 
     @Override
@@ -122,13 +121,13 @@ public final class AccountStore extends ListStore {
         // CheckEnableAction launches AccessCheckJob and never reaches the base handler. Intents of
         // any other type are ignored.
         if (ArgumentChecks.areEqual(intent, CheckEnableAction.INSTANCE)) {
-            app.core2.CoreUtils.asyncCoroutine(scope, null, 0, new AccessCheckJob(this, null), 3);
+            o9.c_2.T(scope, null, 0, new AccessCheckJob(this, null), 3);
         } else if (intent instanceof UpdateNotificationEvent) {
             UpdateNotificationEvent event = (UpdateNotificationEvent) intent;
             // Choosing the type already in state does nothing. A different type hands the intent
             // and state to ImageUploadJob.
             if (event.type != ((NotificationSettingModel) getState.invoke()).type) {
-                app.core2.CoreUtils.asyncCoroutine(scope, null, 0, new ImageUploadJob(getState, intent, this, null), 3);
+                o9.c_2.T(scope, null, 0, new ImageUploadJob(getState, intent, this, null), 3);
             }
         } else if (intent instanceof UpdateEnableEvent) {
             UpdateEnableEvent event = (UpdateEnableEvent) intent;
@@ -146,7 +145,7 @@ public final class AccountStore extends ListStore {
         ArgumentChecks.checkNotNull(model, "<this>");
         ArgumentChecks.checkNotNull(mutation, "mutation");
         if (mutation instanceof UpdateNotificationEvent) {
-            SessionManager sm = SessionManagerHolder.instance;
+            SessionManager sm = SessionManager.instance;
             SimpleUserBean user = sm.user;
             PrefsFile prefsFile;
             // With a logged-in user, the label is saved inside the serialized user bean. Without
@@ -156,7 +155,7 @@ public final class AccountStore extends ListStore {
                 prefsFile = PrefsFile.User;
                 // The copied bean gets the new type's day label. It is then encoded with the
                 // bean's own serializer before being stored.
-                SimpleUserBean updated = SimpleUserBean.copy(user, app.util2.ComposeUtils.dayLabel(((UpdateNotificationEvent) mutation).type), null, null, 7679);
+                SimpleUserBean updated = SimpleUserBean.copy$default(user, app.util2.ComposeUtils.dayLabel(((UpdateNotificationEvent) mutation).type), null, null, 7679);
                 Json json = ApiClientHolder.json;
                 json.getClass();
                 String serialized = json.encodeToString(SimpleUserBean.Companion.serializer(), updated);
@@ -246,7 +245,7 @@ public final class AccountStore extends ListStore {
      * Static callSuperIntent cannot use super directly, so this instance method gives it a route
      * to the base onIntent.
      */
-    private void superOnIntent(Object intent, ActionCallback getState) {
+    private void superOnIntent(Object intent, Function0 getState) {
         super.handleIntent(intent, getState);
     }
 }

@@ -5,16 +5,15 @@ import app.billing.BillingComponent;
 import app.list.model.ActionConstants;
 import app.list.model.ListStateHolder;
 import app.time.FlowSubscriber;
-import ca.ReadableState;
+import com.arkivanov.mvikotlin.core.store.Store;
 import e4.ArgumentChecks;
-import ea.MutableState;
 import k4.DelayKt;
 import pc.ClickCallback;
-import x9.Navigation;
-import y9.Resources;
-import z9.Lifecycle;
-import ba.Logger;
-import com.xiaomi.push.service.q1_2;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Same delegation as TypeStateComponent, but its state comes from an AccountStore that takes no
@@ -22,7 +21,7 @@ import com.xiaomi.push.service.q1_2;
  */
 public final class OutputComponent implements BillingComponent, ListStateHolder {
     public final BillingComponent componentContext;
-    public final MutableState state;
+    public final Store state;
     public final FlowSubscriber stateFlow;
     public final ClickCallback output;
 
@@ -40,27 +39,27 @@ public final class OutputComponent implements BillingComponent, ListStateHolder 
     }
 
     @Override
-    public final Lifecycle lifecycle() {
-        return this.componentContext.lifecycle();
+    public final Lifecycle a() {
+        return this.componentContext.a();
     }
 
     @Override
-    public final Navigation navigation() {
-        return this.componentContext.navigation();
+    public final BackHandler b() {
+        return this.componentContext.b();
     }
 
     @Override
-    public final Resources resources() {
-        return this.componentContext.resources();
+    public final InstanceKeeper c() {
+        return this.componentContext.c();
     }
 
     @Override
-    public final ReadableState getFlow() {
+    public final Store getFlow() {
         return this.state;
     }
 
     @Override
-    public final q1_2 storeFactory() {
+    public final StoreFactory storeFactory() {
         return this.componentContext.storeFactory();
     }
 
@@ -70,8 +69,8 @@ public final class OutputComponent implements BillingComponent, ListStateHolder 
     }
 
     @Override
-    public final Logger logger() {
-        return this.componentContext.logger();
+    public final StateKeeper g() {
+        return this.componentContext.g();
     }
 
     @Override

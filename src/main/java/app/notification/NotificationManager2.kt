@@ -3,6 +3,7 @@ package app.notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import androidx.core.app.NotificationManagerCompat
 
 /** The reminder notification channels of the app, by id. */
 class NotificationManager2(private val context: Context) {
@@ -10,11 +11,20 @@ class NotificationManager2(private val context: Context) {
 
     fun listChannels(): List<String>? = manager?.notificationChannels?.map { it.id }
 
-    fun removeChannels(ids: List<String>) {
-        for (id in ids) manager?.deleteNotificationChannel(id)
+    /** Removes the channels; false when the system has no notification manager. */
+    fun removeChannels(ids: List<String>): Boolean {
+        val manager = manager ?: return false
+        for (id in ids) manager.deleteNotificationChannel(id)
+        return true
     }
 
-    fun ensureChannel(id: String) {
-        manager?.createNotificationChannel(NotificationChannel(id, id, NotificationManager.IMPORTANCE_DEFAULT))
+    /** Creates the channel (or keeps it); false when the system has no notification manager. */
+    fun ensureChannel(id: String): Boolean {
+        val manager = manager ?: return false
+        manager.createNotificationChannel(NotificationChannel(id, id, NotificationManager.IMPORTANCE_DEFAULT))
+        return true
     }
+
+    /** Whether the user lets the app post notifications. */
+    fun isEnabled(): Boolean = NotificationManagerCompat.from(context).areNotificationsEnabled()
 }

@@ -62,4 +62,9 @@ public final class ComposeUtils {
         return QueryKt.Query("Session.sq:selectCount".hashCode(), new String[]{"Session"}, ((b5.b_2) database).driver,
                 "Session.sq", "selectCount", "SELECT Count(*) FROM Session", cursor -> cursor.getLong(0));
     }
+
+    /** The project's NotificationType.dayLabel() (Labels.kt), merged into this bucket. */
+    public static String dayLabel(app.feedback.NotificationType type) {
+        return LabelsKt.dayLabel(type);
+    }
 }

@@ -1,0 +1,67 @@
+package app.feedback
+
+import android.os.Looper
+import api.bean.VerifyCodeBean
+import app.api.ApiService
+import app.billing.BillingComponentImpl
+import app.pricing.SessionManager
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ServerStandIn
+
+@RunWith(RobolectricTestRunner::class)
+class AccountStoreTest {
+    companion object {
+        private val server = ServerStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (!done() && System.currentTimeMillis() < deadline)
+    }
+
+    @Test
+    fun changingTheNotificationTypeUpdatesTheStateAndPostsIt() {
+        val phone = "13800000041"
+        runBlocking {
+            ApiService.sendCode(phone)
+            val user = ApiService.verifyCode(VerifyCodeBean(phone, server.lastCode(phone)!!)).getOrNull()!!
+            SessionManager.instance.login(user, false)
+        }
+        val context = m9.c_2.of(DefaultComponentContext(LifecycleRegistry()))
+        val component = OutputComponent(BillingComponentImpl(context, DefaultStoreFactory(), ApiService), pc.ClickCallback<Any?, Any?> { })
+        val state = { component.state.state as NotificationSettingModel }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(NotificationType.Every9, state().type)
+
+        k4.h_2.M(component, UpdateNotificationEvent(NotificationType.EveryMonday9))
+        idleUntil { state().type == NotificationType.EveryMonday9 && SessionManager.instance.user?.notificationType == "EveryMonday9" }
+
+        assertEquals(NotificationType.EveryMonday9, state().type)
+        assertEquals("EveryMonday9", SessionManager.instance.user!!.notificationType)
+        idleUntil { runBlocking { ApiService.getUserInfo() }.getOrNull()?.notificationType == "EveryMonday9" }
+        assertEquals("EveryMonday9", runBlocking { ApiService.getUserInfo() }.getOrNull()!!.notificationType)
+    }
+}
