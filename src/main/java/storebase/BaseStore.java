@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stands for com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor (invented name):
- * handleIntent = executeIntent(intent, getState); scope = the executor's scope (getScope()).
+ * handleIntent = executeIntent(intent, getState); scope = the executor's scope (getScope()); post = dispatch.
  */
 public abstract class BaseStore extends CoroutineExecutor<Object, Object, Object, Object, Object> {
     public final CoroutineScope scope = getScope();
