@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stands for com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor (invented name):
- * handleIntent = executeIntent(intent, getState); scope = the executor's scope (getScope()).
+ * handleIntent = executeIntent(intent, getState); scope = the executor's scope (getScope()); post = dispatch.
  */
 public abstract class BaseStore extends CoroutineExecutor<Object, Object, Object, Object, Object> {
     public final CoroutineScope scope = getScope();
@@ -18,5 +18,10 @@ public abstract class BaseStore extends CoroutineExecutor<Object, Object, Object
 
     /** executeIntent under the name the stores give it; does nothing unless overridden. */
     public void handleIntent(Object intent, Function0 getState) {
+    }
+
+    /** dispatch(message) under the name the store's coroutine jobs give it. */
+    public final void post(Object message) {
+        dispatch(message);
     }
 }
