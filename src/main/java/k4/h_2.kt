@@ -20,11 +20,11 @@ object h_2 {
 
     /** A store whose executor, reducer and bootstrapper are the given ListStore, starting from its state. */
     @JvmStatic
-    fun w(storeFactory: StoreFactory, store: ListStore): Store<Any, Any, Any> =
+    fun w(storeFactory: StoreFactory, store: ListStore<*>): Store<Any, Any, Any> =
         storeFactory.create<Any, Any, Any, Any, Any>(
             null,
             true,
-            store.state,
+            store.state!!,
             store,
             { store },
             store,

@@ -6,17 +6,24 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stands for com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor (invented name):
- * handleIntent = executeIntent(intent, getState); scope = the executor's scope (getScope()).
+ * handleIntent = executeIntent(intent, getState); scope = the executor's scope (getScope());
+ * dispatcher(message) = dispatch(message). S is the state type that getState gives.
  */
-public abstract class BaseStore extends CoroutineExecutor<Object, Object, Object, Object, Object> {
+public abstract class BaseStore<S> extends CoroutineExecutor<Object, Object, Object, Object, Object> {
     public final CoroutineScope scope = getScope();
 
     @Override
+    @SuppressWarnings("unchecked")
     protected void executeIntent(Object intent, Function0 getState) {
         handleIntent(intent, getState);
     }
 
     /** executeIntent under the name the stores give it; does nothing unless overridden. */
-    public void handleIntent(Object intent, Function0 getState) {
+    public void handleIntent(Object intent, Function0<S> getState) {
+    }
+
+    /** dispatch (the message goes to the reducer) under the name the Kotlin stores call. */
+    public final void dispatcher(Object message) {
+        dispatch(message);
     }
 }

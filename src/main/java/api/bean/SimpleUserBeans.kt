@@ -19,3 +19,20 @@ fun SimpleUserBean(
     groups: List<*>?,
     newCartoon: Boolean?,
 ): SimpleUserBean = SimpleUserBean(id, phone, token, isVip, vipExpireTime, wechat, wechatName, apple, appleName, notificationType, group, groups, newCartoon)
+
+/** A copy with the named fields changed, as Kotlin callers copy a data class. */
+fun SimpleUserBean.copy(
+    id: String = this.id,
+    phone: String = this.phone,
+    token: String = this.token,
+    isVip: Boolean = this.isVip,
+    vipExpireTime: Long = this.vipExpireTime,
+    wechat: Boolean = this.wechat,
+    wechatName: String = this.wechatName,
+    apple: Boolean = this.apple,
+    appleName: String = this.appleName,
+    notificationType: String = this.notificationType,
+    group: GroupBean? = this.group,
+    groups: List<*>? = this.groups,
+    newCartoon: Boolean? = this.newCartoon,
+): SimpleUserBean = SimpleUserBean(id, phone, token, isVip, vipExpireTime, wechat, wechatName, apple, appleName, notificationType, group, groups, newCartoon)

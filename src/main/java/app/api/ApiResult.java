@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Implemented by FailureResult, whose getOrNull always yields null.
  */
-public interface ApiResult<T> {
+public sealed interface ApiResult<T> permits ApiSuccess, FailureResult {
 
     Object fold(Function1 contactListUpdater);
 

@@ -1,14 +1,11 @@
 package app.cartoon
 
-import appwidget.NotificationActionHelper
 import api.bean.GetCartoonsBean
-import core.CoreUtils
+import api.bean.copy
+import app.billing.IdGenerator as CoreUtils
 import dateutil.dateFromMillis
 import dateutil.formatDate
 import dateutil.formatLocalizedDate
-import app.feedback.RemoveImageAction
-import app.feedback.SubmitAction
-import app.feedback.UpdateContentAction
 import app.list.model.BaseListModel
 import app.list.model.BaseListViewModel
 import app.api.ApiResult
@@ -32,9 +29,6 @@ class CartoonIntentProcessor(
         // The three feedback actions all dispatch the current state's effect. Every other intent
         // goes to the base class.
         when (intent) {
-            is RemoveImageAction -> NotificationActionHelper.dispatch(getState().effect)
-            is UpdateContentAction -> NotificationActionHelper.dispatch(getState().effect)
-            SubmitAction -> NotificationActionHelper.dispatch(getState().effect)
             else -> {
                 super.handleIntent(intent, getState)
             }
@@ -48,7 +42,7 @@ class CartoonIntentProcessor(
      * Pages of 20 items are keyed by time. A refresh starts from now, and a further page starts
      * from the last loaded item's time.
      */
-    override suspend fun fetchPage(refresh: Boolean): ApiResult<*> {
+    override suspend fun fetchPage(refresh: Boolean): ApiResult<List<CartoonModel>> {
         val result = if (!refresh) {
             // last() throws on an empty item list, so a non-refresh load needs at least one item
             // already loaded.
@@ -59,7 +53,7 @@ class CartoonIntentProcessor(
         }
 
         return when (result) {
-            is FailureResult -> result
+            is FailureResult -> FailureResult(result.throwable)
             is ApiSuccess -> ApiSuccess(result.value.map {
                 CartoonModel(
                     it.id,

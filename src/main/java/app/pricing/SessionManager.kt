@@ -326,6 +326,14 @@ class SessionManager {
         if (channelKey != channelId) api.updateNotification(NotificationBean(channelId))
     }
 
+    /** When the comics list was last loaded fresh (file ViewCartoonTime, key "595341"); null before that. */
+    var viewCartoonTime: Long?
+        get() = PrefsRegistry.get(PrefsFile.ViewCartoonTime).getLongOrNull("595341")
+        set(value) {
+            if (value == null) PrefsRegistry.get(PrefsFile.ViewCartoonTime).remove("595341")
+            else PrefsRegistry.get(PrefsFile.ViewCartoonTime)["595341"] = value
+        }
+
     companion object {
         /** The one session of the app. */
         @JvmField

@@ -1,6 +1,5 @@
 package app.list.model;
 
-import app.billing2.AlipayAgreementListExtra;
 import app.ui.widgets.WidgetUtils;
 import checks.ArgumentChecks;
 import lists.EmptyList;
@@ -11,7 +10,7 @@ import java.util.List;
 /**
  * Immutable list state with three flags and an optional extra. The constructor rejects null items.
  */
-public final class BaseListModel {
+public final class BaseListModel<T> {
     public final Object extra;
     public final boolean isLoadAll;
     public final boolean isLoadMore;
@@ -27,7 +26,7 @@ public final class BaseListModel {
         this.extra = extra;
     }
 
-    public BaseListModel(AlipayAgreementListExtra extra, int mask) {
+    public BaseListModel(Object extra, int mask) {
         // Mask bit 1 gives an empty list. Without it, items is null and the constructor check
         // throws. Bit 16 forces extra to null, so mask 17 gives an empty list with no extra.
         this((mask & 1) != 0 ? EmptyList.INSTANCE : null, false, false, false, (mask & 16) != 0 ? null : extra);

@@ -1,6 +1,9 @@
 package app.list.model
 
 import app.api.ApiResult
+import app.list.model.ActionConstants.FIRST
+import app.list.model.ActionConstants.SECOND
+import app.list.model.ActionConstants.THIRD
 import kotlinx.coroutines.launch
 
 /**

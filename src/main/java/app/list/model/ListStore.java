@@ -13,11 +13,11 @@ import storebase.BaseStore;
 /**
  * Store whose state is replaced on every reduce.
  */
-public abstract class ListStore extends BaseStore implements ActionSink, Reducer {
+public abstract class ListStore<S> extends BaseStore<S> implements ActionSink, Reducer {
     public final ListenerHolder dispatcher = new ListenerHolder(new Unit[]{Unit.INSTANCE});
-    public Object state;
+    public S state;
 
-    public ListStore(Object initialState){
+    public ListStore(S initialState){
         ArgumentChecks.requireNotNull(initialState, "initialState");
         this.state = initialState;
     }
@@ -28,9 +28,9 @@ public abstract class ListStore extends BaseStore implements ActionSink, Reducer
         ArgumentChecks.requireNotNull(msg, "msg");
         // applyMutation runs first and refineModel runs on its result. Both defaults return model
         // unchanged. The final result must be non-null and becomes state.
-        Object newModel = refineModel(applyMutation(model, msg), msg);
+        Object newModel = refineModel(applyMutation((S) model, msg), msg);
         ArgumentChecks.requireNotNull(newModel, "state");
-        this.state = newModel;
+        this.state = (S) newModel;
         return newModel;
     }
 
@@ -49,7 +49,7 @@ public abstract class ListStore extends BaseStore implements ActionSink, Reducer
         this.dispatcher.invoke();
     }
 
-    public void handleIntent(Object intent, Function0 getState) {
+    public void handleIntent(Object intent, Function0<S> getState) {
         ArgumentChecks.requireNotNull(intent, "intent");
         ArgumentChecks.requireNotNull(getState, "getState");
         // Only StoreAction intents are dispatched. This default ignores all others.
@@ -58,7 +58,7 @@ public abstract class ListStore extends BaseStore implements ActionSink, Reducer
         }
     }
 
-    public Object applyMutation(Object model, Object mutation){
+    public S applyMutation(S model, Object mutation){
         ArgumentChecks.requireNotNull(model, "model");
         ArgumentChecks.requireNotNull(mutation, "mutation");
 
