@@ -1,86 +1,85 @@
 package app.calendar;
 
 import app.api.ApiService;
-import app.back.BackHandler;
+import com.arkivanov.essenty.backhandler.BackHandler;
 import app.billing.BillingComponent;
 import app.billing2.ScheduleStore;
-import app.keep.InstanceKeeper;
-import app.lifecycle.Lifecycle;
-import app.list.model.ClickItem;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import app.list.model.ActionConstants;
 import app.list.model.ListStateHolder;
-import app.mvi.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 import app.session.Session;
-import app.state.StateKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import app.store.StoreFactory;
 import app.time.FlowSubscriber;
-import app.ui.events.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.util.ArgumentChecks;
-import app.viewmodel.RecordViewModel;
 
 /**
  * Component for the calendar screen. Lifecycle, keepers, API and back handling all delegate to
  * componentContext. The store is created once in the constructor, and state follows it.
  */
 public final class CalendarComponent implements BillingComponent, ListStateHolder {
-    public final ClickCallback output;
+    public final Function1 output;
     public final BillingComponent componentContext;
-    public final RecordViewModel viewModel;
+    public final Store viewModel;
     public final FlowSubscriber state;
 
     public CalendarComponent(
             BillingComponent componentContext,
-            ClickCallback output
+            Function1 output
     ) {
         ArgumentChecks.checkNotNullParameter(componentContext, "componentContext");
         ArgumentChecks.checkNotNullParameter(output, "output");
         this.output = output;
         this.componentContext = componentContext;
         this.viewModel = StoreFactory.create(
-                componentContext.getStoreFactory(),
+                componentContext.storeFactory(),
                 new ScheduleStore(2)
         );
         this.state = StoreFactory.stateOf(viewModel);
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final Lifecycle a() {
         return componentContext.getLifecycle();
     }
 
     @Override
-    public final StateKeeper getStateKeeper() {
+    public final StateKeeper g() {
         return componentContext.getStateKeeper();
     }
 
     @Override
-    public final InstanceKeeper getInstanceKeeper() {
+    public final InstanceKeeper c() {
         return componentContext.getInstanceKeeper();
     }
 
     @Override
-    public final Store getStore() {
+    public final Store getFlow() {
         return viewModel;
     }
 
     @Override
-    public final com.xiaomi.push.service.q1_2 getStoreFactory() {
-        return componentContext.getStoreFactory();
+    public final com.arkivanov.mvikotlin.core.store.StoreFactory storeFactory() {
+        return componentContext.storeFactory();
     }
 
     @Override
-    public final ApiService getApiService() {
-        return componentContext.getApiService();
+    public final ApiService api() {
+        return componentContext.api();
     }
 
     @Override
-    public final BackHandler getBackHandler() {
+    public final BackHandler b() {
         return componentContext.getBackHandler();
     }
 
     @Override
-    public final void onItemClick(Object item) {
+    public final void submit(Object item) {
         // The clicked item is ignored; every click dispatches the same ClickItem.
-        StoreFactory.dispatch(this, ClickItem.INSTANCE);
+        StoreFactory.dispatch(this, ActionConstants.FIRST);
     }
 
     /**
@@ -95,13 +94,13 @@ public final class CalendarComponent implements BillingComponent, ListStateHolde
         int length = sessionId.length();
         boolean handled = false;
 
-        if (length == 0 && !((MainModel) state.latest()).isVip) {
-            UpgradeRequest data = UpgradeRequest.INSTANCE;
-            output.onClick(data);
+        if (length == 0 && !((MainModel) state.getValue()).isVip) {
+            ToPremium data = ToPremium.INSTANCE;
+            output.invoke(data);
         } else if (sessionId.length() == 0) {
             handled = true;
         } else {
-            StoreFactory.dispatch(this, new SheetState(session));
+            StoreFactory.dispatch(this, new UpdateEditSession(session));
         }
 
         return handled;

@@ -6,7 +6,7 @@ import app.feedback.UpdateUserEvent;
 import app.feedback.UpdateVipEvent;
 import api.bean.GroupBean;
 import api.bean.SimpleUserBean;
-import runtime.Unit;
+import kotlin.Unit;
 import collections.EmptyList;
 import events.EventSink;
 import flow.Collector;
@@ -39,7 +39,7 @@ public final class EffectMapper implements Collector {
                 if (group == null || (icons = group.icons) == null) {
                     icons = EmptyList.INSTANCE;
                 }
-                eventSink.send(new UpdateCustomIcons(icons));
+                eventSink.send(new UpdateIcons(icons));
                 return unit;
             }
             case 1: {

@@ -1,7 +1,6 @@
 package app.calendar;
 
-import app.core2.CoreUtils;
-import app.pricing.AppState;
+import app.pricing.SessionManager;
 import app.session.Session;
 import notifications.NotificationActionHelper;
 import api.bean.GroupBean;
@@ -120,7 +119,7 @@ public final class MainModel {
         }
         // A missing user, a missing group, or null or empty group icons all fall through to the
         // defaults.
-        SimpleUserBean user = AppState.instance.user;
+        SimpleUserBean user = SessionManager.instance.user;
         GroupBean group;
         List groupIcons;
         if (user != null && (group = user.group) != null) {
@@ -133,7 +132,7 @@ public final class MainModel {
         }
         // Fixed fallback of eight icon URLs, returned when neither own nor group icons have
         // entries.
-        return CoreUtils.listOfArray(new String[]{"https://assets.example/ic_session_custom.png", "https://assets.example/vx7KtjTsvfo25JadGMT7NH.png", "https://assets.example/7YG2zFggmU5GuczoEfCkwF.png", "https://assets.example/xM65US2NxVZqV1ZCXQyDN9.png", "https://assets.example/vLqrP2FmnqEcLcRwjs3XBq.png", "https://assets.example/2t4PWQrgVoXr24hcJ6DDxbL.png", "https://assets.example/2CJwA77g3XgxtitqG2dviMe.png", "https://assets.example/sHkZCBghogRV7ESVFaYomW.png"});
+        return java.util.Arrays.asList(new String[]{"https://assets.example/ic_session_custom.png", "https://assets.example/vx7KtjTsvfo25JadGMT7NH.png", "https://assets.example/7YG2zFggmU5GuczoEfCkwF.png", "https://assets.example/xM65US2NxVZqV1ZCXQyDN9.png", "https://assets.example/vLqrP2FmnqEcLcRwjs3XBq.png", "https://assets.example/2t4PWQrgVoXr24hcJ6DDxbL.png", "https://assets.example/2CJwA77g3XgxtitqG2dviMe.png", "https://assets.example/sHkZCBghogRV7ESVFaYomW.png"});
     }
 
     @Override

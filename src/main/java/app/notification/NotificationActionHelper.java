@@ -28,4 +28,16 @@ public final class NotificationActionHelper {
         sb.append(end);
         return sb.toString();
     }
+
+    /** (hash + Integer.hashCode(value)) * factor */
+    public static int combineHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** Appends the last value and the closing character. */
+    public static String appendField(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
