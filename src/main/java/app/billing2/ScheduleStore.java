@@ -68,7 +68,6 @@ import app.feedback.WaitForDataChanges;
 import app.list.model.ListStore;
 import app.pricing.RecordRepository;
 import app.pricing.SessionManager;
-import app.pricing.SessionManagerHolder;
 import app.session.Record;
 import app.session.RecordFactory;
 import app.session.RecordLookupQuery;
@@ -122,21 +121,21 @@ public final class ScheduleStore extends ListStore {
      * The statistics kind (3). The month total runs from start to end of the month, and the probe
      * starts only when a user is signed in.
      */
-    public ScheduleStore(ArrayList<kd.u_2> weeks, ArrayList<String> weekTexts, ArrayList<kd.u_2> months, ArrayList<String> monthTexts) {
+    public ScheduleStore(ArrayList<kotlinx.datetime.LocalDate> weeks, ArrayList<String> weekTexts, ArrayList<kotlinx.datetime.LocalDate> months, ArrayList<String> monthTexts) {
         // The week total covers start of week through start + 604,800,000 − 1000 ms. That is 7 ×
         // 24 × 3600 × 1000 ms minus one second, so a record stamped exactly at the next week's
         // start is not counted.
         super(new StatisticsModel(Period.Week,
-                SessionManagerHolder.manager.getStoreManager().countBetween(DateUtils.startOfWeekMillis(), DateUtils.startOfWeekMillis() + 604800000 - 1000),
-                SessionManagerHolder.manager.getStoreManager().countBetween(DateUtils.startOfMonthMillis(), DateUtils.endOfMonthMillis()),
-                SessionManagerHolder.manager.getStoreManager().countRecords(),
+                SessionManager.instance.getStoreManager().countBetween(DateUtils.startOfWeekMillis(), DateUtils.startOfWeekMillis() + 604800000 - 1000),
+                SessionManager.instance.getStoreManager().countBetween(DateUtils.startOfMonthMillis(), DateUtils.endOfMonthMillis()),
+                SessionManager.instance.getStoreManager().countRecords(),
                 dc.r_2.a,
                 0L,
-                (String) ((ed.d1_2) SessionManagerHolder.manager.getLanguageFlow()).getValue(),
+                (String) ((kotlinx.coroutines.flow.StateFlow) SessionManager.instance.getLanguageFlow()).getValue(),
                 weeks, weekTexts, months, monthTexts,
-                new SelectedDate((String) dc.p_2.K0(weekTexts), true, DateUtils.dateToMillis((kd.u_2) dc.p_2.K0(weeks)))));
+                new SelectedDate((String) dc.p_2.K0(weekTexts), true, DateUtils.dateToMillis((kotlinx.datetime.LocalDate) dc.p_2.K0(weeks)))));
         this.kind = 3;
-        if (SessionManagerHolder.manager.user != null) {
+        if (SessionManager.instance.user != null) {
             o9.c_2.T(this.scope, null, 0, new ProbeCoroutine(2, null), 3);
         }
     }
@@ -156,13 +155,13 @@ public final class ScheduleStore extends ListStore {
     private static Object initialState(int n) {
         if (n != 5) {
             if (n != 6) {
-                SessionManager manager = SessionManagerHolder.manager;
-                List sessions = o9.c_2.U(Session.copy$default(SessionRepository.defaultSession(), "", null, null, null, 0L, 0, 0,
+                SessionManager manager = SessionManager.instance;
+                List sessions = o9.c_2.U(Session.copy(SessionRepository.defaultSession(), "", null, null, null, 0L, 0, 0,
                         false, false, 0L, 0, false, 16382));
                 Instant instant = Clock.systemUTC().instant();
-                kd.s_2 now = new kd.s_2(instant);
-                kd.u_2 today = o9.c_2.n0(now, kd.a0_2.a()).a();
-                String language = (String) ((ed.d1_2) manager.getLanguageFlow()).getValue();
+                kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
+                kotlinx.datetime.LocalDate today = o9.c_2.n0(now, kd.a0_2.a()).getDate();
+                String language = (String) ((kotlinx.coroutines.flow.StateFlow) manager.getLanguageFlow()).getValue();
                 boolean newCartoon = false;
                 String dateText = DateUtils.formatLocalizedDate(today, language, false);
                 boolean active = manager.isActive();
@@ -172,15 +171,15 @@ public final class ScheduleStore extends ListStore {
                 }
                 ArrayList dayHeaders = YearDates.dayHeaders;
                 Instant yearInstant = Clock.systemUTC().instant();
-                int year = o9.c_2.n0(new kd.s_2(yearInstant), kd.a0_2.a()).a().a.getYear();
-                ArrayList dates = YearDates.datesOfYear(year, (String) ((ed.d1_2) manager.getLanguageFlow()).getValue());
+                int year = o9.c_2.n0(new kotlinx.datetime.Instant(yearInstant), kd.a0_2.a()).getDate().getYear();
+                ArrayList dates = YearDates.datesOfYear(year, (String) ((kotlinx.coroutines.flow.StateFlow) manager.getLanguageFlow()).getValue());
                 Instant dayInstant = Clock.systemUTC().instant();
                 // Zero-based day: 1 January gives 0, and 31 December in a leap year gives 365.
-                int day = o9.c_2.n0(new kd.s_2(dayInstant), kd.a0_2.a()).a().a.getDayOfYear() - 1;
-                dc.s_2 addedMap = dc.s_2.a;
-                String currentLanguage = (String) ((ed.d1_2) manager.getLanguageFlow()).getValue();
-                dc.r_2 emptyList = dc.r_2.a;
-                GroupBean group = (GroupBean) manager.groupBean.getValue();
+                int day = o9.c_2.n0(new kotlinx.datetime.Instant(dayInstant), kd.a0_2.a()).getDate().getDayOfYear() - 1;
+                Map addedMap = dc.s_2.a;
+                String currentLanguage = (String) ((kotlinx.coroutines.flow.StateFlow) manager.getLanguageFlow()).getValue();
+                List emptyList = dc.r_2.a;
+                GroupBean group = (GroupBean) manager.getBeanFlow().getValue();
                 List icons;
                 // A missing group or a group without icons both give an empty icon list.
                 if (group == null || (icons = group.icons) == null) {
@@ -189,7 +188,7 @@ public final class ScheduleStore extends ListStore {
                 return new MainModel(sessions, null, null, dateText, active, newCartoon, dayHeaders, year, dates, day, null,
                         addedMap, currentLanguage, emptyList, icons);
             }
-            Iterable records = (Iterable) SessionManagerHolder.manager.getStoreManager().records.getValue();
+            Iterable records = (Iterable) SessionManager.instance.getStoreManager().records.getValue();
             ArrayList enabled = new ArrayList<>();
             // Disabled sessions never enter the sort model, here or in the SetSessions mutation.
             for (Object item : records) {
@@ -212,7 +211,7 @@ public final class ScheduleStore extends ListStore {
     // Per-session counts for the chosen period; the last period covers everything since the oldest record.
     public static UpdateSelectedSessionCount clear(Period selected, pc.a_2 getState, SelectedDate selectedDate) {
         SelectedDate result = selectedDate;
-        Iterable sessions = (List) SessionManagerHolder.manager.getStoreManager().records.getValue();
+        Iterable sessions = (List) SessionManager.instance.getStoreManager().records.getValue();
         int ordinal = selected.ordinal();
         List counts;
         if (ordinal != 0) {
@@ -226,9 +225,9 @@ public final class ScheduleStore extends ListStore {
                 int size = sc.a_2.s0(sessions, 10);
                 ArrayList collected = new ArrayList<>(size);
                 for (Session session : (Iterable<Session>) sessions) {
-                    RecordRepository storeManager = SessionManagerHolder.manager.getStoreManager();
+                    RecordRepository storeManager = SessionManager.instance.getStoreManager();
                     String sid = session.sid;
-                    SessionRepository recordStore = storeManager.recordStore;
+                    SessionRepository recordStore = storeManager.secondaryStore;
                     RecordQueries queries = (RecordQueries) recordStore.database;
                     // The all-time count has no earlier period to compare with, so its previous
                     // count is always 0.
@@ -236,12 +235,12 @@ public final class ScheduleStore extends ListStore {
                     collected.add(new SessionCount(session, total, 0L));
                 }
                 counts = dc.p_2.T0(collected, new u1.p_2(7));
-                SessionManager manager = SessionManagerHolder.manager;
+                SessionManager manager = SessionManager.instance;
                 Record oldest = manager.getStoreManager().findOldest();
                 // With no records at all, both ends fall back to the current timestamp, and the
                 // label spans a single day.
                 long start = oldest != null ? oldest.created : IdGenerator.timestamp();
-                RecordQueries queries = (RecordQueries) manager.getStoreManager().recordStore.database;
+                RecordQueries queries = (RecordQueries) manager.getStoreManager().secondaryStore.database;
                 RecordFactory factory = RecordFactory.INSTANCE;
                 Record newest = (Record) r8.b_2.m(1313947570, new String[]{"Record"}, (i6.e_2) queries.a, "Record.sq",
                         "selectMax", "SELECT * FROM Record WHERE deleted = 0  ORDER BY created DESC LIMIT 1",
@@ -261,13 +260,13 @@ public final class ScheduleStore extends ListStore {
                 if (selectedDate != null) {
                     start = selectedDate.time;
                 } else {
-                    start = DateUtils.dateToMillis((kd.u_2) dc.p_2.K0(((StatisticsModel) getState.b()).months));
+                    start = DateUtils.dateToMillis((kotlinx.datetime.LocalDate) dc.p_2.K0(((StatisticsModel) getState.b()).months));
                 }
                 // The range ends 1 ms before the next period starts, so a record at the next
                 // boundary falls into the next period.
                 long end = DateUtils.dateToMillis(kd.v_2.d(DateUtils.dateFromMillis(start), new kd.b_2(1, 0, 5, 0))) - 1L;
                 if (selectedDate == null) {
-                    String text = (String) dc.p_2.K0(((StatisticsModel) getState.b()).monthTexts);
+                    String text = (String) dc.p_2.K0(((StatisticsModel) getState.b()).monthsText);
                     result = new SelectedDate(text, false, start);
                 }
                 // The earlier period starts 1 ms after one period before start, and its count runs
@@ -276,7 +275,7 @@ public final class ScheduleStore extends ListStore {
                 int size = sc.a_2.s0(sessions, 10);
                 ArrayList collected = new ArrayList<>(size);
                 for (Session session : (Iterable<Session>) sessions) {
-                    SessionManager manager = SessionManagerHolder.manager;
+                    SessionManager manager = SessionManager.instance;
                     long count = manager.getStoreManager().countForSession(session.sid, start, end);
                     long previous = manager.getStoreManager().countForSession(session.sid, previousStart, start);
                     collected.add(new SessionCount(session, count, previous));
@@ -288,12 +287,12 @@ public final class ScheduleStore extends ListStore {
             if (selectedDate != null) {
                 start = selectedDate.time;
             } else {
-                start = DateUtils.dateToMillis((kd.u_2) dc.p_2.K0(((StatisticsModel) getState.b()).weeks));
+                start = DateUtils.dateToMillis((kotlinx.datetime.LocalDate) dc.p_2.K0(((StatisticsModel) getState.b()).weeks));
             }
             // As in the month branch, a new selection is built only on reset; otherwise the
             // caller's date is kept.
             if (selectedDate == null) {
-                String text = (String) dc.p_2.K0(((StatisticsModel) getState.b()).weekTexts);
+                String text = (String) dc.p_2.K0(((StatisticsModel) getState.b()).weeksText);
                 result = new SelectedDate(text, true, start);
             }
             long end = DateUtils.dateToMillis(kd.v_2.d(DateUtils.dateFromMillis(start), new kd.b_2(0, 7, 3, 0))) - 1L;
@@ -301,7 +300,7 @@ public final class ScheduleStore extends ListStore {
             int size = sc.a_2.s0(sessions, 10);
             ArrayList collected = new ArrayList<>(size);
             for (Session session : (Iterable<Session>) sessions) {
-                SessionManager manager = SessionManagerHolder.manager;
+                SessionManager manager = SessionManager.instance;
                 long count = manager.getStoreManager().countForSession(session.sid, start, end);
                 long previous = manager.getStoreManager().countForSession(session.sid, previousStart, start);
                 collected.add(new SessionCount(session, count, previous));
@@ -312,7 +311,7 @@ public final class ScheduleStore extends ListStore {
     }
 
     @Override
-    public final void onAction(Object action, pc.a_2 getState) {
+    public final void executeAction(Object action, kotlin.jvm.functions.Function0 getState) {
         switch (kind) {
             case 2:
                 launchEffects((kotlin.Unit) action, getState);
@@ -327,15 +326,20 @@ public final class ScheduleStore extends ListStore {
                 launchEffects((kotlin.Unit) action, getState);
                 return;
             default:
-                super.onAction(action, getState);
+                super.executeAction(action, getState);
                 return;
         }
     }
 
     @Override
+    public final void handleIntent(Object intent, kotlin.jvm.functions.Function0 getState) {
+        // The store base's name for the intent step; onIntent reads the state through pc.a_2.
+        onIntent(intent, getState::invoke);
+    }
+
     public final void onIntent(Object intent, pc.a_2 getState) {
         int kind = this.kind;
-        gd.e_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (kind) {
             case 2:
                 if (intent instanceof UpdateLanguage) {
@@ -352,7 +356,7 @@ public final class ScheduleStore extends ListStore {
                     // to it.
                     if (year != selectedYear || ((MainModel) getState.b()).dates.isEmpty()) {
                         ArrayList dates = YearDates.datesOfYear(year,
-                                (String) ((ed.d1_2) SessionManagerHolder.manager.getLanguageFlow()).getValue());
+                                (String) ((kotlinx.coroutines.flow.StateFlow) SessionManager.instance.getLanguageFlow()).getValue());
                         dispatch(new UpdateYearDates(year, dates));
                         return;
                     }
@@ -365,7 +369,7 @@ public final class ScheduleStore extends ListStore {
                     // in-memory replacement then runs in the session store's own scope, not this
                     // store's.
                     dispatch(new UpdateEditSession(null));
-                    SessionRepository sessionStore = SessionManagerHolder.manager.getStoreManager().sessionStore;
+                    SessionRepository sessionStore = SessionManager.instance.getStoreManager().primaryStore;
                     b5.b_2 queries = (SessionQueries) sessionStore.database;
                     String sid = editSession.sid;
                     i6.e_2 driver = (i6.e_2) queries.a;
@@ -373,7 +377,7 @@ public final class ScheduleStore extends ListStore {
                     s.r0_2 binder = new s.r0_2(false, sid, 3);
                     ((j6.h_2) driver).b(identifier, "UPDATE Session SET enable=? WHERE sid=?", binder);
                     queries.I(RecordQueryMapper.sessionQuery18);
-                    Session disabled = Session.copy$default(editSession, null, null, null, null, 0L, 0, 0, false, false, 0L, 0,
+                    Session disabled = Session.copy(editSession, null, null, null, null, 0L, 0, 0, false, false, 0L, 0,
                             false, 16127);
                     SessionReplacer replacer = new SessionReplacer(sessionStore, disabled, editSession, null);
                     o9.c_2.T(sessionStore.scope, null, 0, replacer, 3);
@@ -385,11 +389,11 @@ public final class ScheduleStore extends ListStore {
                     // Same order as disabling: state first, then the row update, then the
                     // replacement of the in-memory session.
                     dispatch(new UpdateEditSession(null));
-                    RecordRepository storeManager = SessionManagerHolder.manager.getStoreManager();
+                    RecordRepository storeManager = SessionManager.instance.getStoreManager();
                     UpdateSessionTitleImage update = (UpdateSessionTitleImage) intent;
                     String title = update.title;
                     String image = update.image;
-                    SessionRepository sessionStore = storeManager.sessionStore;
+                    SessionRepository sessionStore = storeManager.primaryStore;
                     b5.b_2 queries = (SessionQueries) sessionStore.database;
                     String sid = editSession.sid;
                     i6.e_2 driver = (i6.e_2) queries.a;
@@ -397,24 +401,24 @@ public final class ScheduleStore extends ListStore {
                     SessionUpdate binder = new SessionUpdate(title, image, sid, 1);
                     ((j6.h_2) driver).b(identifier, "UPDATE Session SET title=?,image=? WHERE sid=?", binder);
                     queries.I(RecordQueryMapper.sessionQuery25);
-                    Session updated = Session.copy$default(editSession, null, title, null, image, 0L, 0, 0, false, false, 0L, 0,
+                    Session updated = Session.copy(editSession, null, title, null, image, 0L, 0, 0, false, false, 0L, 0,
                             false, 16365);
                     SessionTitleReplacer replacer = new SessionTitleReplacer(sessionStore, updated, editSession, null);
                     o9.c_2.T(sessionStore.scope, null, 0, replacer, 3);
                 } else if (Objects.equals(intent, RefreshSelectedDate.INSTANCE)) {
                     Long date = ((MainModel) getState.b()).date;
-                    kd.u_2 selected;
+                    kotlinx.datetime.LocalDate selected;
                     // With no chosen date, today's date is used. The day index is zero-based, like
                     // the one in initialState.
                     if (date != null) {
                         selected = DateUtils.dateFromMillis(date);
                     } else {
                         Instant instant = Clock.systemUTC().instant();
-                        kd.s_2 now = new kd.s_2(instant);
-                        selected = o9.c_2.n0(now, kd.a0_2.a()).a();
+                        kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
+                        selected = o9.c_2.n0(now, kd.a0_2.a()).getDate();
                     }
-                    String language = (String) ((ed.d1_2) SessionManagerHolder.manager.getLanguageFlow()).getValue();
-                    LocalDate localDate = selected.a;
+                    String language = (String) ((kotlinx.coroutines.flow.StateFlow) SessionManager.instance.getLanguageFlow()).getValue();
+                    LocalDate localDate = kotlinx.datetime.ConvertersKt.toJavaLocalDate(selected);
                     ArrayList dates = YearDates.datesOfYear(localDate.getYear(), language);
                     int year = localDate.getYear();
                     int day = localDate.getDayOfYear() - 1;
@@ -423,7 +427,7 @@ public final class ScheduleStore extends ListStore {
                     o9.c_2.T(scope, null, 0, new DelayedTask(this, (RemoveAnimSession) intent, getState, null), 3);
                     return;
                 }
-                super.onIntent(intent, getState);
+                super.handleIntent(intent, getState);
                 return;
             case 3:
                 if (intent instanceof UpdateSelectedRange) {
@@ -442,10 +446,10 @@ public final class ScheduleStore extends ListStore {
                     } else {
                         list = ((StatisticsModel) getState.b()).months;
                     }
-                    int time = ((UpdateSelectedTime) intent).index;
+                    int time = ((UpdateSelectedTime) intent).time;
                     // index must be a valid position in the week or month list that is currently
                     // showing, or get throws.
-                    kd.u_2 picked = (kd.u_2) list.get(time);
+                    kotlinx.datetime.LocalDate picked = (kotlinx.datetime.LocalDate) list.get(time);
                     String message = "list  " + picked + " " + list + " ";
                     PrintStream out = System.out;
                     out.println((Object) message);
@@ -459,31 +463,31 @@ public final class ScheduleStore extends ListStore {
                         } else {
                             list2 = ((StatisticsModel) getState.b()).months;
                         }
-                        kd.u_2 start = (kd.u_2) list2.get(time);
+                        kotlinx.datetime.LocalDate start = (kotlinx.datetime.LocalDate) list2.get(time);
                         int lastIndex = list2.size() - 1;
                         boolean week = selectedDate.week;
-                        kd.u_2 end;
+                        kotlinx.datetime.LocalDate end;
                         // The last entry has no successor in the list, so its end is computed from
                         // its own start. Every other entry ends where the next one begins.
                         if (time == lastIndex) {
                             if (week) {
-                                end = kd.v_2.d((kd.u_2) list2.get(time), new kd.b_2(0, 7, 3, 0));
+                                end = kd.v_2.d((kotlinx.datetime.LocalDate) list2.get(time), new kd.b_2(0, 7, 3, 0));
                             } else {
-                                end = kd.v_2.d((kd.u_2) list2.get(time), new kd.b_2(1, 0, 5, 0));
+                                end = kd.v_2.d((kotlinx.datetime.LocalDate) list2.get(time), new kd.b_2(1, 0, 5, 0));
                             }
                         } else if (week) {
-                            end = (kd.u_2) ((StatisticsModel) getState.b()).weeks.get(time + 1);
+                            end = (kotlinx.datetime.LocalDate) ((StatisticsModel) getState.b()).weeks.get(time + 1);
                         } else {
-                            end = (kd.u_2) ((StatisticsModel) getState.b()).months.get(time + 1);
+                            end = (kotlinx.datetime.LocalDate) ((StatisticsModel) getState.b()).months.get(time + 1);
                         }
                         long lastStart = (week ? DateUtils.dateToMillis(f8.b_2.d0(start, new kd.b_2(0, 7, 3, 0)))
                                 : DateUtils.dateToMillis(f8.b_2.d0(start, new kd.b_2(1, 0, 5, 0)))) + 1L;
                         out.println((Object) ("lastStart  " + lastStart + "  " + week + "  " + start + "  " + end));
-                        Iterable sessions = (List) SessionManagerHolder.manager.getStoreManager().records.getValue();
+                        Iterable sessions = (List) SessionManager.instance.getStoreManager().records.getValue();
                         int size = sc.a_2.s0(sessions, 10);
                         ArrayList collected = new ArrayList<>(size);
                         for (Session session : (Iterable<Session>) sessions) {
-                            SessionManager manager = SessionManagerHolder.manager;
+                            SessionManager manager = SessionManager.instance;
                             // The count excludes the end instant, matching the 1 ms trimming used
                             // in clear.
                             long count = manager.getStoreManager().countForSession(session.sid, DateUtils.dateToMillis(start),
@@ -498,19 +502,19 @@ public final class ScheduleStore extends ListStore {
                         SelectedDate newDate = new SelectedDate(text, week, startMillis);
                         dispatch(new UpdateSessionCount(newDate, currentSessionCount));
                     }
-                } else if (Objects.equals(intent, SyncData.INSTANCE) && SessionManagerHolder.manager.user != null) {
+                } else if (Objects.equals(intent, SyncData.INSTANCE) && SessionManager.instance.user != null) {
                     o9.c_2.T(scope, null, 0, new SecondProbeCoroutine(2, null), 3);
                 }
-                super.onIntent(intent, getState);
+                super.handleIntent(intent, getState);
                 return;
             default:
-                super.onIntent(intent, getState);
+                super.handleIntent(intent, getState);
                 return;
         }
     }
 
     @Override
-    public final Object mvi(Object state, Object mutation) {
+    public final Object applyMutation(Object state, Object mutation) {
         switch (kind) {
             case 2:
                 {
@@ -531,7 +535,7 @@ public final class ScheduleStore extends ListStore {
                         // The session list always starts with a copy of the default session with
                         // an empty sid, and only enabled sessions follow it. initialState builds
                         // the same leading entry, so index 0 never refers to a stored session.
-                        ArrayList sessions = dc.p_2.N0(o9.c_2.U(Session.copy$default(SessionRepository.defaultSession(), "", null,
+                        ArrayList sessions = dc.p_2.N0(o9.c_2.U(Session.copy(SessionRepository.defaultSession(), "", null,
                                 null, null, 0L, 0, 0, false, false, 0L, 0, false, 16382)), enabled);
                         for (Object next : enabled) {
                             // The current selection survives only if its sid is still among the
@@ -543,7 +547,7 @@ public final class ScheduleStore extends ListStore {
                             }
                         }
                         Session match = (Session) found;
-                        return MainModel.copy$default(mainModel, sessions, match == null ? (Session) dc.p_2.F0(enabled) : match,
+                        return MainModel.copy(mainModel, sessions, match == null ? (Session) dc.p_2.F0(enabled) : match,
                                 null, null, false, false, 0, null, 0, null, null, null, null, null, 32764);
                     }
                     if (mutation instanceof ToggleSessionAction) {
@@ -554,7 +558,7 @@ public final class ScheduleStore extends ListStore {
                         // The model is copied only when a different session is toggled, so
                         // toggling the selected session again leaves the state object unchanged.
                         if (!Objects.equals(selectedSid, toggle.session.sid)) {
-                            mainModel = MainModel.copy$default(mainModel, null, toggle.session, null, null, false, false, 0, null,
+                            mainModel = MainModel.copy(mainModel, null, toggle.session, null, null, false, false, 0, null,
                                     0, null, null, null, null, null, 32765);
                         }
                     } else {
@@ -562,63 +566,63 @@ public final class ScheduleStore extends ListStore {
                         int count = 0;
                         if (isLanguage) {
                             Long date = mainModel.date;
-                            kd.s_2 instant;
+                            kotlinx.datetime.Instant instant;
                             if (date != null) {
                                 long millis = date.longValue();
                                 instant = kd.r_2.a(millis);
                             } else {
                                 Instant now = Clock.systemUTC().instant();
-                                instant = new kd.s_2(now);
+                                instant = new kotlinx.datetime.Instant(now);
                             }
                             // The date is reformatted from the stored time, or from now when none
                             // is stored, and the mutation's language is stored alongside it.
-                            mainModel = MainModel.copy$default(mainModel, null, null, null,
-                                    DateUtils.formatLocalizedDate(o9.c_2.n0(instant, kd.a0_2.a()).a(),
-                                            (String) ((ed.d1_2) SessionManagerHolder.manager.getLanguageFlow()).getValue(),
+                            mainModel = MainModel.copy(mainModel, null, null, null,
+                                    DateUtils.formatLocalizedDate(o9.c_2.n0(instant, kd.a0_2.a()).getDate(),
+                                            (String) ((kotlinx.coroutines.flow.StateFlow) SessionManager.instance.getLanguageFlow()).getValue(),
                                             false), false, false, 0, null, 0,
                                     null, null, ((UpdateLanguage) mutation).language, null, null, 28663);
                         } else if (mutation instanceof UpdateVipEvent) {
                             // UpdateVipEvent and UpdateUserEvent write the same field. The user
                             // event reads the live state from the session manager instead of the
                             // event.
-                            mainModel = MainModel.copy$default(mainModel, null, null, null, null, ((UpdateVipEvent) mutation).vip,
+                            mainModel = MainModel.copy(mainModel, null, null, null, null, ((UpdateVipEvent) mutation).vip,
                                     false, 0, null, 0, null, null, null, null, null, 32751);
                         } else if (mutation instanceof UpdateTime) {
                             UpdateTime updateTime = (UpdateTime) mutation;
                             Long time = updateTime.time;
                             if (time != null) {
                                 long millis = time;
-                                kd.s_2 instant = kd.r_2.a(millis);
-                                String dateText = DateUtils.formatLocalizedDate(o9.c_2.n0(instant, kd.a0_2.a()).a(),
-                                        (String) ((ed.d1_2) SessionManagerHolder.manager.getLanguageFlow()).getValue(), false);
-                                mainModel = MainModel.copy$default(mainModel, null, null, updateTime.time, dateText, false, false, 0,
+                                kotlinx.datetime.Instant instant = kd.r_2.a(millis);
+                                String dateText = DateUtils.formatLocalizedDate(o9.c_2.n0(instant, kd.a0_2.a()).getDate(),
+                                        (String) ((kotlinx.coroutines.flow.StateFlow) SessionManager.instance.getLanguageFlow()).getValue(), false);
+                                mainModel = MainModel.copy(mainModel, null, null, updateTime.time, dateText, false, false, 0,
                                         null, 0, null, null, null, null, null, 32755);
                             } else {
                                 Instant now = Clock.systemUTC().instant();
-                                kd.s_2 instant = new kd.s_2(now);
-                                mainModel = MainModel.copy$default(mainModel, null, null, null,
-                                        DateUtils.formatLocalizedDate(o9.c_2.n0(instant, kd.a0_2.a()).a(),
-                                                (String) ((ed.d1_2) SessionManagerHolder.manager.getLanguageFlow()).getValue(),
+                                kotlinx.datetime.Instant instant = new kotlinx.datetime.Instant(now);
+                                mainModel = MainModel.copy(mainModel, null, null, null,
+                                        DateUtils.formatLocalizedDate(o9.c_2.n0(instant, kd.a0_2.a()).getDate(),
+                                                (String) ((kotlinx.coroutines.flow.StateFlow) SessionManager.instance.getLanguageFlow()).getValue(),
                                                 false), false, false, 0, null, 0,
                                         null, null, null, null, null, 32755);
                             }
                         } else if (mutation instanceof UpdateUserEvent) {
-                            mainModel = MainModel.copy$default(mainModel, null, null, null, null,
-                                    SessionManagerHolder.manager.isActive(), false, 0, null, 0, null, null, null, null, null, 32751);
+                            mainModel = MainModel.copy(mainModel, null, null, null, null,
+                                    SessionManager.instance.isActive(), false, 0, null, 0, null, null, null, null, null, 32751);
                         } else if (mutation instanceof UpdateNewCartoon) {
-                            mainModel = MainModel.copy$default(mainModel, null, null, null, null, false,
+                            mainModel = MainModel.copy(mainModel, null, null, null, null, false,
                                     ((UpdateNewCartoon) mutation).newCartoon, 0, null, 0, null, null, null, null, null, 32735);
                         } else if (mutation instanceof UpdateYearDates) {
                             UpdateYearDates yearDates = (UpdateYearDates) mutation;
-                            mainModel = MainModel.copy$default(mainModel, null, null, null, null, false, false, yearDates.year,
+                            mainModel = MainModel.copy(mainModel, null, null, null, null, false, false, yearDates.year,
                                     yearDates.dates, 0, null, null, null, null, null, 32383);
                         } else if (mutation instanceof UpdateEditSession) {
-                            mainModel = MainModel.copy$default(mainModel, null, null, null, null, false, false, 0, null, 0,
+                            mainModel = MainModel.copy(mainModel, null, null, null, null, false, false, 0, null, 0,
                                     ((UpdateEditSession) mutation).session, null, null, null, null, 31743);
                         } else if (mutation instanceof UpdateSelectedDate) {
                             UpdateSelectedDate selectedDate = (UpdateSelectedDate) mutation;
-                            mainModel = MainModel.copy$default(mainModel, null, null, null, null, false, false,
-                                    selectedDate.selectedYear, selectedDate.dates, selectedDate.selectedDay, null, null, null,
+                            mainModel = MainModel.copy(mainModel, null, null, null, null, false, false,
+                                    selectedDate.selectedYear, selectedDate.dates, selectedDate.selectedDate, null, null, null,
                                     null, null, 31871);
                         } else {
                             boolean isRecordAdded = mutation instanceof RecordAdded;
@@ -636,7 +640,7 @@ public final class ScheduleStore extends ListStore {
                                 } else {
                                     map.put(sid, o9.c_2.U(IdGenerator.timestamp()));
                                 }
-                                mainModel = MainModel.copy$default(mainModel, null, null, null, null, false, false, 0, null, 0,
+                                mainModel = MainModel.copy(mainModel, null, null, null, null, false, false, 0, null, 0,
                                         null, dc.y_2.p0(map), null, null, null, 30719);
                             } else if (mutation instanceof CalendarAction) {
                                 LinkedHashMap map = dc.y_2.r0(addedMap);
@@ -647,7 +651,7 @@ public final class ScheduleStore extends ListStore {
                                 List times = (List) map.get(null);
                                 if (times != null && !times.isEmpty()) {
                                     map.put(null, times.subList(1, times.size()));
-                                    mainModel = MainModel.copy$default(mainModel, null, null, null, null, false, false, 0, null,
+                                    mainModel = MainModel.copy(mainModel, null, null, null, null, false, false, 0, null,
                                             0, null, dc.y_2.p0(map), null, null, null, 30719);
                                 }
                             } else if (mutation instanceof RemoveAnimSession) {
@@ -680,19 +684,19 @@ public final class ScheduleStore extends ListStore {
                                             remaining.add(item);
                                         }
                                     }
-                                    mainModel = MainModel.copy$default(mainModel, null, null, null, null, false, false, 0, null,
+                                    mainModel = MainModel.copy(mainModel, null, null, null, null, false, false, 0, null,
                                             0, null, map, null, remaining, null, 22527);
                                 } else {
-                                    mainModel = MainModel.copy$default(mainModel, null, null, null, null, false, false, 0, null,
+                                    mainModel = MainModel.copy(mainModel, null, null, null, null, false, false, 0, null,
                                             0, null, null, null, removed, null, 24575);
                                 }
                             } else if (mutation instanceof RemoveAllRecords) {
                                 // Clearing all records empties both the added timestamps and the
                                 // pending removals together, so the two cannot disagree.
-                                mainModel = MainModel.copy$default(mainModel, null, null, null, null, false, false, 0, null, 0,
+                                mainModel = MainModel.copy(mainModel, null, null, null, null, false, false, 0, null, 0,
                                         null, dc.s_2.a, null, dc.r_2.a, null, 22527);
                             } else if (mutation instanceof UpdateIcons) {
-                                mainModel = MainModel.copy$default(mainModel, null, null, null, null, false, false, 0, null, 0,
+                                mainModel = MainModel.copy(mainModel, null, null, null, null, false, false, 0, null, 0,
                                         null, null, null, null, ((UpdateIcons) mutation).icons, 16383);
                             }
                         }
@@ -734,7 +738,7 @@ public final class ScheduleStore extends ListStore {
                             }
                         }
                         // All three mutations set the all-time total to 0 in the copy they pass.
-                        statisticsModel = StatisticsModel.copy$default(statisticsModel, selected, weekCount, monthCount, 0L,
+                        statisticsModel = StatisticsModel.copy(statisticsModel, selected, weekCount, monthCount, 0L,
                                 current, history, update.date, 1992);
                     } else if (mutation instanceof UpdateSessionCount) {
                         UpdateSessionCount update = (UpdateSessionCount) mutation;
@@ -758,12 +762,12 @@ public final class ScheduleStore extends ListStore {
                                 monthCount += ((SessionCount) iterator.next()).count;
                             }
                         }
-                        statisticsModel = StatisticsModel.copy$default(statisticsModel, null, weekCount, monthCount, 0L, current,
-                                history, update.date, 1993);
+                        statisticsModel = StatisticsModel.copy(statisticsModel, null, weekCount, monthCount, 0L, current,
+                                history, update.selected, 1993);
                     } else if (mutation instanceof UpdateSessionCountValue) {
                         UpdateSessionCountValue update = (UpdateSessionCountValue) mutation;
-                        long total = update.totalCount;
-                        statisticsModel = StatisticsModel.copy$default(statisticsModel, null, update.weekCount,
+                        long total = update.allCount;
+                        statisticsModel = StatisticsModel.copy(statisticsModel, null, update.weekCount,
                                 update.monthCount, total, null, 0L, null, 4081);
                     }
                     return statisticsModel;
@@ -800,20 +804,20 @@ public final class ScheduleStore extends ListStore {
             // not used.
             default:
                 {
-                    super.mvi(state, mutation);
+                    super.applyMutation(state, mutation);
                     return state;
                 }
         }
     }
 
-    public final void launchEffects(kotlin.Unit action, pc.a_2 getState) {
+    public final void launchEffects(kotlin.Unit action, kotlin.jvm.functions.Function0 getState) {
         int kind = this.kind;
-        gd.e_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (kind) {
             case 2:
                 {
                     // The base action runs before the collectors are started.
-                    super.onAction(action, getState);
+                    super.executeAction(action, getState);
                     o9.c_2.T(scope, null, 0, new CollectThirdChannel(this, null), 3);
                     o9.c_2.T(scope, null, 0, new CollectFourthChannel(this, null), 3);
                     o9.c_2.T(scope, null, 0, new CollectFifthChannel(this, null), 3);
@@ -824,13 +828,13 @@ public final class ScheduleStore extends ListStore {
                 }
             case 3:
                 {
-                    super.onAction(action, getState);
+                    super.executeAction(action, getState);
                     o9.c_2.T(scope, null, 0, new LoadStatisticsTask(this, getState, null), 3);
                     return;
                 }
             case 5:
                 {
-                    super.onAction(action, getState);
+                    super.executeAction(action, getState);
                     o9.c_2.T(scope, null, 0, new WaitForDataChanges(this, null), 3);
                     return;
                 }
@@ -838,7 +842,7 @@ public final class ScheduleStore extends ListStore {
             // outside 2, 3 and 5.
             default:
                 {
-                    super.onAction(action, getState);
+                    super.executeAction(action, getState);
                     o9.c_2.T(scope, null, 0, new SessionSortObserver(this, null), 3);
                     return;
                 }
@@ -846,6 +850,6 @@ public final class ScheduleStore extends ListStore {
     }
 
     private void super$onIntent(Object intent, pc.a_2 getState) {
-        super.onIntent(intent, getState);
+        super.handleIntent(intent, getState);
     }
 }

@@ -1,0 +1,41 @@
+package o9;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+
+/**
+ * Stands for an R8 bucket: T = kotlinx.coroutines launch$default (start unboxed to its ordinal),
+ * U = kotlin.collections listOf(element), n0 = kotlinx.datetime toLocalDateTime(instant, zone).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** launch(scope, context ?: EmptyCoroutineContext, CoroutineStart.values()[start], block) */
+    @SuppressWarnings("unchecked")
+    public static Job T(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.values()[start], block);
+    }
+
+    /** listOf(element) */
+    public static List U(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** instant.toLocalDateTime(timeZone) */
+    public static LocalDateTime n0(Instant instant, TimeZone timeZone) {
+        return TimeZoneKt.toLocalDateTime(instant, timeZone);
+    }
+}
