@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stands for com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor (invented name):
  * handleIntent = executeIntent(intent, getState); scope = the executor's scope (getScope());
- * dispatcher(message) and post(message) = dispatch(message). S is the state type that getState gives.
+ * dispatcher(message), post(message) and send(message) = dispatch(message). S is the state type that getState gives.
  */
-public abstract class BaseStore<S> extends CoroutineExecutor<Object, Object, Object, Object, Object> {
+public abstract class BaseStore<S> extends CoroutineExecutor<Object, Object, Object, Object, Object> implements events.EventSink {
     public final CoroutineScope scope = getScope();
 
     @Override
@@ -29,6 +29,12 @@ public abstract class BaseStore<S> extends CoroutineExecutor<Object, Object, Obj
 
     /** dispatch(message) under the name the store's coroutine jobs give it. */
     public final void post(Object message) {
+        dispatch(message);
+    }
+
+    /** dispatch under the name the collectors give it (events.EventSink). */
+    @Override
+    public final void send(Object message) {
         dispatch(message);
     }
 }
