@@ -3,6 +3,7 @@ package k4
 import app.list.model.ListStateHolder
 import app.list.model.ListStore
 import app.time.FlowSubscriber
+import com.arkivanov.mvikotlin.core.store.Executor
 import com.arkivanov.mvikotlin.core.store.Store
 import com.arkivanov.mvikotlin.core.store.StoreFactory
 
@@ -20,13 +21,13 @@ object h_2 {
 
     /** A store whose executor, reducer and bootstrapper are the given ListStore, starting from its state. */
     @JvmStatic
-    fun w(storeFactory: StoreFactory, store: ListStore): Store<Any, Any, Any> =
+    fun w(storeFactory: StoreFactory, store: ListStore<*>): Store<Any, Any, Any> =
         storeFactory.create<Any, Any, Any, Any, Any>(
             null,
             true,
             store.state,
             store,
-            { store },
+            { @Suppress("UNCHECKED_CAST") (store as Executor<Any, Any, Any, Any, Any>) },
             store,
         )
 

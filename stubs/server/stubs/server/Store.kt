@@ -154,8 +154,9 @@ internal class Store(private val file: File?, private val adminPhones: Set<Strin
 
     fun randomId(): String = ByteArray(12).also(random::nextBytes).joinToString("") { "%02x".format(it) }
 
+    /** The app's login sheet takes a 4-digit code and verifies it when the fourth digit is typed. */
     fun newCode(phone: String): String =
-        "%06d".format(random.nextInt(1_000_000)).also { codes[phone] = it to System.currentTimeMillis() + 10 * 60_000 }
+        "%04d".format(random.nextInt(10_000)).also { codes[phone] = it to System.currentTimeMillis() + 10 * 60_000 }
 
     fun lastCode(phone: String): String? = codes[phone]?.takeIf { it.second > System.currentTimeMillis() }?.first
 

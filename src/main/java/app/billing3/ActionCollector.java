@@ -1,9 +1,9 @@
 package app.billing3;
 
 import kotlin.Unit;
-import ed.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
-import app.pricing.Event;
+import app.pricing.PricingEvent;
 import app.pricing.Loading;
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class ActionCollector implements FlowCollector {
                 return unit;
             }
             case 3: {
-                Event event = (Event) value;
+                PricingEvent event = (PricingEvent) value;
                 loginViewModel.dispatch(new UpdateAppEvent(event));
                 return unit;
             }

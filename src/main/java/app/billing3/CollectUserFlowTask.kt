@@ -4,6 +4,6 @@ import app.pricing.PurchaseStatus
 
 class CollectUserFlowTask(private val service: LoginViewModel) {
     suspend fun run() {
-        PurchaseStatus.actions.collect(ActionCollector(service, case = 3))
+        PurchaseStatus.actions.collect(ActionCollector(service, 3))
     }
 }

@@ -4,6 +4,6 @@ import app.pricing.SessionManager
 
 class ConnectFlowCollector(private val service: LoginViewModel) {
     suspend fun run() {
-        SessionManager.instance.tokenFlow.collect(DelayedEventEmitter(service))
+        SessionManager.instance.userFlow.collect(DelayedEventEmitter(service))
     }
 }

@@ -9,7 +9,7 @@ class DelayedEventEmitter(private val service: LoginViewModel) : FlowCollector<S
 
     override suspend fun emit(value: SimpleUserBean?) {
         delay(100)
-        service.send(UpdateUserEvent(user = value))
+        service.send(UpdateUserEvent(value))
     }
 
 }

@@ -2,11 +2,11 @@ package app.billing3
 
 import kotlinx.coroutines.launch
 import app.billing.Clock
-import app.api.ApiFailure
+import app.api.FailureResult as ApiFailure
 import app.api.ApiResult
 import app.api.ApiService
 import app.api.ApiSuccess
-import api.bean.SimpleUserBean
+import api.bean.UserBean
 import app.list.model.ListStore
 import app.util2.UnwrapHelper
 import app.calendar.SendCode
@@ -15,26 +15,28 @@ import app.calendar.UpdateCode
 import app.calendar.Navigate
 import app.calendar.UpdatePhone
 import app.calendar.UpdateShowPremium
-import app.calendar.UpdateTime
+import app.calendar.UpdateCountdown as UpdateTime
 import app.calendar.VerifyCode
 import app.feedback.UpdateUserEvent
 import app.pricing.LoginStateHolder
 import app.pricing.MessageType
 import app.pricing.SessionManager
-import prefs.PrefsStore
-import y6.PrefsType
+import app.prefs.PrefsRegistry
+import app.prefs.PrefsFile
 import java.util.regex.Pattern
+import api.bean.PriceBean
+import app.session.RecordQueries
 
 class LoginViewModel(
     val api: ApiService,
-    actionRunner: ActionRunner,
+    actionRunner: () -> Any?,
 ) : ListStore<RootModel>(
-    initialModel = run {
-        val language = PrefsStore.get<String>(PrefsType.Language, "591394")
-        val token = SessionManager.token ?: ""
-        val phone = SessionManager.user?.phone ?: ""
-        val isVip = SessionManager.isVip()
-        val isOpened = PrefsStore.get<Boolean>(PrefsType.Open, "689893") ?: false
+    run {
+        val language = PrefsRegistry.get(PrefsFile.Language).getStringOrNull("591394")
+        val token = SessionManager.instance.token ?: ""
+        val phone = SessionManager.instance.user?.phone ?: ""
+        val isVip = SessionManager.instance.isActive()
+        val isOpened = PrefsRegistry.get(PrefsFile.Open).getBooleanOrNull("689893") ?: false
         /**
          * A time of -1 means no countdown is running, and canSend stays false until an UpdateTime
          * arrives.
@@ -72,12 +74,12 @@ class LoginViewModel(
         super.onStart(action, getState)
         scope.launch { CollectStateJob(this@LoginViewModel).run() }
         scope.launch { ObserveErrorsJob(this@LoginViewModel).run() }
-        scope.launch { ObserveUserJob(this@LoginViewModel).run() }
-        scope.launch { ObserveLanguageJob(this@LoginViewModel).run() }
+        scope.launch { ConnectFlowCollector(this@LoginViewModel).run() }
+        scope.launch { ObservePurchasesCollector(this@LoginViewModel).run() }
         scope.launch { LoadPricesJob(this@LoginViewModel).run() }
         scope.launch { ObserveTokenJob(this@LoginViewModel).run() }
         scope.launch { ObserveInfoJob(this@LoginViewModel).run() }
-        scope.launch { ObserveDialogJob(this@LoginViewModel).run() }
+        scope.launch { CollectUserFlowTask(this@LoginViewModel).run() }
         scope.launch { ObserveLoadingJob(this@LoginViewModel).run() }
     }
 
@@ -87,12 +89,12 @@ class LoginViewModel(
         is UpdateUserEvent -> {
             // Premium is only ever switched off here, once the user is VIP; it is never switched
             // on.
-            val isVip = SessionManager.isVip()
+            val isVip = SessionManager.instance.isActive()
             val showPremium = if (isVip && state.showPremium) false else state.showPremium
             state.copy(
                 showPremium = showPremium,
                 userPhone = mutation.user?.phone ?: "",
-                isVip = SessionManager.isVip()
+                isVip = SessionManager.instance.isActive()
             )
         }
 
@@ -121,16 +123,16 @@ class LoginViewModel(
         )
 
         is UpdateShowPremium -> state.copy(showPremium = mutation.show)
-        ShowPremium -> state.copy(showPremium = true)
+        ShowPremium.INSTANCE -> state.copy(showPremium = true)
         is UpdateLanguage -> state.copy(language = mutation.language)
         is SetPrices -> {
             // For example, if "a" was selected and the new prices are b (duration 1) and c
             // (duration 12), the selection becomes c; with no 12 entry it becomes "".
-            val ids = mutation.prices.map { it.id }
+            val ids = mutation.prices.map { (it as PriceBean).priceId }
             var selected = state.selected
             if (!ids.contains(selected)) {
                 // Fall back to the 12-duration price when the selection is gone
-                selected = mutation.prices.firstOrNull { it.duration == 12 }?.id ?: ""
+                selected = mutation.prices.firstOrNull { (it as PriceBean).month == 12 }?.let { (it as PriceBean).priceId } ?: ""
             }
             state.copy(prices = mutation.prices, selected = selected)
         }
@@ -143,15 +145,15 @@ class LoginViewModel(
         else -> state
     }
 
-    override fun handleAction(
+    override fun handleIntent(
         intent: Any,
         getState: () -> RootModel,
     ) {
         // Refresh reloads the user only when one is logged in, and it still reaches super.
         val isRefresh = intent == Refresh
         if (isRefresh) {
-            if (SessionManager.user != null) {
-                scope.launch { RefreshUserJob().run() }
+            if (SessionManager.instance.user != null) {
+                scope.launch { RunSequenceTask().run() }
             }
         } else {
             // Phone input that does not parse as a Long or is longer than 11 characters is
@@ -165,7 +167,7 @@ class LoginViewModel(
                 }
                 return
             }
-            if (intent == SendCode) {
+            if (intent == SendCode.INSTANCE) {
                 // A phone that fails the pattern shows PhoneError and sends no code.
                 val phone = getState().phone
                 val pattern =
@@ -174,7 +176,7 @@ class LoginViewModel(
                     LoginStateHolder.showMessage(MessageType.PhoneError)
                     return
                 }
-                scope.launch { SendCodeJob(this@LoginViewModel, getState).run() }
+                scope.launch { VerifyPollingTask(this@LoginViewModel, getState).run() }
             } else {
                 // Only a new, parseable code of up to 4 characters is taken; the fourth character
                 // starts verification at once.
@@ -186,7 +188,7 @@ class LoginViewModel(
                         emit(intent)
                         lastCode = code
                         if (code.length == 4) {
-                            handleAction(VerifyCode, getState)
+                            handleIntent(VerifyCode.INSTANCE, getState)
                         }
                     }
                     return
@@ -204,51 +206,51 @@ class LoginViewModel(
                     if (getState().code.length == 4 && getState().phone.toLongOrNull() != null
                         && getState().phone.length == 11
                     ) {
-                        scope.launch { VerifyCodeJob(this@LoginViewModel, getState).run() }
+                        scope.launch { VerifyCodeTask(this@LoginViewModel, getState).run() }
                     }
                 } else if (intent == Confirm) {
-                    scope.launch { ConfirmJob(this@LoginViewModel, getState).run() }
+                    scope.launch { PurchaseFlowTask(this@LoginViewModel, getState).run() }
                 } else if (intent == Dismiss) {
-                    scope.launch { DismissJob(this@LoginViewModel).run() }
+                    scope.launch { RestoreFlowTask(this@LoginViewModel).run() }
                 } else if (intent is WechatLogin) {
                     val code = intent.code
                     // WeChat login sends no phone.
                     scope.launch { ThirdPartyLoginJob("wechat", code, "", this@LoginViewModel).run() }
                 } else if (intent == CheckMembership) {
                     // The membership check runs only for a logged-in user who is not VIP.
-                    if (SessionManager.user == null) {
+                    if (SessionManager.instance.user == null) {
                         return
                     }
-                    if (SessionManager.isVip()) {
+                    if (SessionManager.instance.isActive()) {
                         return
                     }
-                    scope.launch { MembershipJob(this@LoginViewModel).run() }
+                    scope.launch { RefreshStateTask(this@LoginViewModel).run() }
                 }
             }
         }
         // Intents that returned early above, such as phone and code input, skip this.
-        super.handleAction(intent, getState)
+        super.handleIntent(intent, getState)
     }
 
-    internal suspend fun handleLoginResult(result: ApiResult<Any?>) {
+    internal suspend fun handleLoginResult(result: ApiResult<*>) {
         when (result) {
             is ApiSuccess<*> -> {
-                if (SessionManager.user != null) {
+                if (SessionManager.instance.user != null) {
                     // With a user already present, the session simply switches to the new account.
-                    SessionManager.login(result.value as SimpleUserBean, false)
+                    SessionManager.instance.login(result.value as UserBean, false)
                 } else {
                     // Without a logged-in user, carry type 1 sessions and local records over to the new account
-                    val sessions = SessionManager.repository().sessions.value.filter { it.type == 1 }
+                    val sessions = SessionManager.instance.storeManager.primaryStore.querySessions().filter { it.type == 1 }
                     // Sessions and records are read before the stores are cleared, because
                     // clearing would lose them. They are restored only after login and the reload.
-                    val records = SessionManager.repository().recordStore.dao.getRecords(0L, Clock.now())
-                    val repository = SessionManager.repository()
-                    repository.sessionStore.clear()
-                    repository.recordStore.clear()
-                    SessionManager.login(result.value as SimpleUserBean, false)
-                    SessionManager.repository().recordStore.reload(0L)
-                    SessionManager.repository().restoreSessions(sessions)
-                    SessionManager.repository().restoreRecords(records)
+                    val records = (SessionManager.instance.storeManager.secondaryStore.queries as RecordQueries).selectListLessStatus(Int.MAX_VALUE).executeAsList()
+                    val repository = SessionManager.instance.storeManager
+                    repository.primaryStore.deleteAllRecords()
+                    repository.secondaryStore.deleteAllRecords()
+                    SessionManager.instance.login(result.value as UserBean, false)
+                    SessionManager.instance.storeManager.runSync(true)
+                    sessions.forEach(SessionManager.instance.storeManager.primaryStore::saveSession)
+                    SessionManager.instance.storeManager.secondaryStore.saveAll(records)
                 }
                 // A null login type closes the login flow after success.
                 emit(Navigate(null))

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import app.pricing.LoginStateHolder
 
 class ObserveEventsJob(
-    private val actionRunner: ActionRunner,
+    private val actionRunner: () -> Any?,
 ) {
     suspend fun run() {
         // Consecutive equal events are dropped, and each new one runs actionRunner once.

@@ -4,6 +4,6 @@ import app.pricing.SessionManager
 
 class ObservePurchasesCollector(private val service: LoginViewModel) {
     suspend fun run() {
-        SessionManager.instance.languageFlow.collect(ActionCollector(service, case = 4))
+        SessionManager.instance.languageFlow.collect(ActionCollector(service, 2))
     }
 }

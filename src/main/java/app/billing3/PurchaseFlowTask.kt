@@ -32,10 +32,10 @@ class PurchaseFlowTask(
         }
 
         SessionManager.instance.purchaseManager.verify(
-            ProductData(product = product.priceId, order = order.order)
+            ProductData(product.priceId, order.order)
         )?.let {
-            SessionManager.instance.login(it, needInit = false)
-            service.send(UpdateShowPremium(show = false))
+            SessionManager.instance.login(it, false)
+            service.send(UpdateShowPremium(false))
             PurchaseStatus.setResult(PurchaseOutcome.PurchaseSuccess)
         }
 

@@ -8,10 +8,10 @@ import app.pricing.SessionManager
 class RefreshStateTask(private val service: LoginViewModel) {
     suspend fun run() {
         val user = service.api.getUserInfo().getOrNull() ?: return
-        SessionManager.instance.login(user = user, needInit = false)
+        SessionManager.instance.login(user, false)
         if (SessionManager.instance.isActive()) {
             PurchaseStatus.setResult(PurchaseOutcome.PurchaseSuccess)
         }
-        service.send(UpdateShowPremium(show = false))
+        service.send(UpdateShowPremium(false))
     }
 }

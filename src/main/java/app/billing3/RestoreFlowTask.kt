@@ -36,10 +36,10 @@ class RestoreFlowTask(private val flow: LoginViewModel) {
                 PurchaseStatus.setStep(null)
                 return
             }
-            SessionManager.instance.login(user, needInit = false)
+            SessionManager.instance.login(user, false)
         }
 
-        flow.send(UpdateShowPremium(show = false))
+        flow.send(UpdateShowPremium(false))
         PurchaseStatus.setResult(PurchaseOutcome.RestoreSuccess)
         PurchaseStatus.setStep(null)
     }

@@ -1,6 +1,6 @@
 package app.billing3;
 
-import pricing.PricingEvent;
+import app.pricing.PricingEvent;
 import time.AppEvent;
 
 /**

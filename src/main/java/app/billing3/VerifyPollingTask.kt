@@ -3,7 +3,7 @@ package app.billing3
 import app.api.ApiSuccess
 import app.api.FailureResult
 import app.calendar.UpdateCountdown
-import app.calendar.UpdateDialogType
+import app.calendar.Navigate
 import app.pricing.PurchaseStatus
 import app.pricing.Step
 import app.util2.ThrowableUtils
@@ -20,7 +20,7 @@ class VerifyPollingTask(
         when (result) {
             is ApiSuccess -> {
                 service.send(UpdateCountdown(60))
-                service.send(UpdateDialogType(DialogType.Verify))
+                service.send(Navigate(LoginStep.Login))
 
                 repeat(60) {
                     service.send(UpdateCountdown(60 - it))

@@ -23,6 +23,7 @@ import com.russhwolf.settings.get
 import com.russhwolf.settings.set
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -173,6 +174,7 @@ class SessionManager {
         // call always opens per-user prefs and database, even for a null user.
         val notify = this.user?.id != newUser?.id || !this::prefs.isInitialized
         this.user = newUser
+        userFlow.value = newUser
         scope.launch {
             loggedInFlow.emit(newUser != null)
         }
@@ -325,6 +327,18 @@ class SessionManager {
         // The server is told only when the resolved id differs from the key passed in.
         if (channelKey != channelId) api.updateNotification(NotificationBean(channelId))
     }
+
+    /** Pays and checks premium orders; set where the payment is wired (PurchaseVerifier). */
+    lateinit var purchaseManager: PurchaseManager
+
+    /** Finds a past purchase for a restore; set where the payment is wired. */
+    lateinit var provider: PurchaseProvider
+
+    /** The signed-in user as setUser changes it (null when signed out). */
+    val userFlow = MutableStateFlow<SimpleUserBean?>(null)
+
+    /** Says that a restore granted VIP on this device without a signed-in user. */
+    val vipGrantedFlow = MutableSharedFlow<Boolean>()
 
     companion object {
         /** The one session of the app. */

@@ -10,4 +10,11 @@ public final class StringHelper {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Appends the last value and the closing character. */
+    public static String appendField(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -13,7 +13,7 @@ import storebase.BaseStore;
 /**
  * Store whose state is replaced on every reduce.
  */
-public abstract class ListStore extends BaseStore implements ActionSink, Reducer {
+public abstract class ListStore<S> extends BaseStore<S> implements ActionSink, Reducer {
     public final ListenerHolder dispatcher = new ListenerHolder(new Unit[]{Unit.INSTANCE});
     public Object state;
 
@@ -28,7 +28,7 @@ public abstract class ListStore extends BaseStore implements ActionSink, Reducer
         ArgumentChecks.requireNotNull(msg, "msg");
         // applyMutation runs first and refineModel runs on its result. Both defaults return model
         // unchanged. The final result must be non-null and becomes state.
-        Object newModel = refineModel(applyMutation(model, msg), msg);
+        Object newModel = refineModel(applyMutation((S) model, msg), msg);
         ArgumentChecks.requireNotNull(newModel, "state");
         this.state = newModel;
         return newModel;
@@ -49,7 +49,7 @@ public abstract class ListStore extends BaseStore implements ActionSink, Reducer
         this.dispatcher.invoke();
     }
 
-    public void handleIntent(Object intent, Function0 getState) {
+    public void handleIntent(Object intent, Function0<S> getState) {
         ArgumentChecks.requireNotNull(intent, "intent");
         ArgumentChecks.requireNotNull(getState, "getState");
         // Only StoreAction intents are dispatched. This default ignores all others.
@@ -58,7 +58,7 @@ public abstract class ListStore extends BaseStore implements ActionSink, Reducer
         }
     }
 
-    public Object applyMutation(Object model, Object mutation){
+    public S applyMutation(S model, Object mutation){
         ArgumentChecks.requireNotNull(model, "model");
         ArgumentChecks.requireNotNull(mutation, "mutation");
 
@@ -70,5 +70,35 @@ public abstract class ListStore extends BaseStore implements ActionSink, Reducer
         ArgumentChecks.requireNotNull(mutation, "mutation");
 
         return model;
+    }
+
+    /**
+     * executeAction under the name the Kotlin stores give it: the bootstrapper's one action (Unit)
+     * when the store starts. Does nothing unless overridden.
+     */
+    public void onStart(Unit action, Function0<S> getState) {
+    }
+
+    @Override
+    protected void executeAction(Object action, Function0<? extends S> getState) {
+        if (action instanceof Unit) {
+            onStart((Unit) action, (Function0<S>) getState);
+        }
+    }
+
+    /**
+     * Hands a message to the reducer from outside the store (the executor's own dispatch is
+     * protected); emit and send are its other names.
+     */
+    public void dispatch(app.time.StoreAction message) {
+        dispatch((Object) message);
+    }
+
+    public void emit(Object message) {
+        dispatch(message);
+    }
+
+    public void send(Object message) {
+        dispatch(message);
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ListStoreTest {
     /** A store in the shape of the root screen's: it keeps the premium flag and the login step. */
-    private class RootLikeStore : ListStore(Pair(false, null as LoginStep?)) {
+    private class RootLikeStore : ListStore<Any>(Pair(false, null as LoginStep?)) {
         override fun applyMutation(model: Any, mutation: Any): Any {
             val state = model as Pair<*, *>
             return when (mutation) {

@@ -1,0 +1,13 @@
+package app.pricing
+
+/** The work the root screen shows as running (a login call, sending a code, a payment). */
+enum class Loading {
+    SendCode,
+    VerifyCode,
+    Login,
+    PurchasePremium,
+    Restore,
+}
+
+/** The jobs' other name for Loading. */
+typealias Step = Loading
