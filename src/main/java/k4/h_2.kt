@@ -3,6 +3,7 @@ package k4
 import app.list.model.ListStateHolder
 import app.list.model.ListStore
 import app.time.FlowSubscriber
+import com.arkivanov.mvikotlin.core.store.Executor
 import com.arkivanov.mvikotlin.core.store.Store
 import com.arkivanov.mvikotlin.core.store.StoreFactory
 
@@ -26,7 +27,7 @@ object h_2 {
             true,
             store.state!!,
             store,
-            { store },
+            { @Suppress("UNCHECKED_CAST") (store as Executor<Any, Any, Any, Any, Any>) },
             store,
         )
 

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
  * handleIntent = executeIntent(intent, getState); scope = the executor's scope (getScope());
  * dispatcher(message), post(message) and send(message) = dispatch(message). S is the state type that getState gives.
  */
-public abstract class BaseStore<S> extends CoroutineExecutor<Object, Object, Object, Object, Object> implements events.EventSink {
+public abstract class BaseStore<S> extends CoroutineExecutor<Object, Object, S, Object, Object> implements events.EventSink {
     public final CoroutineScope scope = getScope();
 
     @Override
     @SuppressWarnings("unchecked")
-    protected void executeIntent(Object intent, Function0 getState) {
-        handleIntent(intent, getState);
+    protected void executeIntent(Object intent, Function0<? extends S> getState) {
+        handleIntent(intent, (Function0<S>) getState);
     }
 
     /** executeIntent under the name the stores give it; does nothing unless overridden. */

@@ -71,4 +71,30 @@ public abstract class ListStore<S> extends BaseStore<S> implements ActionSink, R
 
         return model;
     }
+
+    /**
+     * executeAction under the name the Kotlin stores give it: the bootstrapper's one action (Unit)
+     * when the store starts. Does nothing unless overridden.
+     */
+    public void onStart(Unit action, Function0<S> getState) {
+    }
+
+    @Override
+    protected void executeAction(Object action, Function0<? extends S> getState) {
+        if (action instanceof Unit) {
+            onStart((Unit) action, (Function0<S>) getState);
+        }
+    }
+
+    /**
+     * Hands a message to the reducer from outside the store (the executor's own dispatch is
+     * protected); emit, and the base's send, are its other names.
+     */
+    public void dispatch(app.time.StoreAction message) {
+        dispatch((Object) message);
+    }
+
+    public void emit(Object message) {
+        dispatch(message);
+    }
 }
