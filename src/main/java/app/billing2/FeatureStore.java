@@ -32,15 +32,13 @@ import app.feedback.WaitForSignInEvents;
 import app.feedback.WaitForSyncEvents;
 import app.list.model.ListStore;
 import prefs.PrefsStore;
-import app.pricing.Session;
-import app.pricing.SessionHolder;
+import app.pricing.SessionManager;
 import app.pricing.ValidationError;
 import app.pricing.ValidationErrors;
-import app.settings.SettingKey;
-import app.settings.SettingsStoreProvider;
+import app.prefs.PrefsFile;
+import app.prefs.PrefsRegistry;
 import app.util.ConfigListUtils;
-import app.util.LocaleProvider;
-import app.util.LocaleUtils;
+import java.util.Locale;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -82,13 +80,13 @@ public final class FeatureStore extends ListStore {
     */
    private static Object createState(final int kind) {
       if (kind == 1) {
-         SimpleUserBean user = SessionHolder.session.user;
+         SimpleUserBean user = SessionManager.instance.user;
          return new AccountSettingsModel(user);
       } else if (kind == 3) {
-         SettingKey key = SettingKey.Language;
+         PrefsFile key = PrefsFile.Language;
          String language;
          try {
-            PrefsStore store = SettingsStoreProvider.getStore(key);
+            PrefsStore store = PrefsRegistry.get(key);
             // reads the stored value with the getter matching the requested type
             KClass type = Reflection.getOrCreateKotlinClass(String.class);
             if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(int.class))) {
@@ -111,20 +109,19 @@ public final class FeatureStore extends ListStore {
          } catch (Throwable e) {
             // Any failure while reading, including the type check, leaves language null so the
             // locale fallback below applies. The result of this read is discarded.
-            SettingsStoreProvider.getStore(key).getString("591394");
+            PrefsRegistry.get(key).getString("591394");
             language = null;
          }
          // no stored language: fall back to the current locale
          if (language == null) {
-            ((Function0) SessionHolder.session.getEnvironment().contextProvider).invoke();
             // Only the language part of the locale is kept.
-            language = LocaleUtils.getLocale(LocaleProvider.INSTANCE).getLanguage();
+            language = Locale.getDefault().getLanguage();
          }
          return new LanguageSettingsModel(language);
       } else if (kind == 4) {
-         Session session = SessionHolder.session;
-         boolean vip = session.isVip();
-         boolean admin = (Boolean) session.admin.getValue();
+         SessionManager session = SessionManager.instance;
+         boolean vip = session.isActive();
+         boolean admin = (Boolean) session.getLoginFlow().getValue();
          return new SettingsModel(vip, admin);
       } else {
          // A new form gets a timestamp id, empty content and no images. reduce builds the same
@@ -218,9 +215,9 @@ public final class FeatureStore extends ListStore {
             return;
          case 4:
             if (Intrinsics.areEqual(intent, CheckPurchaseAction.INSTANCE)) {
-               Session session = SessionHolder.session;
+               SessionManager session = SessionManager.instance;
                // nothing to check without a user or when already vip
-               if (session.user == null || session.isVip()) {
+               if (session.user == null || session.isActive()) {
                   // Returning here also skips super.executeIntent for this intent.
                   return;
                }
@@ -245,7 +242,7 @@ public final class FeatureStore extends ListStore {
                ArrayList list = new ArrayList<>();
                for (Object image : model.images) {
                   RuntimeChecks.checkItem(image);
-                  if (!Intrinsics.areEqual(null, ((RemoveImageAction) mutation).id)) {
+                  if (!Intrinsics.areEqual(image, ((RemoveImageAction) mutation).image)) {
                      list.add(image);
                   }
                }

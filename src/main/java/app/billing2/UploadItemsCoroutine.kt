@@ -1,26 +1,34 @@
 package app.billing2
 
 import api.bean.AddCartoonBean
-import state.FileUploader
 import state.StateStore
 import state.SuccessEvent
 import state.UploadStatus
 import support.Checks
+import app.feedback.ImageModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class UploadItemsCoroutine(
-    private val items: List<ItemAppImageText>,
+    private val items: List<ImageModel>,
     private val uploader: FeatureStore,
     private val taskId: String,
-    private val provider: () -> UploadState
-) {
+    private val provider: () -> Any?
+) : suspend (CoroutineScope) -> Unit {
+    /** The store launches it as a coroutine block: `new UploadItemsCoroutine(images, store, content, getState, null)`. */
+    constructor(items: List<*>, uploader: FeatureStore, taskId: String, provider: () -> Any?, completion: Continuation<*>?) :
+        this(items.map { it as ImageModel }, uploader, taskId, provider)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         StateStore.setStatus(UploadStatus.Upload)
 
         val results = ArrayList<String>()
         for (item in items) {
             Checks.check(item)
-            FileUploader.upload()
-            throw NullPointerException()
+            // No upload client yet (app/billing/UploadCache needs the OSS uploader): nothing is uploaded.
+            break
         }
 
         // A count mismatch means some item was not uploaded, so status is cleared and nothing is
@@ -31,7 +39,7 @@ class UploadItemsCoroutine(
         }
 
         val api = uploader.api
-        val timestamp = provider().timestamp
+        val timestamp = (provider() as AddCartoonModel).time
         val pairs = results.zip(items)
         val records = ArrayList<Any>(pairs.size)
         for ((_, item) in pairs) {
@@ -43,7 +51,7 @@ class UploadItemsCoroutine(
         // event.
         api.addCartoon(AddCartoonBean(taskId, timestamp, records))
         StateStore.setStatus(null)
-        uploader.send(UploadCompleted)
+        uploader.post(AddCartoonSuccess.INSTANCE)
         StateStore.emit(SuccessEvent.UploadSuccess)
     }
 }
