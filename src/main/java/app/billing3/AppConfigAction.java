@@ -1,6 +1,6 @@
 package app.billing3;
 
-import app.feedback.ComponentHolder;
+import app.feedback.TypeStateComponent;
 import checks.ArgumentChecks;
 
 /**
@@ -8,9 +8,9 @@ import checks.ArgumentChecks;
  * exactly when their components are equal, and the hash comes from the component.
  */
 public final class AppConfigAction implements Component {
-    public final ComponentHolder component;
+    public final TypeStateComponent component;
 
-    public AppConfigAction(ComponentHolder componentHolder) {
+    public AppConfigAction(TypeStateComponent componentHolder) {
         ArgumentChecks.checkNotNullParameter(componentHolder, "component");
         this.component = componentHolder;
     }

@@ -1,17 +1,17 @@
 package app.feedback;
 
 import app.api.ApiService;
-import app.back.BackHandler;
+import com.arkivanov.essenty.backhandler.BackHandler;
 import app.billing.BillingComponent;
 import app.billing2.FeatureStore;
 import app.checks.ArgumentChecks;
 import app.functions.ClickCallback;
-import app.instancekeeper.InstanceKeeper;
-import app.lifecycle.Lifecycle;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.list.model.ListStateHolder;
-import app.state.StateSource;
-import app.statekeeper.StateKeeper;
-import app.storestate.StoreState;
+import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import app.stores.DelayKt;
 import app.time.FlowSubscriber;
 
@@ -21,7 +21,7 @@ import app.time.FlowSubscriber;
  */
 public final class SettingsComponent implements BillingComponent, ListStateHolder {
     public final BillingComponent componentContext;
-    public final StoreState store;
+    public final Store store;
     public final FlowSubscriber state;
     public final ClickCallback output;
 
@@ -37,23 +37,23 @@ public final class SettingsComponent implements BillingComponent, ListStateHolde
     }
 
     @Override
-    public StateSource getFlow() {
+    public Store getFlow() {
         return store;
     }
     @Override
-    public Lifecycle lifecycle() {
-        return componentContext.lifecycle();
+    public Lifecycle a() {
+        return componentContext.a();
     }
     @Override
-    public StateKeeper stateKeeper() {
-        return componentContext.stateKeeper();
+    public StateKeeper g() {
+        return componentContext.g();
     }
     @Override
-    public InstanceKeeper instanceKeeper() {
-        return componentContext.instanceKeeper();
+    public InstanceKeeper c() {
+        return componentContext.c();
     }
     @Override
-    public com.xiaomi.push.service.q1_2 storeFactory() {
+    public StoreFactory storeFactory() {
         return componentContext.storeFactory();
     }
     @Override
@@ -61,15 +61,15 @@ public final class SettingsComponent implements BillingComponent, ListStateHolde
         return componentContext.api();
     }
     @Override
-    public BackHandler backHandler() {
-        return componentContext.backHandler();
+    public BackHandler b() {
+        return componentContext.b();
     }
 
     /**
      * Emits the shared ToPrivacyIntent instance. Whoever supplied output performs the navigation.
      */
     public void openPrivacy() {
-        ToPrivacyIntent intent = ToPrivacyIntent.Instance;
+        ToPrivacyIntent intent = ToPrivacyIntent.INSTANCE;
         output.invoke(intent);
     }
 
@@ -78,7 +78,7 @@ public final class SettingsComponent implements BillingComponent, ListStateHolde
      * component.
      */
     public void openTerms() {
-        TermsIntent intent = TermsIntent.Instance;
+        TermsIntent intent = TermsIntent.INSTANCE;
         output.invoke(intent);
     }
 }

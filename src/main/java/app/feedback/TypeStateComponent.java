@@ -6,16 +6,15 @@ import app.billing.BillingComponent;
 import app.billing2.FeatureStore;
 import app.list.model.ListStateHolder;
 import app.time.FlowSubscriber;
-import ca.ReadableState;
+import com.arkivanov.mvikotlin.core.store.Store;
 import e4.ArgumentChecks;
-import ea.MutableState;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import k4.DelayKt;
 import pc.ClickCallback;
-import x9.Navigation;
-import y9.Resources;
-import z9.Lifecycle;
-import ba.Logger;
-import com.xiaomi.push.service.q1_2;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 /**
  * Delegates every context accessor to componentContext. Its own state comes from a FeatureStore
@@ -23,7 +22,7 @@ import com.xiaomi.push.service.q1_2;
  */
 public final class TypeStateComponent implements BillingComponent, ListStateHolder {
     public final BillingComponent componentContext;
-    public final MutableState state;
+    public final Store state;
     public final FlowSubscriber stateFlow;
     public final ClickCallback output;
 
@@ -42,27 +41,27 @@ public final class TypeStateComponent implements BillingComponent, ListStateHold
     }
 
     @Override
-    public final Lifecycle lifecycle() {
-        return this.componentContext.lifecycle();
+    public final Lifecycle a() {
+        return this.componentContext.a();
     }
 
     @Override
-    public final Navigation navigation() {
-        return this.componentContext.navigation();
+    public final BackHandler b() {
+        return this.componentContext.b();
     }
 
     @Override
-    public final Resources resources() {
-        return this.componentContext.resources();
+    public final InstanceKeeper c() {
+        return this.componentContext.c();
     }
 
     @Override
-    public final ReadableState getFlow() {
+    public final Store getFlow() {
         return this.state;
     }
 
     @Override
-    public final q1_2 storeFactory() {
+    public final StoreFactory storeFactory() {
         return this.componentContext.storeFactory();
     }
 
@@ -72,7 +71,7 @@ public final class TypeStateComponent implements BillingComponent, ListStateHold
     }
 
     @Override
-    public final Logger logger() {
-        return this.componentContext.logger();
+    public final StateKeeper g() {
+        return this.componentContext.g();
     }
 }
