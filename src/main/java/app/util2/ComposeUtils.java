@@ -1,5 +1,13 @@
 package app.util2;
 
+import com.arkivanov.decompose.value.MutableValueExtKt;
+import com.arkivanov.essenty.lifecycle.LifecycleExtKt;
+import com.arkivanov.essenty.lifecycle.LifecycleOwner;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.ContextScope;
+import stateholder.MutableStateHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -66,5 +74,20 @@ public final class ComposeUtils {
     /** The project's NotificationType.dayLabel() (Labels.kt), merged into this bucket. */
     public static String dayLabel(app.feedback.NotificationType type) {
         return LabelsKt.dayLabel(type);
+    }
+
+    /** Decompose/Essenty coroutineScope(context): a scope cancelled when the owner's lifecycle is destroyed. */
+    public static ContextScope lifecycleScope(LifecycleOwner owner, CoroutineContext context) {
+        ContextScope scope = new ContextScope(context.plus(SupervisorKt.SupervisorJob(null)));
+        LifecycleExtKt.doOnDestroy(owner.getLifecycle(), () -> {
+            CoroutineScopeKt.cancel(scope, null);
+            return Unit.INSTANCE;
+        });
+        return scope;
+    }
+
+    /** Decompose MutableValue.update(function). */
+    public static void updateAtomically(MutableStateHolder holder, Function1 function) {
+        MutableValueExtKt.update(holder.value, function);
     }
 }

@@ -1,7 +1,6 @@
 package app.list.model;
 
 import app.billing.BillingComponent;
-import app.core2.CoreUtils;
 import app.ui.widgets.ActionBinder;
 import app.util2.ComposeUtils;
 import callbacks.ClickCallback;
@@ -48,7 +47,7 @@ public abstract class AbstractListComponent extends ListComponent {
         if (!((ListModel) getCurrentValue()).isRefresh) {
             if (!this.loadStarted) {
                 this.loadStarted = true;
-                CoreUtils.asyncCoroutine(getScope(), null, 0, new ClearAndReloadEffect(this, null), 3);
+                o9.c_2.T(getScope(), null, 0, new ClearAndReloadEffect(this, null), 3);
             }
         }
     }

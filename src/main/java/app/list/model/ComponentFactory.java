@@ -6,7 +6,7 @@ import callbacks.ActionCallback;
 import concurrent.DispatcherRegistry;
 import dispatching.Dispatcher;
 import functions.Lambda;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import scopes.Dispatchers;
 
 /**

@@ -5,20 +5,20 @@ import app.billing.BillingComponent;
 import app.billing2.LifecycleObserver;
 import app.ui.widgets.ActionBinder;
 import app.util2.ComposeUtils;
-import backpress.BackPressedDispatcher;
+import com.arkivanov.essenty.backhandler.BackHandler;
 import callbacks.ClickCallback;
 import checks.ArgumentChecks;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.LazyValue;
-import lifecycle.Lifecycle;
-import lifecycle.State;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle.State;
 import providers.StateProvider;
-import savedstate.SavedStateRegistry;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import stateholder.MutableStateHolder;
 import stateholder.StateHolder;
-import viewmodel.ViewModelStore;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
-import com.xiaomi.push.service.q1_2;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Base for list screens. It forwards BillingComponent calls to componentContext and adds a scope,
@@ -41,27 +41,27 @@ public abstract class ListComponent implements BillingComponent {
                 new StateFactory(0, initialValue));
         this._currentModel$delegate = new LazyValue(
                 new StateProvider(15, this));
-        Lifecycle lifecycle = componentContext.getLifecycle();
+        Lifecycle lifecycle = componentContext.a();
         // An observer is attached only while the lifecycle is not DESTROYED. A destroyed context
         // gets none.
-        if (lifecycle.getCurrentState() != State.DESTROYED) {
-            lifecycle.addObserver(new LifecycleObserver(1));
+        if (lifecycle.getState() != State.DESTROYED) {
+            lifecycle.subscribe(new LifecycleObserver(1));
         }
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
-        return this.componentContext.getLifecycle();
+    public final Lifecycle a() {
+        return this.componentContext.a();
     }
 
     @Override
-    public final SavedStateRegistry getSavedStateRegistry() {
-        return this.componentContext.getSavedStateRegistry();
+    public final StateKeeper g() {
+        return this.componentContext.g();
     }
 
     @Override
-    public final ViewModelStore getViewModelStore() {
-        return this.componentContext.getViewModelStore();
+    public final InstanceKeeper c() {
+        return this.componentContext.c();
     }
 
     public final Object getCurrentValue(){
@@ -71,7 +71,7 @@ public abstract class ListComponent implements BillingComponent {
     }
 
     @Override
-    public final q1_2 storeFactory() {
+    public final StoreFactory storeFactory() {
         return this.componentContext.storeFactory();
     }
 
@@ -81,8 +81,8 @@ public abstract class ListComponent implements BillingComponent {
     }
 
     @Override
-    public final BackPressedDispatcher getBackPressedDispatcher() {
-        return this.componentContext.getBackPressedDispatcher();
+    public final BackHandler b() {
+        return this.componentContext.b();
     }
 
     public final CoroutineScope getScope() {
