@@ -14,10 +14,10 @@ public final class CreateGroupModel {
    public final String descEn;
    public final String image;
    public final GroupType type;
-   public final PriceOption priceId;
+   public final PriceTier priceId;
    public final Object imageData;
 
-   public CreateGroupModel(String id, String title, String titleEn, String desc, String descEn, String image, GroupType type, PriceOption priceId) {
+   public CreateGroupModel(String id, String title, String titleEn, String desc, String descEn, String image, GroupType type, PriceTier priceId) {
       this.id = id;
       this.title = title;
       this.titleEn = titleEn;

@@ -1,26 +1,30 @@
 package app.billing2
 
-import app.loading.LoadingAction
-import app.loading.LoadingManager
-import app.loading.LoadingState
-import app.update.ItemsUpdate
+import api.bean.GroupBean
+import app.api.FailureResult
+import app.pricing.LoginStateHolder
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 class LoadStateJob(
     val holder: StateHolder
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The add-session destination launches it: `new LoadStateJob(stateHolder, null)`. */
+    constructor(holder: StateHolder, completion: Continuation<*>?) : this(holder)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        // The loading indicator is cleared whether or not the call succeeds. A null result
-        // launches the error action instead of updating the items.
-        LoadingManager.setState(LoadingState.Loading)
-        val items = holder.component.api.listAdminGroups().getOrNull() as List<*>?
-        LoadingManager.setState(null)
+        // A null result reports the error instead of updating the items.
+        val result = holder.api().listAdminGroups()
+        val items = result.getOrNull() as List<*>?
         if (items != null) {
-            holder.update(ItemsUpdate(8, items))
+            // One image slot per group, each still without an image.
+            holder.observeState { model: Any? ->
+                val m = model as AddSessionModel
+                AddSessionModel(m.title, m.titleEn, m.vip, items.map { SessionImageModel((it as GroupBean).id, it.title) }, m.selectedGroupId, m.enable)
+            }
         } else {
-            LoadingManager.scope.launch(block = LoadingAction(2, null))
+            LoginStateHolder.reportError((result as FailureResult<*>).throwable)
         }
     }
 
