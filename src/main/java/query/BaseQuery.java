@@ -5,7 +5,7 @@ import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for app.cash.sqldelight.Query (invented name): c = executeAsOne. The files' queries keep
+ * Stands for app.cash.sqldelight.Query (invented name): c = executeAsOne, d = executeAsOneOrNull. The files' queries keep
  * no listener members (nothing in the app observes a query), so listening is not offered here.
  */
 public abstract class BaseQuery<T> extends Query<T> {
@@ -15,6 +15,10 @@ public abstract class BaseQuery<T> extends Query<T> {
 
     public final T c() {
         return executeAsOne();
+    }
+
+    public final T d() {
+        return executeAsOneOrNull();
     }
 
     @Override

@@ -1,6 +1,13 @@
 package r8;
 
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlDriver;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import query.BaseQuery;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -17,5 +24,22 @@ public final class b_2 {
     /** from until to */
     public static IntRange S0(int from, int to) {
         return RangesKt.until(from, to);
+    }
+
+    /** Query(identifier, queryKeys, driver, fileName, label, query, mapper), as the files' BaseQuery. */
+    public static <T> BaseQuery<T> m(int identifier, String[] queryKeys, SqlDriver driver, String fileName, String label,
+            String query, Function1<? super SqlCursor, ? extends T> mapper) {
+        Query<T> made = QueryKt.Query(identifier, queryKeys, driver, fileName, label, query, mapper);
+        return new BaseQuery<T>(mapper) {
+            @Override
+            public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> cursorMapper) {
+                return made.execute(cursorMapper);
+            }
+
+            @Override
+            public String toString() {
+                return made.toString();
+            }
+        };
     }
 }

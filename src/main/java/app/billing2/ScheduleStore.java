@@ -69,14 +69,13 @@ import app.list.model.ListStore;
 import app.pricing.RecordRepository;
 import app.pricing.SessionManager;
 import app.session.Record;
-import app.session.RecordFactory;
+import app.session.SessionFactory;
 import app.session.RecordLookupQuery;
-import app.session.RecordMapper;
+import app.session.SessionMapper;
 import app.session.RecordQueries;
 import app.session.RecordQueryMapper;
 import app.session.Session;
 import app.session.SessionQueries;
-import app.session.SessionUpdate;
 import app.session2.SessionReplacer;
 import app.session2.SessionRepository;
 import app.session2.SessionTitleReplacer;
@@ -95,7 +94,7 @@ public final class ScheduleStore extends ListStore {
     /**
      * This constructor always uses kind 0 and starts its startup work at once.
      */
-    public ScheduleStore(ApiService api, f1.l0_2 activity) {
+    public ScheduleStore(ApiService api, kotlin.jvm.functions.Function1 activity) {
         super(cc.v_2.a);
         this.kind = 0;
         o9.c_2.T(scope, null, 0, new StartupTask(api, activity, null), 3);
@@ -231,7 +230,7 @@ public final class ScheduleStore extends ListStore {
                     RecordQueries queries = (RecordQueries) recordStore.database;
                     // The all-time count has no earlier period to compare with, so its previous
                     // count is always 0.
-                    long total = ((Number) new RecordLookupQuery(queries, sid, RecordQueryMapper.countMapper, 0).c()).longValue();
+                    long total = ((Number) new RecordLookupQuery(queries, sid, RecordQueryMapper.cursorMapper5, 0).c()).longValue();
                     collected.add(new SessionCount(session, total, 0L));
                 }
                 counts = dc.p_2.T0(collected, new u1.p_2(7));
@@ -241,10 +240,10 @@ public final class ScheduleStore extends ListStore {
                 // label spans a single day.
                 long start = oldest != null ? oldest.created : IdGenerator.timestamp();
                 RecordQueries queries = (RecordQueries) manager.getStoreManager().secondaryStore.database;
-                RecordFactory factory = RecordFactory.INSTANCE;
+                SessionFactory factory = SessionFactory.INSTANCE;
                 Record newest = (Record) r8.b_2.m(1313947570, new String[]{"Record"}, (i6.e_2) queries.a, "Record.sq",
                         "selectMax", "SELECT * FROM Record WHERE deleted = 0  ORDER BY created DESC LIMIT 1",
-                        new RecordMapper(factory, queries, 3)).d();
+                        new SessionMapper(factory, queries, 3)).d();
                 long end = newest != null ? newest.created : IdGenerator.timestamp();
                 String text = r8.c_2.X(DateUtils.dateFromMillis(start), DateUtils.dateFromMillis(end));
                 // Only the label changes for the all-time view. The time and week flag of the
@@ -376,7 +375,7 @@ public final class ScheduleStore extends ListStore {
                     Integer identifier = 496396281;
                     s.r0_2 binder = new s.r0_2(false, sid, 3);
                     ((j6.h_2) driver).b(identifier, "UPDATE Session SET enable=? WHERE sid=?", binder);
-                    queries.I(RecordQueryMapper.sessionQuery18);
+                    queries.I(RecordQueryMapper.sessionNotifier18);
                     Session disabled = Session.copy(editSession, null, null, null, null, 0L, 0, 0, false, false, 0L, 0,
                             false, 16127);
                     SessionReplacer replacer = new SessionReplacer(sessionStore, disabled, editSession, null);
@@ -398,9 +397,9 @@ public final class ScheduleStore extends ListStore {
                     String sid = editSession.sid;
                     i6.e_2 driver = (i6.e_2) queries.a;
                     Integer identifier = 1075995993;
-                    SessionUpdate binder = new SessionUpdate(title, image, sid, 1);
+                    kotlin.jvm.functions.Function1<i6.f_2, kotlin.Unit> binder = statement -> { statement.a(0, title); statement.a(1, image); statement.a(2, sid); return kotlin.Unit.INSTANCE; };
                     ((j6.h_2) driver).b(identifier, "UPDATE Session SET title=?,image=? WHERE sid=?", binder);
-                    queries.I(RecordQueryMapper.sessionQuery25);
+                    queries.I(RecordQueryMapper.sessionNotifier25);
                     Session updated = Session.copy(editSession, null, title, null, image, 0L, 0, 0, false, false, 0L, 0,
                             false, 16365);
                     SessionTitleReplacer replacer = new SessionTitleReplacer(sessionStore, updated, editSession, null);

@@ -1,7 +1,7 @@
 package app.feedback;
 
 import api.bean.SimpleUserBean;
-import app.pricing.PricingDefaults;
+import app.pricing.SessionManager;
 import checks.ArgumentChecks;
 
 /**
@@ -17,7 +17,7 @@ public final class AccountSettingsMoreModel {
     public AccountSettingsMoreModel() {
         // Reads defaultUser once, at construction; later reassignment of that field does not reach
         // this model.
-        this(PricingDefaults.instance.defaultUser);
+        this(SessionManager.instance.user);
     }
 
     public final boolean equals(Object obj) {

@@ -37,7 +37,8 @@ class RecordRepository(
     /**
      * This is computed once at construction. Titles stay as they are unless the language is "en".
      */
-    private val records = MutableStateFlow<List<Session>>(
+    @JvmField
+    val records = MutableStateFlow<List<Session>>(
         localizeNames(SessionRepository.sessionsFlowOf(primaryStore).value, SessionManager.instance.languageFlow.value != "en"),
     )
     private val secondaryRecords = MutableStateFlow<List<Session>>(SessionRepository.sessionsFlowOf(secondaryStore).value)

@@ -173,6 +173,7 @@ class SessionManager {
         // call always opens per-user prefs and database, even for a null user.
         val notify = this.user?.id != newUser?.id || !this::prefs.isInitialized
         this.user = newUser
+        userFlow.value = newUser
         scope.launch {
             loggedInFlow.emit(newUser != null)
         }
@@ -333,6 +334,9 @@ class SessionManager {
             if (value == null) PrefsRegistry.get(PrefsFile.ViewCartoonTime).remove("595341")
             else PrefsRegistry.get(PrefsFile.ViewCartoonTime)["595341"] = value
         }
+
+    /** The signed-in user as setUser changes it (null when signed out). */
+    val userFlow = MutableStateFlow<SimpleUserBean?>(null)
 
     companion object {
         /** The one session of the app. */

@@ -42,7 +42,9 @@ class SessionRepository(
     @JvmField
     var syncing: Boolean = false
 
+    @JvmField
     val database: TransacterImpl
+    @JvmField
     val scope: CoroutineScope
 
     // session list for kind 1, record count otherwise
