@@ -1,0 +1,68 @@
+package app.billing2
+
+import android.os.Looper
+import app.api.ApiService
+import app.billing.BillingComponentImpl
+import app.billing.IdGenerator
+import app.calendar.CalendarComponent
+import app.calendar.MainModel
+import app.calendar.Period
+import app.calendar.RecordAdded
+import app.calendar.SessionCount
+import app.calendar.StatisticsModel
+import app.calendar.UpdateSelectedRange
+import app.pricing.SessionManager
+import app.session.Record
+import app.session2.SessionRepository
+import app.session2.syncSessions
+import app.time.DateUtils
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ScheduleStoreTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun aRecordSavedForASessionIsAddedAndCountedInTheMonth() {
+        val repository = SessionManager.instance.storeManager
+        runBlocking { repository.primaryStore.syncSessions(null) }
+        // The repository reads its session list when it is made; here it takes the seeded one.
+        repository.records.value = repository.primaryStore.querySessions()
+        val sid = repository.records.value.first { it.enable }.sid
+
+        // The calendar store, as the calendar component builds it.
+        val context = m9.c_2.of(DefaultComponentContext(LifecycleRegistry()))
+        val calendar = CalendarComponent(BillingComponentImpl(context, DefaultStoreFactory(), ApiService), { _: Any? -> Unit })
+        // The statistics store, on this week and this month.
+        val statistics = k4.h_2.w(
+            DefaultStoreFactory(),
+            ScheduleStore(
+                arrayListOf(DateUtils.startOfWeek(DateUtils.today())), arrayListOf("week"),
+                arrayListOf(DateUtils.firstDayOfMonth()), arrayListOf("month"),
+            ),
+        )
+        idle()
+        assertEquals(0L, (statistics.state as StatisticsModel).monthCount)
+
+        val now = IdGenerator.timestamp()
+        repository.secondaryStore.saveRecord(Record("r1", sid, 1, "", now, false, now, SessionRepository.CREATED, ""))
+        k4.h_2.M(calendar, RecordAdded(sid))
+        statistics.accept(UpdateSelectedRange(Period.Month))
+        idle()
+
+        assertEquals(1, ((calendar.state.current as MainModel).addedMap[sid] as List<*>).size)
+        val model = statistics.state as StatisticsModel
+        assertEquals(Period.Month, model.selected)
+        assertEquals(1L, model.monthCount)
+        val top = model.sessions.first() as SessionCount
+        assertEquals(sid to 1L, top.session.sid to top.count)
+    }
+}
