@@ -187,7 +187,7 @@ public final class ScheduleStore extends ListStore {
                 return new MainModel(sessions, null, null, dateText, active, newCartoon, dayHeaders, year, dates, day, null,
                         addedMap, currentLanguage, emptyList, icons);
             }
-            Iterable records = (Iterable) SessionManager.instance.getStoreManager().records.getValue();
+            Iterable records = (Iterable) SessionManager.instance.getStoreManager().getSessionList().getValue();
             ArrayList enabled = new ArrayList<>();
             // Disabled sessions never enter the sort model, here or in the SetSessions mutation.
             for (Object item : records) {
@@ -210,7 +210,7 @@ public final class ScheduleStore extends ListStore {
     // Per-session counts for the chosen period; the last period covers everything since the oldest record.
     public static UpdateSelectedSessionCount clear(Period selected, pc.a_2 getState, SelectedDate selectedDate) {
         SelectedDate result = selectedDate;
-        Iterable sessions = (List) SessionManager.instance.getStoreManager().records.getValue();
+        Iterable sessions = (List) SessionManager.instance.getStoreManager().getSessionList().getValue();
         int ordinal = selected.ordinal();
         List counts;
         if (ordinal != 0) {
@@ -482,7 +482,7 @@ public final class ScheduleStore extends ListStore {
                         long lastStart = (week ? DateUtils.dateToMillis(f8.b_2.d0(start, new kd.b_2(0, 7, 3, 0)))
                                 : DateUtils.dateToMillis(f8.b_2.d0(start, new kd.b_2(1, 0, 5, 0)))) + 1L;
                         out.println((Object) ("lastStart  " + lastStart + "  " + week + "  " + start + "  " + end));
-                        Iterable sessions = (List) SessionManager.instance.getStoreManager().records.getValue();
+                        Iterable sessions = (List) SessionManager.instance.getStoreManager().getSessionList().getValue();
                         int size = sc.a_2.s0(sessions, 10);
                         ArrayList collected = new ArrayList<>(size);
                         for (Session session : (Iterable<Session>) sessions) {

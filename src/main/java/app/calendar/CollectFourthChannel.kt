@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun collectFourthChannel(store: ScheduleStore) {
     val repo = SessionManager.instance.storeManager
     // Collects storeManager.records rather than a session flow, using EffectMapper argument 1.
-    repo.records.collect(
+    repo.sessionList.collect(
         EffectMapper(
             store, 1
         )

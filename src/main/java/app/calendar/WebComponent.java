@@ -2,32 +2,25 @@ package app.calendar;
 
 import app.api.ApiService;
 import app.billing2.ScheduleStore;
-import app.list.model.StoreProvider;
+import app.list.model.ListStateHolder;
 import app.time.FlowSubscriber;
-import back.BackDispatcher;
 import callbacks.ClickCallback;
 import checks.ArgumentChecks;
-import component.AppComponentContext;
-import delay.DelayKt;
-import instances.InstanceHolder;
-import lifecycle.LifecycleHandle;
-import state.StateSaver;
-import store.StateStore;
-import stores.WebStoreInit;
+import app.billing.BillingComponent;
 
 /**
  * Forwards every context call to componentContext except store(), which returns the ScheduleStore
  * this component owns.
  */
-public final class WebComponent implements AppComponentContext, StoreProvider {
-    public final AppComponentContext componentContext;
+public final class WebComponent implements BillingComponent, ListStateHolder {
+    public final BillingComponent componentContext;
     public final FlowSubscriber stateFlow;
 
-    public final ScheduleStore store;
+    public final com.arkivanov.mvikotlin.core.store.Store store;
 
     public final ClickCallback output;
 
-    public WebComponent(AppComponentContext componentContext, WebType type, ClickCallback output) {
+    public WebComponent(BillingComponent componentContext, WebType type, ClickCallback output) {
         ArgumentChecks.checkNotNull(componentContext, "componentContext");
         ArgumentChecks.checkNotNull(type, "type");
         ArgumentChecks.checkNotNull(output, "output");
@@ -35,32 +28,32 @@ public final class WebComponent implements AppComponentContext, StoreProvider {
         this.output = output;
         // The store is built from the context's own factory with the given WebType. It must exist
         // before stateFlow is derived from it on the next line.
-        this.store = DelayKt.createStore(componentContext.storeFactory(), new WebStoreInit(type));
-        this.stateFlow = DelayKt.stateFlowOf(this.store);
+        this.store = k4.h_2.w(componentContext.storeFactory(), new ScheduleStore(type));
+        this.stateFlow = k4.h_2.r(this.store);
     }
 
     @Override
-    public final LifecycleHandle lifecycle() {
-        return this.componentContext.lifecycle();
+    public final com.arkivanov.essenty.lifecycle.Lifecycle a() {
+        return this.componentContext.a();
     }
 
     @Override
-    public final StateSaver stateSaver() {
-        return this.componentContext.stateSaver();
+    public final com.arkivanov.essenty.statekeeper.StateKeeper g() {
+        return this.componentContext.g();
     }
 
     @Override
-    public final InstanceHolder instanceHolder() {
-        return this.componentContext.instanceHolder();
+    public final com.arkivanov.essenty.instancekeeper.InstanceKeeper c() {
+        return this.componentContext.c();
     }
 
     @Override
-    public final StateStore store() {
+    public final com.arkivanov.mvikotlin.core.store.Store getFlow() {
         return this.store;
     }
 
     @Override
-    public final com.xiaomi.push.service.q1_2 storeFactory() {
+    public final com.arkivanov.mvikotlin.core.store.StoreFactory storeFactory() {
         return this.componentContext.storeFactory();
     }
 
@@ -70,7 +63,7 @@ public final class WebComponent implements AppComponentContext, StoreProvider {
     }
 
     @Override
-    public final BackDispatcher backDispatcher() {
-        return this.componentContext.backDispatcher();
+    public final com.arkivanov.essenty.backhandler.BackHandler b() {
+        return this.componentContext.b();
     }
 }

@@ -14,6 +14,6 @@ class SessionSortObserver(private val store: ScheduleStore) : suspend (Coroutine
     constructor(store: ScheduleStore, completion: Continuation<*>?) : this(store)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        SessionManager.instance.storeManager.records.collect(EffectMapper(store, 1))
+        SessionManager.instance.storeManager.sessionList.collect(EffectMapper(store, 1))
     }
 }

@@ -37,10 +37,12 @@ class RecordRepository(
     /**
      * This is computed once at construction. Titles stay as they are unless the language is "en".
      */
-    @JvmField
-    val records = MutableStateFlow<List<Session>>(
+    private val records = MutableStateFlow<List<Session>>(
         localizeNames(SessionRepository.sessionsFlowOf(primaryStore).value, SessionManager.instance.languageFlow.value != "en"),
     )
+    /** The session list the stores read; records itself stays private. */
+    val sessionList: MutableStateFlow<List<Session>> get() = records
+
     private val secondaryRecords = MutableStateFlow<List<Session>>(SessionRepository.sessionsFlowOf(secondaryStore).value)
     private val pending = ArrayList<Session>()
 

@@ -35,8 +35,8 @@ class ScheduleStoreTest {
         val repository = SessionManager.instance.storeManager
         runBlocking { repository.primaryStore.syncSessions(null) }
         // The repository reads its session list when it is made; here it takes the seeded one.
-        repository.records.value = repository.primaryStore.querySessions()
-        val sid = repository.records.value.first { it.enable }.sid
+        repository.sessionList.value = repository.primaryStore.querySessions()
+        val sid = repository.sessionList.value.first { it.enable }.sid
 
         // The calendar store, as the calendar component builds it.
         val context = m9.c_2.of(DefaultComponentContext(LifecycleRegistry()))
