@@ -40,6 +40,9 @@ class RecordRepository(
     private val records = MutableStateFlow<List<Session>>(
         localizeNames(SessionRepository.sessionsFlowOf(primaryStore).value, SessionManager.instance.languageFlow.value != "en"),
     )
+    /** The session list the stores read; records itself stays private. */
+    val sessionList: MutableStateFlow<List<Session>> get() = records
+
     private val secondaryRecords = MutableStateFlow<List<Session>>(SessionRepository.sessionsFlowOf(secondaryStore).value)
     private val pending = ArrayList<Session>()
 
