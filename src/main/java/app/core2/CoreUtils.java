@@ -25,7 +25,7 @@ import checks.ArgumentChecks;
 
 import client.HttpClient;
 
-import collections.ArrayAsCollection;
+import kotlin.collections.ArrayAsCollection;
 import collections.ArraysUtils;
 import collections.EmptyLists;
 
@@ -47,27 +47,27 @@ import config.ConfigOptions;
 
 import configactions.ConfigAction;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.ContinuationInterceptor;
-import coroutinecontext.ContinuationInterceptorKey;
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutineinternal.ScopeCoroutine;
 import coroutineinternal.ThreadContext;
 
 import coroutines.BlockingCoroutine;
-import coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.ContextFolds;
 import coroutines.CoroutineContextUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import coroutines.EventLoop;
-import coroutines.IncompleteState;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.Incomplete;
 import coroutines.LazyProducerCoroutine;
 import coroutines.LazyStandardCoroutine;
 import coroutines.ProducerCoroutine;
-import coroutines.ScopedCoroutine;
+import kotlinx.coroutines.Job;
 import coroutines.StandardCoroutine;
 import coroutines.SuspendingContinuation;
 import coroutines.ThreadLocalEventLoop;
@@ -80,12 +80,12 @@ import datetime.TimeZoneInfo;
 import delegated.DelegatedCall;
 import delegated.DelegatedResponse;
 
-import descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import descriptors.ElementDescriptorIterator;
-import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
-import descriptors.SerialDescriptorImpl;
-import descriptors.SerialKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
 import descriptors.StructureKind;
 
 import dialogs.DialogContentLambda;
@@ -95,10 +95,10 @@ import dialogwindow.SecureFlagPolicy;
 
 import errors.ErrorHandler;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gestures.GestureMath;
 
@@ -124,7 +124,7 @@ import graphics.DividerColors;
 import helpers.AboutSectionUpdate;
 import helpers.NotificationActionHelper;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import invokers.ContentInvoker;
 
@@ -155,11 +155,11 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 import java.util.zip.GZIPOutputStream;
 
-import json.Json;
-import json.JsonClassDiscriminator;
-import json.JsonDecoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.json.JsonDecoder;
 
-import jsontree.JsonTreeDecoder;
+import kotlinx.serialization.json.internal.JsonTreeDecoder;
 
 import jvminternal.ClassReference;
 import jvminternal.KClassRef;
@@ -177,7 +177,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import app.media.ComposeUiUtils;
-import kreflect.KotlinClass;
+import kotlin.reflect.KClass;
 
 import logging.Logger;
 
@@ -224,7 +224,7 @@ import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import runtime.SlotValues;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import app.home.HomeScreenLambda;
 
@@ -232,11 +232,11 @@ import semantics.SemanticsConfiguration;
 import semantics.SemanticsModifier;
 import semantics.SemanticsProperties;
 
-import serialinternal.PolymorphicSerializer;
-import serialinternal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import serialinternal.SerializerRegistry;
 
-import serializers.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import streams.Closer;
 
@@ -314,7 +314,7 @@ public abstract class CoreUtils {
         return ((JsonClassDiscriminator) annotation).discriminator();
       }
     }
-    return json.configuration.classDiscriminator;
+    return json.getConfiguration().getClassDiscriminator();
   }
 
   /**
@@ -334,7 +334,7 @@ public abstract class CoreUtils {
   public static final Object decodePolymorphic(JsonDecoder decoder, DeserializationStrategy deserializer) {
     ArgumentChecks.checkNotNullParameter(decoder, "<this>");
     ArgumentChecks.checkNotNullParameter(deserializer, "deserializer");
-    if (deserializer instanceof PolymorphicSerializer && !decoder.getJson().configuration.useArrayPolymorphism) {
+    if (deserializer instanceof PolymorphicSerializer && !decoder.getJson().getConfiguration().getUseArrayPolymorphism()) {
       String discriminator = getClassDiscriminator(deserializer.getDescriptor(), decoder.getJson());
       JsonElement element = decoder.decodeJsonElement();
       SerialDescriptor descriptor = deserializer.getDescriptor();
@@ -550,7 +550,7 @@ public abstract class CoreUtils {
     // Bit 1 of defaults selects the empty context, and bit 2 selects start mode 1, replacing the
     // values passed in.
     if ((defaults & 1) != 0) {
-      context = EmptyCoroutineContext.instance;
+      context = EmptyCoroutineContext.INSTANCE;
     }
 
     if ((defaults & 2) != 0) {
@@ -861,15 +861,15 @@ public abstract class CoreUtils {
   }
 
   public static final PrimitiveSerialDescriptor createSerialDescriptor(String serialName) {
-    PrimitiveKind kind = PrimitiveKind.defaultKind;
+    PrimitiveKind kind = PrimitiveKind.STRING.INSTANCE;
     if (StringsKt.isBlank(serialName)) {
       throw new IllegalArgumentException("Blank serial names are prohibited".toString());
     }
 
     // Any name ending in the capitalized simple name of a class in builtinSerializers is rejected,
     // with or without the kotlin. prefix.
-    for (KotlinClass kotlinClass : (Set<KotlinClass>) SerializerRegistry.builtinSerializers.keySet()) {
-      String simpleName = ((KClassRef) kotlinClass).getSimpleName();
+    for (KClass kotlinClass : (Set<KClass>) SerializerRegistry.builtinSerializers.keySet()) {
+      String simpleName = kotlinClass.getSimpleName();
       ArgumentChecks.checkNotNull(simpleName);
       String capitalized = SerializerRegistry.capitalize(simpleName);
       if (StringsKt.endsWith(serialName, "kotlin." + capitalized) || StringsKt.endsWith(serialName, capitalized)) {
@@ -1199,9 +1199,9 @@ public abstract class CoreUtils {
   public static final Object runBlockingEventLoop(CoroutineContext context, Function2 block) {
     try {
       Thread thread = Thread.currentThread();
-      ContinuationInterceptorKey key = ContinuationInterceptorKey.instance;
+      ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
       ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(key);
-      EmptyCoroutineContext empty = EmptyCoroutineContext.instance;
+      EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
       EventLoop eventLoop;
       CoroutineContext newContext;
       // Without an interceptor, the thread's own event loop drives the coroutine. With one, the
@@ -1241,7 +1241,7 @@ public abstract class CoreUtils {
             long parkNanos = coroutineLoop != null ? coroutineLoop.processNextEvent() : Long.MAX_VALUE;
             // The state is checked after events are processed and before parking, so a coroutine
             // finished by the last event is not waited on.
-            if (!(coroutine.getState() instanceof IncompleteState)) {
+            if (!(coroutine.getState() instanceof Incomplete)) {
               break waiting;
             }
             LockSupport.parkNanos(coroutine, parkNanos);
@@ -1416,7 +1416,7 @@ public abstract class CoreUtils {
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation, newContext);
         result = CoroutineContextUtils.startUndispatchedOrReturn(coroutine, coroutine, block);
       } else {
-        ContinuationInterceptorKey key = ContinuationInterceptorKey.instance;
+        ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
         // A different interceptor means block must be dispatched. The caller then either gets the
         // result at once or suspends.
         if (!ArgumentChecks.areEqual(newContext.get(key), oldContext.get(key))) {
@@ -1448,8 +1448,8 @@ public abstract class CoreUtils {
 
         // Same interceptor but a different context: block starts in place. Thread-context elements
         // are installed for the call and restored in the finally block, even if block throws.
-        ScopedCoroutine undispatched = new ScopedCoroutine(continuation, newContext);
-        CoroutineContext undispatchedContext = undispatched.context;
+        UndispatchedCoroutine undispatched = new UndispatchedCoroutine(newContext, continuation);
+        CoroutineContext undispatchedContext = undispatched.getContext();
         Object oldState = ThreadContext.updateThreadContext(undispatchedContext, null);
         try {
           result = CoroutineContextUtils.startUndispatchedOrReturn(undispatched, undispatched, block);
@@ -1466,7 +1466,7 @@ public abstract class CoreUtils {
 
   public static StandardCoroutine launchCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
     if ((defaults & 1) != 0) {
-      context = EmptyCoroutineContext.instance;
+      context = EmptyCoroutineContext.INSTANCE;
     }
 
     int start;
@@ -1601,7 +1601,7 @@ public abstract class CoreUtils {
       builder.invoke(descriptorBuilder);
       // The element count is read after builder has run, so it includes every element the block
       // added.
-      return new SerialDescriptorImpl(serialName, StructureKind.CLASS, descriptorBuilder.elementNames.size(), ArraysUtils.toList(typeParameters), descriptorBuilder);
+      return new SerialDescriptorImpl(serialName, StructureKind.CLASS, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysUtils.toList(typeParameters), descriptorBuilder);
     } else {
       throw new IllegalArgumentException("Blank serial names are prohibited".toString());
     }
@@ -1615,7 +1615,7 @@ public abstract class CoreUtils {
       if (!ArgumentChecks.areEqual(kind, StructureKind.CLASS)) {
         ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder(serialName);
         builder.invoke(descriptorBuilder);
-        return new SerialDescriptorImpl(serialName, kind, descriptorBuilder.elementNames.size(), ArraysUtils.toList(typeParameters), descriptorBuilder);
+        return new SerialDescriptorImpl(serialName, kind, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysUtils.toList(typeParameters), descriptorBuilder);
       } else {
         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead".toString());
       }

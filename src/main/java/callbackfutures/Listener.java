@@ -1,0 +1,5 @@
+package callbackfutures;
+
+/** Stands for androidx.concurrent.futures.AbstractResolvableFuture.Listener (invented name; private nested class of the library), only a parameter type of the merged AtomicHelper signatures. */
+public final class Listener {
+}

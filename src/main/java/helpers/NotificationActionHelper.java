@@ -1,0 +1,20 @@
+package helpers;
+
+/** Stands for R8 StringBuilder outlines (invented name). */
+public final class NotificationActionHelper {
+    private NotificationActionHelper() {
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+
+    public static String appendToString(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+}
