@@ -4,37 +4,35 @@ import app.api.ApiService;
 import app.billing.BillingComponent;
 import app.billing.IdGenerator;
 import app.billing2.ScheduleStore;
-import app.core2.CoreUtils;
 import app.list.model.ActionConstants;
 import app.list.model.ListStateHolder;
 import app.list.model.ListStore;
 import app.list.model.StoreStateProvider;
-import app.pricing.AppState;
+import app.pricing.SessionManager;
 import app.session.Record;
 import app.time.DateUtils;
 import app.time.FlowSubscriber;
 import app.util2.ComposeUtils;
-import app.util2.DateRanges;
-import dispatch.Dispatcher;
-import state.StateProvider;
-import statemachine.StateMachine;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import checks.ArgumentChecks;
-import gestures.GestureUtils;
+import app.gesture.GestureUtils;
 import flowutil.DelayKt;
-import datetime.DatePeriod;
-import datetime.DateMath;
-import datetime.DateUnitType;
-import datetime.DateValue;
-import datetime.Instant;
-import datetime.InstantFactory;
-import datetime.MonthUnit;
-import datetime.TimeZoneFactory;
-import callbacks.ClickCallback;
+import kotlinx.datetime.DatePeriod;
+import app.datetime.DateMath;
+import app.datetime.DateUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.Instant;
+import app.datetime.Moments;
+import kotlinx.datetime.TimeZoneKt;
+import app.datetime.Zones;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
-import backhandler.BackHandler;
-import statekeeper.StateKeeper;
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -43,17 +41,17 @@ import org.jetbrains.annotations.NotNull;
  * componentContext.
  */
 public final class MainComponent implements BillingComponent, ListStateHolder {
-    public final @NotNull ClickCallback output;
+    public final @NotNull Function1 output;
     public final @NotNull BillingComponent componentContext;
-    public final @NotNull StateMachine state;
+    public final @NotNull Store state;
     public final @NotNull FlowSubscriber stateFlow;
 
-    public MainComponent(@NotNull BillingComponent componentContext, @NotNull ClickCallback output) {
+    public MainComponent(@NotNull BillingComponent componentContext, @NotNull Function1 output) {
         ArgumentChecks.checkNotNullParameter(componentContext, "componentContext");
         ArgumentChecks.checkNotNullParameter(output, "output");
         this.output = output;
         this.componentContext = componentContext;
-        Record latest = AppState.instance.getRecords().latest();
+        Record latest = SessionManager.instance.getStoreManager().findOldest();
         // With no records the start is the current time, so the ranges cover only the current week
         // and month.
         long startTime = latest != null ? latest.created : IdGenerator.timestamp();
@@ -61,30 +59,30 @@ public final class MainComponent implements BillingComponent, ListStateHolder {
         List weeksLimit = new ArrayList();
         List months = new ArrayList();
         List monthsLimit = new ArrayList();
-        Instant instant = InstantFactory.fromEpochMillis(startTime);
-        DateValue currentDate = CoreUtils.toLocalDateTime(instant, TimeZoneFactory.systemDefault()).getDate();
+        Instant instant = Moments.fromEpochMillis(startTime);
+        LocalDate currentDate = TimeZoneKt.toLocalDateTime(instant, Zones.systemDefault()).getDate();
         // Week ranges from the start date's week up to now
-        DateValue weekStart = DateUtils.startOfWeek(currentDate);
+        LocalDate weekStart = DateUtils.startOfWeek(currentDate);
         // weeks and weeksLimit grow together, so index i of one always matches index i of the
         // other. The loop stops at the first start not before the current time.
-        while (DateUtils.toEpochMillis(weekStart) < IdGenerator.timestamp()) {
+        while (DateUtils.dateToMillis(weekStart) < IdGenerator.timestamp()) {
             weeks.add(weekStart);
-            DateValue weekEnd = DateMath.plus(weekStart, new DatePeriod(0, 6, 3, 0));
-            weeksLimit.add(DateRanges.of(weekStart, weekEnd));
-            weekStart = DateMath.plus(weekEnd, new DatePeriod(0, 1, 3, 0));
+            LocalDate weekEnd = DateMath.plus(weekStart, new DatePeriod(0, 0, 6));
+            weeksLimit.add(r8.c_2.X(weekStart, weekEnd));
+            weekStart = DateMath.plus(weekEnd, new DatePeriod(0, 0, 1));
         }
         // Month ranges from the start date's month up to now
-        int day = currentDate.value.getDayOfMonth() - 1;
-        DateValue firstDayOfMonth = DateMath.minusUnits(currentDate, day, DateUnitType.DAY);
+        int day = currentDate.getDayOfMonth() - 1;
+        LocalDate firstDayOfMonth = DateMath.minus(currentDate, day, DateUnit.DAY);
         // months and monthsLimit also grow in step, one entry per pass.
-        while (DateUtils.toEpochMillis(firstDayOfMonth) < IdGenerator.timestamp()) {
+        while (DateUtils.dateToMillis(firstDayOfMonth) < IdGenerator.timestamp()) {
             months.add(firstDayOfMonth);
-            DateValue monthEnd = GestureUtils.addPeriod(DateMath.plusUnits(firstDayOfMonth, 1L, new MonthUnit(1)), new DatePeriod(0, 1, 3, 0));
-            monthsLimit.add(DateRanges.of(firstDayOfMonth, monthEnd));
-            firstDayOfMonth = DateMath.plus(monthEnd, new DatePeriod(0, 1, 3, 0));
+            LocalDate monthEnd = GestureUtils.minus(DateMath.plus(firstDayOfMonth, 1, DateUnit.MONTH), new DatePeriod(0, 0, 1));
+            monthsLimit.add(r8.c_2.X(firstDayOfMonth, monthEnd));
+            firstDayOfMonth = DateMath.plus(monthEnd, new DatePeriod(0, 0, 1));
         }
-        com.xiaomi.push.service.q1_2 storeFactory = this.componentContext.storeFactory();
-        ListStore store = new ScheduleStore(weeks, weeksLimit, months, monthsLimit);
+        StoreFactory storeFactory = this.componentContext.storeFactory();
+        ListStore store = new ScheduleStore((ArrayList) weeks, (ArrayList) weeksLimit, (ArrayList) months, (ArrayList) monthsLimit);
         // Checks that storeFactory is not null before it builds the state machine.
         ArgumentChecks.checkNotNullParameter(storeFactory, "<this>");
         this.state = ComposeUtils.createStateMachine(storeFactory, store.state, store, new StoreStateProvider(store, 0), store);
@@ -92,27 +90,27 @@ public final class MainComponent implements BillingComponent, ListStateHolder {
     }
 
     @Override
-    public @NotNull Lifecycle lifecycle() {
-        return this.componentContext.lifecycle();
+    public @NotNull Lifecycle a() {
+        return this.componentContext.a();
     }
 
     @Override
-    public @NotNull BackHandler backHandler() {
-        return this.componentContext.backHandler();
+    public @NotNull BackHandler b() {
+        return this.componentContext.b();
     }
 
     @Override
-    public @NotNull StateKeeper stateKeeper() {
-        return this.componentContext.stateKeeper();
+    public @NotNull StateKeeper g() {
+        return this.componentContext.g();
     }
 
     @Override
-    public @NotNull StateProvider getFlow() {
+    public @NotNull Store getFlow() {
         return this.state;
     }
 
     @Override
-    public @NotNull com.xiaomi.push.service.q1_2 storeFactory() {
+    public @NotNull StoreFactory storeFactory() {
         return this.componentContext.storeFactory();
     }
 
@@ -122,8 +120,8 @@ public final class MainComponent implements BillingComponent, ListStateHolder {
     }
 
     @Override
-    public @NotNull Dispatcher dispatcher() {
-        return this.componentContext.dispatcher();
+    public @NotNull InstanceKeeper c() {
+        return this.componentContext.c();
     }
 
     @Override
@@ -135,11 +133,11 @@ public final class MainComponent implements BillingComponent, ListStateHolder {
     public final void onUpgradeClick(Period period) {
         // A user without VIP only gets ShowPremium through output. SelectPeriod is dispatched only
         // for VIP users.
-        if (!AppState.instance.isVip()) {
+        if (!SessionManager.instance.isActive()) {
             ShowPremium showPremium = ShowPremium.INSTANCE;
-            this.output.onClick(showPremium);
+            this.output.invoke(showPremium);
             return;
         }
-        DelayKt.dispatch(this, new SelectPeriod(period));
+        DelayKt.dispatch(this, new UpdateSelectedRange(period));
     }
 }

@@ -1,5 +1,6 @@
 package app.datetime;
 
+import kotlinx.datetime.DatePeriod;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
@@ -17,5 +18,10 @@ public final class DateMath {
     /** LocalDate.minus(value, unit) */
     public static LocalDate minus(LocalDate date, int value, DateTimeUnit.DateBased unit) {
         return LocalDateJvmKt.minus(date, value, unit);
+    }
+
+    /** LocalDate.plus(period) */
+    public static LocalDate plus(LocalDate date, DatePeriod period) {
+        return LocalDateJvmKt.plus(date, period);
     }
 }

@@ -90,4 +90,12 @@ public final class ComposeUtils {
     public static void updateAtomically(MutableStateHolder holder, Function1 function) {
         MutableValueExtKt.update(holder.value, function);
     }
+
+    /** StoreFactory.create(name = null, autoInit = true, initialState, bootstrapper, executorFactory, reducer) */
+    public static com.arkivanov.mvikotlin.core.store.Store createStateMachine(
+            com.arkivanov.mvikotlin.core.store.StoreFactory storeFactory, Object initialState,
+            com.arkivanov.mvikotlin.core.store.Bootstrapper bootstrapper, Function0 executorFactory,
+            com.arkivanov.mvikotlin.core.store.Reducer reducer) {
+        return storeFactory.create(null, true, initialState, bootstrapper, executorFactory, reducer);
+    }
 }
