@@ -5,16 +5,15 @@ import app.billing.BillingComponent;
 import app.billing2.ScheduleStore;
 import app.list.model.ListStateHolder;
 import app.time.FlowSubscriber;
-import state.StateFlow;
-import com.xiaomi.push.service.q1_2;
+import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import checks.ArgumentChecks;
-import mutable.MutableStateFlow;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import delay.DelayKt;
 import callbacks.ClickCallback;
-import back.BackDispatcher;
-import errors.ErrorHandler;
-import scope.Scope;
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Delegates every context accessor to componentContext and exposes ScheduleStore-backed state; it
@@ -23,7 +22,7 @@ import lifecycle.Lifecycle;
 public final class ProfileComponent implements BillingComponent, ListStateHolder {
     public final BillingComponent componentContext;
     public final ClickCallback output;
-    public final MutableStateFlow state;
+    public final Store state;
     public final FlowSubscriber stateFlow;
 
     public ProfileComponent(BillingComponent billingComponent, ClickCallback clickCallback) {
@@ -40,27 +39,27 @@ public final class ProfileComponent implements BillingComponent, ListStateHolder
     }
 
     @Override
-    public final Lifecycle lifecycle() {
-        return this.componentContext.lifecycle();
+    public final Lifecycle a() {
+        return this.componentContext.a();
     }
 
     @Override
-    public final Scope scope() {
-        return this.componentContext.scope();
+    public final StateKeeper g() {
+        return this.componentContext.g();
     }
 
     @Override
-    public final BackDispatcher backDispatcher() {
-        return this.componentContext.backDispatcher();
+    public final BackHandler b() {
+        return this.componentContext.b();
     }
 
     @Override
-    public final StateFlow getFlow() {
+    public final Store getFlow() {
         return this.state;
     }
 
     @Override
-    public final q1_2 storeFactory() {
+    public final StoreFactory storeFactory() {
         return this.componentContext.storeFactory();
     }
 
@@ -70,7 +69,7 @@ public final class ProfileComponent implements BillingComponent, ListStateHolder
     }
 
     @Override
-    public final ErrorHandler errorHandler() {
-        return this.componentContext.errorHandler();
+    public final InstanceKeeper c() {
+        return this.componentContext.c();
     }
 }
