@@ -20,7 +20,7 @@ class UploadCache(
         return token
     }
 
-    suspend fun upload(source: Any?, name: String?, size: Long?): Any? {
+    suspend fun upload(source: Any?, name: String?, size: Long?): String? {
         val token = fetchLatest() ?: return null
         return suspendCancellableCoroutine { cont ->
             uploader.upload(

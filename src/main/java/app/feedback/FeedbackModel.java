@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.checks.ArgumentChecks;
-import app.hashing.HashUtils;
+import app.ui.widgets.HashUtils;
 import app.notification.NotificationActionHelper;
 import app.ui.widgets.ToStringHelper;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class FeedbackModel {
      * finish. A cleared bit takes the argument instead, except finish, which becomes false. For
      * example, 11 (1+2+8) replaces only content.
      */
-    public static FeedbackModel copy(FeedbackModel model, String contact, ArrayList images, String content, int i) {
+    public static FeedbackModel copy(FeedbackModel model, String contact, List images, String content, int i) {
         List imageList = images;
         if ((i & 1) != 0) contact = model.contact;
         if ((i & 2) != 0) imageList = model.images;

@@ -1,12 +1,12 @@
 package app.feedback;
 
-import app.actions.DispatchTask;
 import app.api.ApiService;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.ArgumentChecks;
-import app.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.list.model.ListStore;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +19,7 @@ public final class FeedbackStore extends ListStore {
     public final ApiService api;
     public final ActionCallback listener;
     public final int kind;
-    public FeedbackStore(ApiService api, DispatchTask listener, int kind) {
+    public FeedbackStore(ApiService api, ActionCallback listener, int kind) {
         super(createInitialState(api, kind));
         this.kind = kind;
         this.api = api;
@@ -36,42 +36,42 @@ public final class FeedbackStore extends ListStore {
     }
 
     @Override
-    public void onAction(Object action, ActionCallback getState) {
+    public void executeAction(Object action, Function0 getState) {
         switch (kind) {
             case 1:
                 Unit unit = (Unit) action;
                 ArgumentChecks.checkNotNull(unit, "action");
                 ArgumentChecks.checkNotNull(getState, "getState");
-                super.onAction(unit, getState);
+                super.executeAction(unit, getState);
                 // Kind 1 starts StopBackgroundJob after base action handling. Other kinds get only
                 // the base handling.
-                app.core2.CoreUtils.asyncCoroutine(scope, null, 0, new StopBackgroundJob(this, null), 3);
+                o9.c_2.T(scope, null, 0, new StopBackgroundJob(this, null), 3);
                 return;
             default:
-                super.onAction(action, getState);
+                super.executeAction(action, getState);
         }
     }
 
     @Override
-    public void onIntent(Object intent, ActionCallback getState) {
+    public void handleIntent(Object intent, Function0 getState) {
         switch (kind) {
             case 0:
                 ArgumentChecks.checkNotNull(intent, "intent");
                 // ItemLayout launches FeedbackSubmitJob, and the intent is still passed to the
                 // base handler afterwards.
                 if (ArgumentChecks.areEqual(intent, ItemLayout.Instance)) {
-                    app.core2.CoreUtils.asyncCoroutine(scope, null, 0, new FeedbackSubmitJob(getState, this, null), 3);
+                    o9.c_2.T(scope, null, 0, new FeedbackSubmitJob(getState, this, null), 3);
                 }
-                super.onIntent(intent, getState);
+                super.handleIntent(intent, getState);
                 return;
             default:
                 ArgumentChecks.checkNotNull(intent, "intent");
                 // RemoveAccountIntent starts DeleteAccountFlow, and the intent also reaches the
                 // base handler.
                 if (ArgumentChecks.areEqual(intent, RemoveAccountIntent.Instance)) {
-                    app.core2.CoreUtils.asyncCoroutine(scope, null, 0, new DeleteAccountFlow(this, null), 3);
+                    o9.c_2.T(scope, null, 0, new DeleteAccountFlow(this, null), 3);
                 }
-                super.onIntent(intent, getState);
+                super.handleIntent(intent, getState);
                 return;
         }
     }

@@ -5,15 +5,21 @@ import app.billing.IdGenerator
 import app.pricing.FeedbackError
 import app.pricing.FeedbackEvent
 import app.pricing.FeedbackReporter
-import app.pricing.PricingServices
 import app.pricing.Screen
+import app.pricing.SessionManager
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Validates the feedback form, uploads its images and submits it
 class FeedbackSubmitJob(
     private val source: () -> Any?,
     private val owner: FeedbackStore,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The store launches it as a coroutine block: `new FeedbackSubmitJob(getState, store, null)`. */
+    constructor(source: () -> Any?, owner: FeedbackStore, completion: Continuation<*>?) : this(source, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val images = (source.invoke() as FeedbackModel).images
@@ -30,7 +36,7 @@ class FeedbackSubmitJob(
             return
         }
         // The address format check is skipped when the language is "zh".
-        if (PricingServices.instance.language().value != "zh" && !Pattern.compile("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+$")
+        if (SessionManager.instance.languageFlow.value != "zh" && !Pattern.compile("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+$")
                 .matcher(email).matches()
         ) {
             FeedbackReporter.error(FeedbackError.EmailError)
@@ -56,7 +62,7 @@ class FeedbackSubmitJob(
         val linkedList = ArrayList<String?>(if (images is Collection<*>) images.size else 10)
         for (file in images) {
             linkedList.add(
-                PricingServices.instance.uploadCache().upload(
+                SessionManager.instance.uploadCache?.upload(
                     file,
                     "${IdGenerator.randomCode()}.jpg",
                     4197152L)

@@ -1,20 +1,18 @@
 package app.feedback;
 
-import app.actions.DispatchTask;
 import app.api.ApiService;
 import app.billing.BillingComponent;
 import app.list.model.ActionConstants;
 import app.time.FlowSubscriber;
-import state.StateFlow;
-import com.xiaomi.push.service.q1_2;
+import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import checks.ArgumentChecks;
-import mutable.MutableStateFlow;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import delay.DelayKt;
 import callbacks.ClickCallback;
-import back.BackDispatcher;
-import errors.ErrorHandler;
-import scope.Scope;
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Same delegation as AccountComponent, but the store is a FeedbackStore and the class also carries
@@ -23,7 +21,7 @@ import lifecycle.Lifecycle;
 public final class PaymentComponent implements ComponentEvents, BillingComponent {
     public final BillingComponent componentContext;
     public final ClickCallback output;
-    public final MutableStateFlow state;
+    public final Store state;
     public final FlowSubscriber stateFlow;
 
     public PaymentComponent(BillingComponent billingComponent, ClickCallback clickCallback) {
@@ -33,33 +31,33 @@ public final class PaymentComponent implements ComponentEvents, BillingComponent
         this.componentContext = billingComponent;
         // output and componentContext are assigned before this component is passed into
         // DispatchTask, so both are set if the store calls back during creation.
-        this.state = DelayKt.createStore(billingComponent.storeFactory(), new FeedbackStore(billingComponent.api(), new DispatchTask(18, this), 1));
+        this.state = DelayKt.createStore(billingComponent.storeFactory(), new FeedbackStore(billingComponent.api(), () -> { output.invoke(AccountRemovedEvent.INSTANCE); return kotlin.Unit.INSTANCE; }, 1));
         // Runs after state is set; the subscription reads that store.
         this.stateFlow = DelayKt.subscribe(this.state);
     }
 
     @Override
-    public final Lifecycle lifecycle() {
-        return this.componentContext.lifecycle();
+    public final Lifecycle a() {
+        return this.componentContext.a();
     }
 
     @Override
-    public final Scope scope() {
-        return this.componentContext.scope();
+    public final StateKeeper g() {
+        return this.componentContext.g();
     }
 
     @Override
-    public final BackDispatcher backDispatcher() {
-        return this.componentContext.backDispatcher();
+    public final BackHandler b() {
+        return this.componentContext.b();
     }
 
     @Override
-    public final StateFlow getFlow() {
+    public final Store getFlow() {
         return this.state;
     }
 
     @Override
-    public final q1_2 storeFactory() {
+    public final StoreFactory storeFactory() {
         return this.componentContext.storeFactory();
     }
 
@@ -69,8 +67,8 @@ public final class PaymentComponent implements ComponentEvents, BillingComponent
     }
 
     @Override
-    public final ErrorHandler errorHandler() {
-        return this.componentContext.errorHandler();
+    public final InstanceKeeper c() {
+        return this.componentContext.c();
     }
 
     @Override

@@ -4,7 +4,11 @@ package app.pricing
 enum class Info {
     PurchaseSuccess,
     RestoreSuccess,
+    FeedbackSuccess,
 }
 
 /** The jobs' other name for Info. */
 typealias PurchaseOutcome = Info
+
+/** The feedback job's other name for Info. */
+typealias FeedbackEvent = Info

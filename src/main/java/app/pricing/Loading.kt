@@ -7,7 +7,11 @@ enum class Loading {
     Login,
     PurchasePremium,
     Restore,
+    Feedback,
 }
 
 /** The jobs' other name for Loading. */
 typealias Step = Loading
+
+/** The feedback job's other name for Loading. */
+typealias Screen = Loading

@@ -40,7 +40,17 @@ object LoginStateHolder {
     fun setResult(info: Info?) {
         infos.tryEmit(info)
     }
+
+    /** The feedback job's names: error = showMessage, setScreen = setStep, event = setResult. */
+    fun error(kind: ErrorKind) = showMessage(kind)
+
+    fun setScreen(step: Any?) = setStep(step)
+
+    fun event(info: Info?) = setResult(info)
 }
 
 /** The jobs' other name for LoginStateHolder. */
 typealias PurchaseStatus = LoginStateHolder
+
+/** The feedback job's other name for LoginStateHolder. */
+typealias FeedbackReporter = LoginStateHolder

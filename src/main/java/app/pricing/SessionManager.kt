@@ -348,6 +348,9 @@ class SessionManager {
     /** Says that a restore granted VIP on this device without a signed-in user. */
     val vipGrantedFlow = MutableSharedFlow<Boolean>()
 
+    /** Uploads the feedback form's images; null until an Uploader is wired, and then an image fails to upload. */
+    var uploadCache: app.billing.UploadCache? = null
+
     companion object {
         /** The one session of the app. */
         @JvmField
