@@ -1,6 +1,6 @@
 package helpers;
 
-/** Stands for R8 StringBuilder outlines (invented name). */
+/** Stands for R8 StringBuilder and hashCode outlines (invented name). */
 public final class NotificationActionHelper {
     private NotificationActionHelper() {
     }
@@ -16,5 +16,10 @@ public final class NotificationActionHelper {
         builder.append(first);
         builder.append(second);
         return builder.toString();
+    }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int mixString(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 }

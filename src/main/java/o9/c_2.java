@@ -16,7 +16,8 @@ import kotlinx.datetime.TimeZoneKt;
 
 /**
  * Stands for an R8 bucket: T = kotlinx.coroutines launch$default (start unboxed to its ordinal),
- * U = kotlin.collections listOf(element), n0 = kotlinx.datetime toLocalDateTime(instant, zone).
+ * U = kotlin.collections listOf(element), n0 = kotlinx.datetime toLocalDateTime(instant, zone),
+ * L = Essenty LifecycleRegistry.destroy().
  */
 public final class c_2 {
     private c_2() {
@@ -39,5 +40,10 @@ public final class c_2 {
     /** instant.toLocalDateTime(timeZone) */
     public static LocalDateTime n0(Instant instant, TimeZone timeZone) {
         return TimeZoneKt.toLocalDateTime(instant, timeZone);
+    }
+
+    /** Essenty LifecycleRegistry.destroy() (LifecycleRegistryExtKt). */
+    public static void L(com.arkivanov.essenty.lifecycle.LifecycleRegistry registry) {
+        com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.destroy(registry);
     }
 }

@@ -1,5 +1,8 @@
 package state
 
+import app.api.ApiResult
+import app.api.FailureResult
+import app.pricing.LoginStateHolder
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -17,5 +20,10 @@ object StateStore {
 
     fun emit(event: SuccessEvent) {
         events.tryEmit(event)
+    }
+
+    /** A failed call is reported the way the root reports errors; a success is left to the caller. */
+    fun setResult(result: ApiResult<*>) {
+        (result as? FailureResult<*>)?.let { LoginStateHolder.reportError(it.throwable) }
     }
 }

@@ -3,4 +3,5 @@ package state
 /** The step that runs while the root screen shows its loading sign. */
 enum class UploadStatus {
     Upload,
+    Loading,
 }

@@ -1,10 +1,9 @@
 package app.billing2;
 
 import app.billing.BillingComponent;
-import app.billing3.ClickEventHandler;
+import kotlin.jvm.functions.Function1;
 import app.flow2.FlowProvider;
 import app.list.model.AbstractListComponent;
-import app.bridge.ObserverCallback;
 import kotlin.collections.EmptyList;
 
 public final class ItemViewModel extends AbstractListComponent {
@@ -19,22 +18,22 @@ public final class ItemViewModel extends AbstractListComponent {
       o9.c_2.T(getScope(), null, 0, new LoadCoroutine(this, null), 3);
    }
 
-   public ItemViewModel(final BillingComponent context, final String id, final ClickEventHandler onItemIconClick, final FlowProvider onSelectMore) {
+   public ItemViewModel(final BillingComponent context, final String id, final Function1 onItemIconClick, final FlowProvider onSelectMore) {
       super(context, new ChangeIconExtra("", false), EmptyList.INSTANCE);
       this.id = id;
       o9.c_2.T(getScope(), null, 0, new RefreshCoroutine(this, null), 3);
-      w9.b_2 value = (w9.b_2) lazyModel.getValue();
+      com.arkivanov.decompose.value.Value value = (com.arkivanov.decompose.value.Value) _state$delegate.getValue();
       StateObserver observer = new StateObserver(2, this);
-      value.b(observer);
+      value.subscribe(observer);
       // the observer is removed once the lifecycle is destroyed
       ObserverCallback callback = new ObserverCallback(value, observer);
-      z9.e_2 lifecycle = componentContext.a();
+      com.arkivanov.essenty.lifecycle.Lifecycle lifecycle = componentContext.a();
       // If the lifecycle is already destroyed, the observer removal runs at once instead of being
       // registered for onDestroy.
-      if (lifecycle.c() == z9.d_2.DESTROYED) {
+      if (lifecycle.getState() == z9.d_2.DESTROYED) {
          callback.deliver();
       } else {
-         lifecycle.f(new LifecycleCallback(0, callback));
+         lifecycle.subscribe(new LifecycleCallback(0, callback));
       }
    }
 }

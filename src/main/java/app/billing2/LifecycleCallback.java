@@ -1,6 +1,5 @@
 package app.billing2;
 
-import app.bridge.ObserverCallback;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -89,10 +88,10 @@ public final class LifecycleCallback implements z9.c_2 {
             ((ObserverCallback)target).deliver();
             return;
          case 1:
-            f8.b_2.A((bd.d0_2)target, null);
+            f8.b_2.A((kotlinx.coroutines.CoroutineScope)target, null);
             return;
          case 2:
-            ((y9.a_2)(y9.b_2)target).b();
+            ((com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher)target).destroy();
             return;
          case 3:
             ((pc.d_2)target).o(z9.d_2.DESTROYED);
