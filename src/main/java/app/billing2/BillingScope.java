@@ -5,5 +5,5 @@ import app.list.model.ListStateHolder;
 /**
  * Marker for the billing screen. It adds nothing to ListStateHolder.
  */
-public interface BillingScope extends ListStateHolder {
+public interface BillingScope extends ListStateHolder, AdminComponent {
 }
