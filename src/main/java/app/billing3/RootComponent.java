@@ -1,37 +1,36 @@
 package app.billing3;
 
-import ba.Cache;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import bd.SerializersKt;
-import ca.State;
-import ea.StateFlow;
+import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.decompose.value.Value;
 import app.home.SafeListProvider;
 import k4.DelayKt;
 import app.billing.BillingComponent;
 import app.billing.BillingComponentImpl;
 import app.api.ApiService;
-import md.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.core2.CoreUtils;
 import pc.Function2;
 import pc.TriFunction;
 import pd.PluginHelpers;
 import app.ui.widgets.WidgetBinding;
 import app.compose.interop.MultiActionLambda;
-import qc.KClass;
+import kotlin.reflect.KClass;
 import qc.Reflection;
 import app.list.model.ActionConstants;
 import app.cartoon.CartoonModel;
 import app.flow2.ContentLambda;
-import app.calendar.LoadInitialData;
+import app.calendar.Navigate;
 import v9.EmptyFactory;
 import v9.Scope;
 import v9.SerializerBinding;
-import app.pricing.SessionHolder;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import app.pricing.SessionManager;
-import w9.Router;
-import x9.Network;
-import y9.Database;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.time.FlowSubscriber;
-import z9.Preferences;
 import java.util.List;
 
 /**
@@ -49,7 +48,7 @@ public final class RootComponent implements Root, BillingComponent {
     public LoginStep dialogType;
     public final Function2 errorState;
     public final TriFunction eventState;
-    public final StateFlow stateFlow;
+    public final Store stateFlow;
     public final TriFunction listState;
     public final Function2 media;
     public final TriFunction routeState;
@@ -58,7 +57,7 @@ public final class RootComponent implements Root, BillingComponent {
     public final Function2 notifications;
     public final Function2 preferences;
     public CartoonModel premiumState;
-    public final Router router;
+    public final Value router;
     public final Function2 settings;
     public final Function2 session;
     public final FlowSubscriber stateHolder;
@@ -117,7 +116,7 @@ public final class RootComponent implements Root, BillingComponent {
         LoginViewModel loginViewModel = new LoginViewModel(billingComponentImpl.api, new ActionRunner(this, 3));
         // The flow and the holder built from it share one view model, so getState and stateHolder
         // see the same state.
-        StateFlow createStateFlow = DelayKt.createStateFlow(billingComponentImpl.storeFactory, loginViewModel);
+        Store createStateFlow = DelayKt.createStateFlow(billingComponentImpl.storeFactory, loginViewModel);
         this.stateFlow = createStateFlow;
         this.stateHolder = DelayKt.createStateHolder(createStateFlow);
     }
@@ -127,27 +126,27 @@ public final class RootComponent implements Root, BillingComponent {
      * instance.
      */
     @Override
-    public final Preferences getPreferences() {
-        return this.authState.getPreferences();
+    public final Lifecycle a() {
+        return this.authState.a();
     }
 
     @Override
-    public final Network getNetwork() {
-        return this.authState.getNetwork();
+    public final BackHandler b() {
+        return this.authState.b();
     }
 
     @Override
-    public final Database getDatabase() {
-        return this.authState.getDatabase();
+    public final InstanceKeeper c() {
+        return this.authState.c();
     }
 
     @Override
-    public final State getState() {
+    public final Store getState() {
         return this.stateFlow;
     }
 
     @Override
-    public final com.xiaomi.push.service.q1_2 storeFactory() {
+    public final StoreFactory storeFactory() {
         return this.authState.storeFactory();
     }
 
@@ -157,8 +156,8 @@ public final class RootComponent implements Root, BillingComponent {
     }
 
     @Override
-    public final Cache getCache() {
-        return this.authState.getCache();
+    public final StateKeeper g() {
+        return this.authState.g();
     }
 
     /**
@@ -174,9 +173,9 @@ public final class RootComponent implements Root, BillingComponent {
      * list is empty, so existing items are not loaded again.
      */
     public final void loadInitialData() {
-        DelayKt.dispatch(this, new LoadInitialData(null));
-        SessionManager sessionManager = SessionHolder.INSTANCE;
-        if (((List) sessionManager.getStoreManager().items.getValue()).isEmpty()) {
+        DelayKt.dispatch(this, new Navigate(null));
+        SessionManager sessionManager = SessionManager.instance;
+        if (((List) sessionManager.getStoreManager().getSessionList().getValue()).isEmpty()) {
             CoreUtils.asyncCoroutine(sessionManager.scope, null, 0, new LoadStateTask(2, null), 3);
         }
     }

@@ -16,9 +16,9 @@ public final class SafeListProvider extends functional.LambdaBase implements cal
     public final callbacks.Callback0 delegate;
 
     public SafeListProvider(int kind, callbacks.Callback0 delegate) {
+        super(0);
         this.kind = kind;
         this.delegate = delegate;
-        super(0);
     }
 
     @Override

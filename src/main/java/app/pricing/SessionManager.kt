@@ -49,7 +49,7 @@ class SessionManager {
     lateinit var storeManager: RecordRepository
     lateinit var prefs: PrefsStore
     lateinit var languageFlow: StateFlow<String>
-    private val scope = CoroutineScope(Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(Dispatchers.Main)
     val tokenFlow = MutableStateFlow<String?>(null)
     val beanFlow = MutableStateFlow<GroupBean?>(null)
     val loggedInFlow = MutableStateFlow(false)
