@@ -18,4 +18,9 @@ public final class NotificationActionHelper {
         sb.append(end);
         return sb.toString();
     }
+
+    /** (hash + value.hashCode()) * factor, as hashString */
+    public static int combineHash(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

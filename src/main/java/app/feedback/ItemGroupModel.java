@@ -1,7 +1,7 @@
 package app.feedback;
 
 import api.bean.GroupBean;
-import api.bean.ItemType;
+import api.bean.GroupType;
 import notifications.NotificationActionHelper;
 import app.list.model.ListItem;
 import checks.ArgumentChecks;
@@ -21,9 +21,9 @@ public final class ItemGroupModel implements ListItem {
     public final ItemStatus status;
     public final String title;
     public final String titleEn;
-    public final ItemType type;
+    public final GroupType type;
 
-    public ItemGroupModel(String str, String str2, String str3, String str4, String str5, String str6, ItemType itemType, String str7, String str8, ItemStatus itemStatus, GroupBean groupBean) {
+    public ItemGroupModel(String str, String str2, String str3, String str4, String str5, String str6, GroupType itemType, String str7, String str8, ItemStatus itemStatus, GroupBean groupBean) {
         // Only the eight strings are null-checked; type, status and bean are not, yet hashCode
         // dereferences all three, so a null there throws.
         ArgumentChecks.checkParameter(str, "id");

@@ -1,0 +1,79 @@
+package app.feedback
+
+import android.os.Looper
+import api.bean.VerifyCodeBean
+import app.api.ApiService
+import app.billing.BillingComponentImpl
+import app.list.model.ListModel
+import app.pricing.SessionManager
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ServerStandIn
+
+@RunWith(RobolectricTestRunner::class)
+class GroupListTest {
+    companion object {
+        private const val PHONE = "13800000081"
+        private val server = ServerStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (!done() && System.currentTimeMillis() < deadline)
+    }
+
+    private fun statuses(store: ProductListStore): Map<String, ItemStatus> {
+        val items = { (store.currentValue as ListModel).items }
+        idleUntil { items().isNotEmpty() }
+        return items().associate { (it as ItemGroupModel).id to it.status }
+    }
+
+    @Test
+    fun groupListShowsTheServersGroupsWithTheirStatuses() {
+        runBlocking {
+            ApiService.sendCode(PHONE)
+            val user = ApiService.verifyCode(VerifyCodeBean(PHONE, server.lastCode(PHONE)!!)).getOrNull()!!
+            SessionManager.instance.login(user, false)
+            // The user takes the free group; the server then reports it as the user's group.
+            ApiService.updateGroup("group_default").getOrNull()!!
+            SessionManager.instance.login(ApiService.getUserInfo().getOrNull()!!, false)
+        }
+        val context = m9.c_2.of(DefaultComponentContext(LifecycleRegistry()))
+        val component = BillingComponentImpl(context, DefaultStoreFactory(), ApiService)
+
+        // As the group-settings destination builds it: the user is not VIP and has bought nothing.
+        val settings = ProductListStore(component, false, { Unit }, { Unit }, { _: Any? -> Unit }, { Unit })
+        assertEquals(
+            mapOf("group_default" to ItemStatus.Selected, "group_plus" to ItemStatus.Vip),
+            statuses(settings),
+        )
+        // As the admin's groups tab builds it: every group opens the editor.
+        val admin = ProductListStore(component, true, { Unit }, { Unit }, { _: Any? -> Unit }, { Unit })
+        assertEquals(
+            mapOf("group_default" to ItemStatus.Edit, "group_plus" to ItemStatus.Edit),
+            statuses(admin),
+        )
+    }
+}
