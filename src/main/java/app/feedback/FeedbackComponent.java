@@ -1,17 +1,16 @@
 package app.feedback;
 
-import app.actions.DispatchTask;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import app.api.ApiService;
-import app.back.BackHandler;
+import com.arkivanov.essenty.backhandler.BackHandler;
 import app.billing.BillingComponent;
 import app.checks.ArgumentChecks;
 import app.functions.ClickCallback;
-import app.instancekeeper.InstanceKeeper;
-import app.lifecycle.Lifecycle;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.list.model.ActionConstants;
-import app.state.StateSource;
-import app.statekeeper.StateKeeper;
-import app.storestate.StoreState;
+import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import app.stores.DelayKt;
 import app.time.FlowSubscriber;
 
@@ -19,9 +18,9 @@ import app.time.FlowSubscriber;
  * Feedback screen component. Every context accessor delegates to componentContext, and the
  * component owns one store built from that context.
  */
-public final class FeedbackComponent implements FeedbackScreen, BillingComponent {
+public final class FeedbackComponent implements SettingsComponent2, BillingComponent {
     public final BillingComponent componentContext;
-    public final StoreState store;
+    public final Store store;
     public final FlowSubscriber state;
     public final ClickCallback output;
 
@@ -32,12 +31,12 @@ public final class FeedbackComponent implements FeedbackScreen, BillingComponent
         this.componentContext = componentContext;
         // Kind 0 makes FeedbackStore start from an empty FeedbackModel. The DispatchTask receives
         // this component, so it must be built after output and componentContext are set.
-        this.store = DelayKt.createStore(componentContext.storeFactory(), new FeedbackStore(componentContext.api(), new DispatchTask(17, this), 0));
+        this.store = DelayKt.createStore(componentContext.storeFactory(), new FeedbackStore(componentContext.api(), () -> { output.invoke(BackRouteAction.INSTANCE); return kotlin.Unit.INSTANCE; }, 0));
         this.state = DelayKt.stateOf(store);
     }
 
     @Override
-    public StateSource getFlow() {
+    public Store getFlow() {
         return store;
     }
     @Override
@@ -46,19 +45,19 @@ public final class FeedbackComponent implements FeedbackScreen, BillingComponent
         DelayKt.accept(this, ActionConstants.FIRST);
     }
     @Override
-    public Lifecycle lifecycle() {
-        return componentContext.lifecycle();
+    public Lifecycle a() {
+        return componentContext.a();
     }
     @Override
-    public StateKeeper stateKeeper() {
-        return componentContext.stateKeeper();
+    public StateKeeper g() {
+        return componentContext.g();
     }
     @Override
-    public InstanceKeeper instanceKeeper() {
-        return componentContext.instanceKeeper();
+    public InstanceKeeper c() {
+        return componentContext.c();
     }
     @Override
-    public com.xiaomi.push.service.q1_2 storeFactory() {
+    public StoreFactory storeFactory() {
         return componentContext.storeFactory();
     }
     @Override
@@ -66,7 +65,7 @@ public final class FeedbackComponent implements FeedbackScreen, BillingComponent
         return componentContext.api();
     }
     @Override
-    public BackHandler backHandler() {
-        return componentContext.backHandler();
+    public BackHandler b() {
+        return componentContext.b();
     }
 }
