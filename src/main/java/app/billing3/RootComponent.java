@@ -15,7 +15,7 @@ import pc.Function2;
 import pc.TriFunction;
 import pd.PluginHelpers;
 import app.ui.widgets.WidgetBinding;
-import app.compose.interop.MultiActionLambda;
+import saving.ListState;
 import kotlin.reflect.KClass;
 import qc.Reflection;
 import app.list.model.ActionConstants;
@@ -112,7 +112,7 @@ public final class RootComponent implements Root, BillingComponent {
         }
         // Both serializer bindings wrap the same configuration serializer and differ only in
         // index, 0 and 1.
-        this.router = com.arkivanov.decompose.router.children.a_2.b(this, this.inputState, new SafeListProvider(2, LazySupplier.SERIALIZER_INSTANCE), new WidgetBinding(19, new SerializerBinding(configSerializer, 0)), new MultiActionLambda(new SerializerBinding(configSerializer, 1), 21, LazySupplier.SERIALIZER_INSTANCE), new EmptyFactory(), new ContentLambda(new ChildFactoryReference(0, this), 14, this));
+        this.router = com.arkivanov.decompose.router.children.a_2.b(this, this.inputState, new SafeListProvider(2, LazySupplier.SERIALIZER_INSTANCE), new WidgetBinding(19, new SerializerBinding(configSerializer, 0)), container -> { Object restored = new SerializerBinding(configSerializer, 1).invoke(container); return new ListState((List) (restored != null ? restored : LazySupplier.SERIALIZER_INSTANCE.invoke())); }, new EmptyFactory(), new ContentLambda(new ChildFactoryReference(0, this), 14, this));
         LoginViewModel loginViewModel = new LoginViewModel(billingComponentImpl.api, new ActionRunner(this, 3));
         // The flow and the holder built from it share one view model, so getState and stateHolder
         // see the same state.
