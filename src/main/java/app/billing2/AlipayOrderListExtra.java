@@ -18,7 +18,7 @@ public final class AlipayOrderListExtra {
    public final String priceId;
    public final String tradeNo;
    public final Boolean verified;
-   public final SheetState type;
+   public final ListScope type;
    public final List prices;
    public final List groups;
    public final String keywords;
@@ -32,7 +32,7 @@ public final class AlipayOrderListExtra {
       String priceId,
       String tradeNo,
       Boolean verified,
-      SheetState type,
+      ListScope type,
       List prices,
       List groups,
       String keywords,
@@ -118,7 +118,7 @@ public final class AlipayOrderListExtra {
          verified = null;
       }
 
-      SheetState type;
+      ListScope type;
       if ((mask & 64) != 0) {
          type = source.type;
       } else {

@@ -1,6 +1,6 @@
 package app.billing2;
 
-import com.xiaomi.push.service.ListStoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 import api.bean.ChangeType;
 import api.bean.ListFilter;
@@ -13,20 +13,19 @@ import app.feedback.ProductListStore;
 import app.pricing.PriceRegistry;
 import app.sync.LoadStateSyncer;
 import app.time.DateUtils;
-import back.BackHandler;
+import com.arkivanov.essenty.backhandler.BackHandler;
 import callbacks.IndexedAction;
 import checks.ArgumentChecks;
 import collections.EmptyList;
 import datetime.DateTimeUnit;
-import datetime.DayBased;
-import datetime.LocalDate;
+import kotlinx.datetime.DateTimeUnit.DayBased;
+import kotlinx.datetime.LocalDate;
 import datetime.LocalDates;
-import instancekeeper.InstanceKeeper;
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import lifecycle.LifecycleState;
-import mvi.Store;
-import state.StateSource;
-import statekeeper.StateKeeper;
+import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import stores.DelayKt;
 
 /**
@@ -61,20 +60,20 @@ public final class BillingComponent implements BillingScope, app.billing.Billing
       ListFilter filter = ListFilter.All;
       // The user list starts with Created changes, empty text, the All filter and zero counts.
       UserListExtra userExtra = new UserListExtra(createdAt, "", true, start, end, filter, 0, 0);
-      EmptyList empty = EmptyList.INSTANCE;
+      java.util.List empty = EmptyList.INSTANCE;
       new LoadStateFetcher(component, userExtra, empty);
       ApiService syncerApi = component.api();
       LoadStateSyncer syncer = new LoadStateSyncer(syncerApi);
       // The store is started as soon as it is created, before the tabs exist.
       DelayKt.start(DelayKt.create(component.storeFactory(), syncer));
-      ListStoreFactory featureFactory = component.storeFactory();
+      StoreFactory featureFactory = component.storeFactory();
       ApiService featureApi = component.api();
       DelayKt.start(DelayKt.create(featureFactory, new FeatureStore(featureApi, 0)));
       FeedbackListExtra feedbackExtra = new FeedbackListExtra();
       new NetworkFetcher(component, feedbackExtra, empty);
       long iosStart = DateUtils.dateToMillis(DateUtils.dateFromMillis(IdGenerator.timestamp()));
       long iosEnd = DateUtils.dateToMillis(LocalDates.plus(DateUtils.dateFromMillis(IdGenerator.timestamp()), dayCount, day));
-      SheetState allTypes = SheetState.All;
+      ListScope allTypes = ListScope.All;
       OrderStatus status = OrderStatus.No;
       // The iOS order list starts with empty ids and keywords, all sheet types, status No, empty
       // price and group lists, and zero counts.
@@ -99,7 +98,7 @@ public final class BillingComponent implements BillingScope, app.billing.Billing
       UnitProvider firstProvider = UnitProvider.zero;
       UnitProvider secondProvider = UnitProvider.one;
       new ProductListStore(component, true, firstProvider, secondProvider, clickEvents, dispatch);
-      ListStoreFactory scheduleFactory = component.storeFactory();
+      StoreFactory scheduleFactory = component.storeFactory();
       ApiService scheduleApi = component.api();
       IndexedAction action = new IndexedAction(29, this);
       // Only this store is kept. getFlow returns it, so it must be assigned before anything reads
@@ -116,17 +115,17 @@ public final class BillingComponent implements BillingScope, app.billing.Billing
    }
 
    @Override
-   public final Lifecycle getLifecycle() {
+   public final Lifecycle a() {
       return this.context.getLifecycle();
    }
 
    @Override
-   public final StateKeeper getStateKeeper() {
+   public final StateKeeper g() {
       return this.context.getStateKeeper();
    }
 
    @Override
-   public final InstanceKeeper getInstanceKeeper() {
+   public final InstanceKeeper c() {
       return this.context.getInstanceKeeper();
    }
 
@@ -134,12 +133,12 @@ public final class BillingComponent implements BillingScope, app.billing.Billing
     * The state stream comes from the schedule store, not from the context.
     */
    @Override
-   public final StateSource getFlow() {
+   public final Store getFlow() {
       return this.scope;
    }
 
    @Override
-   public final ListStoreFactory storeFactory() {
+   public final StoreFactory storeFactory() {
       return this.context.storeFactory();
    }
 
@@ -149,7 +148,7 @@ public final class BillingComponent implements BillingScope, app.billing.Billing
    }
 
    @Override
-   public final BackHandler getBackHandler() {
+   public final BackHandler b() {
       return this.context.getBackHandler();
    }
 }

@@ -5,8 +5,8 @@ import app.time.DateUtils;
 import app.ui.widgets.HashCodes;
 import checks.ArgumentChecks;
 import datetime.DateTimeUnit;
-import datetime.DayBased;
-import datetime.LocalDate;
+import kotlinx.datetime.DateTimeUnit.DayBased;
+import kotlinx.datetime.LocalDate;
 import datetime.LocalDates;
 
 /**

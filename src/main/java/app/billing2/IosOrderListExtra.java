@@ -18,7 +18,7 @@ public final class IosOrderListExtra {
    public final String priceId;
    public final String transactionId;
    public final String originTransactionId;
-   public final SheetState type;
+   public final ListScope type;
    public final OrderStatus status;
    public final List prices;
    public final List groups;
@@ -29,7 +29,7 @@ public final class IosOrderListExtra {
    /**
     * itemCount is stored as allCount and total as count; keep that order when calling.
     */
-   public IosOrderListExtra(boolean all, long start, long end, String priceId, String transactionId, String originTransactionId, SheetState type, OrderStatus status, List prices, List groups, String keywords, int itemCount, int total) {
+   public IosOrderListExtra(boolean all, long start, long end, String priceId, String transactionId, String originTransactionId, ListScope type, OrderStatus status, List prices, List groups, String keywords, int itemCount, int total) {
       ArgumentChecks.checkNotNull(priceId, "priceId");
       ArgumentChecks.checkNotNull(transactionId, "transactionId");
       ArgumentChecks.checkNotNull(originTransactionId, "originTransactionId");
@@ -83,7 +83,7 @@ public final class IosOrderListExtra {
          originTransactionId = null;
       }
 
-      SheetState type;
+      ListScope type;
       if ((mask & 64) != 0) {
          type = source.type;
       } else {
