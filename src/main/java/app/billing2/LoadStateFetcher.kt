@@ -1,24 +1,23 @@
 package app.billing2
 
-import api.ApiFailure
+import app.api.FailureResult
 import app.api.ApiSuccess
 import api.bean.ChangeType
 import api.bean.GetUsersLimitBean
-import bean.UserPage
-import common.Results
+import api.bean.UserBean
 import app.list.model.AbstractListComponent
-import list.ListState
-import time.ZoneDateUtils
-import util.ApiProvider
+import app.list.model.ListModel
+import app.time.DateUtils
+import app.billing.BillingComponent
 import app.billing.IdGenerator
 
 class LoadStateFetcher(
-    apiProvider: ApiProvider,
+    apiProvider: BillingComponent,
     initial: Any,
     items: List<*>
 ) : AbstractListComponent(apiProvider, initial, items) {
-    override suspend fun load(all: Boolean): Any {
-        val componentData = stateProvider().current() as UserListExtra
+    override suspend fun load(all: Boolean): Any? {
+        val componentData = state.value as UserListExtra
 
         // With all, the cursor is the current time and the third value is Int.MAX_VALUE; otherwise
         // both come from the first listed item.
@@ -26,49 +25,49 @@ class LoadStateFetcher(
             // allTime widens the range from 0 to now, ignoring startTime and endTime.
             GetUsersLimitBean(
                 IdGenerator.timestamp(),
-                componentData.keyword,
+                componentData.keywords,
                 Int.MAX_VALUE,
-                componentData.changeType.ordinal,
-                componentData.sortType.ordinal,
-                if (componentData.allTime) 0L else componentData.startTime,
-                if (componentData.allTime) IdGenerator.timestamp() else componentData.endTime
+                componentData.order.ordinal,
+                componentData.type.ordinal,
+                if (componentData.all) 0L else componentData.start,
+                if (componentData.all) IdGenerator.timestamp() else componentData.end
             )
         } else {
             // first() throws on an empty list, so this path needs at least one loaded item.
-            val first = (listState() as ListState).items.first() as UserModel
+            val first = (currentValue as ListModel).items.first() as UserModel
             GetUsersLimitBean(
-                if (componentData.changeType == ChangeType.Created) first.createDate else first.lastLoginDate,
-                componentData.keyword,
-                first.order,
-                componentData.changeType.ordinal,
-                componentData.sortType.ordinal,
-                if (componentData.allTime) 0L else componentData.startTime,
-                if (componentData.allTime) IdGenerator.timestamp() else componentData.endTime
+                if (componentData.order == ChangeType.Created) first.created else first.updated,
+                componentData.keywords,
+                first.recordCount,
+                componentData.order.ordinal,
+                componentData.type.ordinal,
+                if (componentData.all) 0L else componentData.start,
+                if (componentData.all) IdGenerator.timestamp() else componentData.end
             )
         }
 
-        val apiService = apiProvider.api()
-        val result = apiService.getUsers(bean)
+        val apiService = api()
+        val result = apiService.listUsers(bean)
 
-        // Failures are wrapped unchanged; only a success is mapped into UserModels.
+        // A failure gives null, which leaves the list as it is; only a success is mapped into UserModels.
         return when (result) {
-            is ApiFailure -> Results.wrap(result)
+            is FailureResult -> null
             is ApiSuccess -> {
                 // The raw result is stored before the users are mapped.
-                mutate(StateMutation(result, 2))
-                val userBeans = (result.data as UserPage).users
+                observeLazyState(OrderStateUpdater(result, 2))
+                val userBeans = result.value.users.map { it as UserBean }
                 val userModels = userBeans.map { userBean ->
-                    val lastLogin = userBean.lastLoginDate
+                    val lastLogin = userBean.updated
                     // Display text is the date, a space, then the time, with the date formatted
                     // for "zh".
-                    val lastLoginDisplay = ZoneDateUtils.formatDate(ZoneDateUtils.toLocalDate(lastLogin), "zh", false) +
-                        " " + ZoneDateUtils.formatTime(ZoneDateUtils.toLocalTime(lastLogin))
-                    val created = userBean.createDate
-                    val createDisplay = ZoneDateUtils.formatDate(ZoneDateUtils.toLocalDate(created), "zh", false) +
-                        " " + ZoneDateUtils.formatTime(ZoneDateUtils.toLocalTime(created))
+                    val lastLoginDisplay = DateUtils.formatLocalizedDate(DateUtils.dateFromMillis(lastLogin), "zh", false) +
+                        " " + DateUtils.formatTime(DateUtils.timeFromMillis(lastLogin))
+                    val created = userBean.created
+                    val createDisplay = DateUtils.formatLocalizedDate(DateUtils.dateFromMillis(created), "zh", false) +
+                        " " + DateUtils.formatTime(DateUtils.timeFromMillis(created))
                     // VIP counts only if flagged and vipEndDate is still later than now.
                     val vipActive = if (userBean.isVip) {
-                        userBean.vipEndDate > IdGenerator.timestamp()
+                        userBean.vipExpireTime > IdGenerator.timestamp()
                     } else {
                         false
                     }
@@ -76,15 +75,15 @@ class LoadStateFetcher(
                     UserModel(
                         userBean.id,
                         vipActive,
-                        userBean.contact(),
-                        userBean.lastLoginDate,
+                        userBean.describeContacts(),
+                        userBean.updated,
                         lastLoginDisplay,
-                        userBean.createDate,
+                        userBean.created,
                         createDisplay,
-                        userBean.order
+                        userBean.recordCount
                     )
                 }
-                Results.wrap(ApiSuccess(userModels))
+                userModels
             }
         }
     }

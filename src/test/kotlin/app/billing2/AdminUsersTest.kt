@@ -1,0 +1,72 @@
+package app.billing2
+
+import android.os.Looper
+import api.bean.ChangeType
+import api.bean.ListFilter
+import api.bean.VerifyCodeBean
+import app.api.ApiService
+import app.billing.BillingComponentImpl
+import app.list.model.ListModel
+import app.pricing.SessionManager
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ServerStandIn
+
+@RunWith(RobolectricTestRunner::class)
+class AdminUsersTest {
+    companion object {
+        private const val ADMIN = "13800000081"
+        private const val OTHER = "13800000082"
+        private val server = ServerStandIn(admins = setOf(ADMIN))
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (!done() && System.currentTimeMillis() < deadline)
+    }
+
+    private suspend fun signIn(phone: String) =
+        ApiService.sendCode(phone).let { ApiService.verifyCode(VerifyCodeBean(phone, server.lastCode(phone)!!)).getOrNull()!! }
+
+    @Test
+    fun adminUserListLoadsTheUsers() {
+        runBlocking {
+            signIn(OTHER)
+            SessionManager.instance.login(signIn(ADMIN), false)
+        }
+        val context = m9.c_2.of(DefaultComponentContext(LifecycleRegistry()))
+        val component = BillingComponentImpl(context, DefaultStoreFactory(), ApiService)
+        // As the admin screen builds its user list: Created order, no keywords, all time, All filter.
+        val users = LoadStateFetcher(component, UserListExtra(ChangeType.Created, "", true, 0L, 0L, ListFilter.All, 0, 0), emptyList<Any>())
+        users.loadIfNeeded()
+        val items = { (users.currentValue as ListModel).items }
+        idleUntil { items().size == 2 }
+
+        // Each row shows the user's phone as its contact.
+        assertEquals(listOf("手机: $OTHER", "手机: $ADMIN").sorted(), items().map { (it as UserModel).contact }.sorted())
+        // The page's counts replace the extra's.
+        assertEquals(2, (users.state.value as UserListExtra).allCount)
+    }
+}
