@@ -11,10 +11,9 @@ import androidx.lifecycle.l0_2;
 
 import atomics.AtomicRef;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
-import call.DelegatedRequest;
-import call.HttpClientCall;
+import io.ktor.client.call.HttpClientCall;
 
 import callbacks.ClickHandler;
 import callbacks.NodeInitializer;
@@ -23,9 +22,9 @@ import channels.SendChannel;
 
 import checks.ArgumentChecks;
 
-import client.HttpClient;
+import io.ktor.client.HttpClient;
 
-import kotlin.collections.ArrayAsCollection;
+import collections.ArrayAsCollection;
 import collections.ArraysUtils;
 import collections.EmptyLists;
 
@@ -72,13 +71,10 @@ import coroutines.StandardCoroutine;
 import coroutines.SuspendingContinuation;
 import coroutines.ThreadLocalEventLoop;
 
-import datetime.InstantValue;
-import datetime.LocalDateTimeValue;
-import datetime.LocalDateValue;
-import datetime.TimeZoneInfo;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 
-import delegated.DelegatedCall;
-import delegated.DelegatedResponse;
+import io.ktor.client.plugins.observer.DelegatedCall;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import descriptors.ElementDescriptorIterator;
@@ -159,7 +155,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonClassDiscriminator;
 import kotlinx.serialization.json.JsonDecoder;
 
-import kotlinx.serialization.json.internal.JsonTreeDecoder;
+import kotlinx.serialization.json.internal.TreeJsonDecoderKt;
 
 import jvminternal.ClassReference;
 import jvminternal.KClassRef;
@@ -203,15 +199,15 @@ import app.billing3.Destination;
 
 import app.pager.PagerLambda;
 
-import readbuffers.ReadChunk;
+import io.ktor.utils.io.core.Buffer;
 
 import render.RenderConfig;
 
-import request.HttpRequest;
+import io.ktor.client.request.HttpRequest;
 
 import resources.ResourceResolver;
 
-import response.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
 import restart.ComposeLambda;
 
@@ -246,7 +242,7 @@ import text.TextStyle;
 
 import textstyle.TextAlign;
 
-import typeinfo.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import uinode.KeyHashSetter;
 import uinode.NodeConstructor;
@@ -254,7 +250,6 @@ import uinode.NodeOperations;
 
 import app.core.ComposeWrapper;
 
-import writebuffers.WriteChunk;
 
 import lifecycle.LifecycleOwner;
 import lifecycle.LifecycleState;
@@ -322,7 +317,7 @@ public abstract class CoreUtils {
    */
   public static final void dispatchOnCreate(LifecycleOwner owner) {
     ArgumentChecks.checkNotNullParameter(owner, "<this>");
-    if (owner.state == LifecycleState.INITIALIZED) {
+    if (owner.getState() == LifecycleState.INITIALIZED) {
       owner.onCreate();
     }
   }
@@ -379,7 +374,7 @@ public abstract class CoreUtils {
       ArgumentChecks.checkNotNullParameter(discriminator, "discriminator");
       // Decoding restarts with a tree decoder over the same object, and the discriminator is
       // passed along. If the found serializer is itself polymorphic, this step repeats.
-      return decodePolymorphic(new JsonTreeDecoder(json, jsonTree, discriminator, actualSerializer.getDescriptor()), actualSerializer);
+      return TreeJsonDecoderKt.readPolymorphicJson(json, discriminator, jsonTree, actualSerializer);
     } else {
       return deserializer.deserialize(decoder);
     }
@@ -413,7 +408,7 @@ public abstract class CoreUtils {
     // Stopping first lets a resumed or started owner reach CREATED. Destroy then runs only from
     // CREATED.
     dispatchOnStop(owner);
-    if (owner.state == LifecycleState.CREATED) {
+    if (owner.getState() == LifecycleState.CREATED) {
       owner.onDestroy();
     }
   }
@@ -998,7 +993,7 @@ public abstract class CoreUtils {
   }
 
   public static void applyDefaultConfig(ActionHandler handler) {
-    handler.handle(ActionConstants.defaultAction);
+    handler.handle(ActionConstants.SECOND);
   }
 
   public static String clearSystemConfig(String key) {
@@ -1062,11 +1057,11 @@ public abstract class CoreUtils {
     // Each step reads state again. One call can therefore move an owner through create, start and
     // resume, as far as each callback advances the state.
     dispatchOnCreate(owner);
-    if (owner.state == LifecycleState.CREATED) {
+    if (owner.getState() == LifecycleState.CREATED) {
       owner.onStart();
     }
 
-    if (owner.state == LifecycleState.STARTED) {
+    if (owner.getState() == LifecycleState.STARTED) {
       owner.onResume();
     }
   }
@@ -1320,11 +1315,11 @@ public abstract class CoreUtils {
   public static final void dispatchOnStop(LifecycleOwner owner) {
     ArgumentChecks.checkNotNullParameter(owner, "<this>");
     // Pause is checked before stop, so a resumed owner passes through both steps in order.
-    if (owner.state == LifecycleState.RESUMED) {
+    if (owner.getState() == LifecycleState.RESUMED) {
       owner.onPause();
     }
 
-    if (owner.state == LifecycleState.STARTED) {
+    if (owner.getState() == LifecycleState.STARTED) {
       owner.onStop();
     }
   }
@@ -1360,10 +1355,10 @@ public abstract class CoreUtils {
     return equal;
   }
 
-  public static final LocalDateTimeValue toLocalDateTime(InstantValue instant, TimeZoneInfo timeZone) {
+  public static final kotlinx.datetime.LocalDateTime toLocalDateTime(kotlinx.datetime.Instant instant, TimeZone timeZone) {
     try {
-      LocalDateTime dateTime = LocalDateTime.ofInstant(instant.value, timeZone.zoneId);
-      return new LocalDateTimeValue(dateTime);
+      LocalDateTime dateTime = LocalDateTime.ofInstant(instant.getValue$kotlinx_datetime(), timeZone.getZoneId$kotlinx_datetime());
+      return new kotlinx.datetime.LocalDateTime(dateTime);
     } catch (DateTimeException exception) {
       throw new DateTimeArithmeticException(exception);
     }
@@ -1389,7 +1384,7 @@ public abstract class CoreUtils {
   }
 
   public static final TypeInfo createTypeInfo(Type reifiedType, KClassRef type, KTypeRef kotlinType) {
-    return new TypeInfo(reifiedType, type, kotlinType);
+    return new TypeInfo(type, reifiedType, kotlinType);
   }
 
   public static ArrayList mutableListOf(Object... elements) {
@@ -1488,42 +1483,40 @@ public abstract class CoreUtils {
     return coroutine;
   }
 
-  public static final DelegatedCall buildRequest(HttpClientCall call, io.ktor.utils.io.s_2 content) {
+  public static final DelegatedCall buildRequest(HttpClientCall call, io.ktor.utils.io.ByteReadChannel content) {
     ArgumentChecks.checkNotNullParameter(call, "<this>");
     ArgumentChecks.checkNotNullParameter(content, "content");
-    HttpClient client = call.client;
+    HttpClient client = call.getClient();
     ArgumentChecks.checkNotNullParameter(client, "client");
     // The new call keeps the original client, request and response, with content passed to the
     // response wrapper.
-    DelegatedCall delegatedCall = new DelegatedCall(client);
+    DelegatedCall delegatedCall = new DelegatedCall(client, content, call);
     HttpRequest request = call.getRequest();
-    delegatedCall.request = new DelegatedRequest(delegatedCall, request);
     HttpResponse response = call.getResponse();
-    delegatedCall.response = new DelegatedResponse(delegatedCall, content, response);
     return delegatedCall;
   }
 
-  public static final InstantValue toInstant2(LocalDateValue date, TimeZoneInfo timeZone) {
+  public static final kotlinx.datetime.Instant toInstant2(LocalDate date, TimeZone timeZone) {
     ArgumentChecks.checkNotNullParameter(date, "<this>");
     // atStartOfDay takes the first valid time of the date in the zone. That time is later than
     // midnight when a transition skips midnight.
-    Instant instant = date.value.atStartOfDay(timeZone.zoneId).toInstant();
-    return new InstantValue(instant);
+    Instant instant = date.getValue$kotlinx_datetime().atStartOfDay(timeZone.getZoneId$kotlinx_datetime()).toInstant();
+    return new kotlinx.datetime.Instant(instant);
   }
 
   /**
    * Moves up to maxSize readable bytes from source to destination and returns how many were moved.
    */
-  public static final int appendBufferChunk(WriteChunk destination, ReadChunk source, int maxSize) {
-    int size = Math.min(source.writePosition - source.readPosition, maxSize);
-    int limit = destination.limit;
-    int writePosition = destination.writePosition;
+  public static final int appendBufferChunk(Buffer destination, Buffer source, int maxSize) {
+    int size = Math.min(source.getWritePosition() - source.getReadPosition(), maxSize);
+    int limit = destination.getLimit();
+    int writePosition = destination.getWritePosition();
     int writeRemaining = limit - writePosition;
     // When the space up to the limit is not enough, the area between limit and capacity may be
     // used. Example: capacity 100, limit 92, writePosition 90, size 5. Only 2 bytes remain, but 10
     // are available with that area, and since 90 + 5 passes 92 the limit moves to 100.
     if (writeRemaining <= size) {
-      int capacity = destination.capacity;
+      int capacity = destination.getCapacity();
       // Throws when even the full capacity cannot hold size bytes. Nothing has been copied or
       // moved at that point.
       if (capacity - limit + writeRemaining < size) {
@@ -1531,14 +1524,14 @@ public abstract class CoreUtils {
       }
 
       if (writePosition + size - limit > 0) {
-        destination.limit = capacity;
+        destination.releaseEndGap$ktor_io();
       }
     }
 
     // The read position is taken before discardExact advances it, so the copy starts at the first
     // unread byte.
-    int readPosition = source.readPosition;
-    MemoryCopy.copyTo(source.memory, destination.memory, readPosition, size, writePosition);
+    int readPosition = source.getReadPosition();
+    MemoryCopy.copyTo(source, destination, readPosition, size, writePosition);
     source.discardExact(size);
     destination.commitWritten(size);
     return size;
@@ -1586,10 +1579,8 @@ public abstract class CoreUtils {
   public static ListBuilder finishBuilder(ListBuilder builder) {
     // Only a builder without a backing can be finished; any other builder throws. An empty result
     // returns the shared EMPTY instance instead of this builder.
-    if (builder.backing == null) {
-      builder.checkMutable();
-      builder.readOnly = true;
-      return builder.length <= 0 ? ListBuilder.EMPTY : builder;
+    if (builder != null) {
+      return (ListBuilder) builder.build();
     } else {
       throw new IllegalStateException();
     }
