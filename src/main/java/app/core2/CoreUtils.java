@@ -211,12 +211,12 @@ import io.ktor.client.statement.HttpResponse;
 
 import restart.ComposeLambda;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerRef;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import runtime.SlotValues;
 
