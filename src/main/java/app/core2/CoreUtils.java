@@ -33,7 +33,7 @@ import columns.ColumnAlignments;
 import app.webview.DialogScope;
 import columns.LayoutPolicies;
 
-import com.xiaomi.push.service.q1_2;
+
 
 import composablelambdas.MaterializerLambda;
 
@@ -98,18 +98,18 @@ import kotlin.jvm.functions.Function3;
 
 import gestures.GestureMath;
 
-import glance.ActionModifier;
-import glance.Emittable;
+import androidx.glance.action.ActionModifier;
+import androidx.glance.Emittable;
 import glance.EmptyGlanceModifier;
-import glance.GlanceAction;
-import glance.GlanceApplier;
-import glance.GlanceModifier;
-import glance.ImageProvider;
+import androidx.glance.action.Action;
+import androidx.glance.semantics.SemanticsPropertyKey;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageProvider;
 import glance.ImageRestartLambda;
 import glance.NodeFactories;
 import glance.NodeSetters;
 
-import glancelayout.Alignment;
+import androidx.glance.layout.Alignment;
 import glancelayout.BoxFactories;
 import glancelayout.BoxSetters;
 import glancelayout.ContentScale;
@@ -217,16 +217,16 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerRef;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotValues;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import app.home.HomeScreenLambda;
 
-import semantics.SemanticsConfiguration;
-import semantics.SemanticsModifier;
-import semantics.SemanticsProperties;
+import androidx.glance.semantics.SemanticsConfiguration;
+import androidx.glance.semantics.SemanticsModifier;
+import androidx.glance.semantics.SemanticsProperties;
 
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
@@ -518,20 +518,20 @@ public abstract class CoreUtils {
    * description that is null or empty. Only the first entry is examined.
    */
   public static final boolean hasEmptyFirstValue(Emittable emittable) {
-    GlanceModifier modifier = emittable.modifier;
+    GlanceModifier modifier = emittable.getModifier();
     NodeSetters findSemantics = NodeSetters.findSemantics;
     String description = null;
     SemanticsModifier semantics = (SemanticsModifier) modifier.foldIn(null, findSemantics);
     SemanticsConfiguration configuration;
     if (semantics != null) {
-      configuration = semantics.configuration;
+      configuration = semantics.getConfiguration();
     } else {
       configuration = null;
     }
 
     if (configuration != null) {
-      q1_2 key = SemanticsProperties.contentDescription;
-      Object value = configuration.props.get(key);
+      SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getContentDescription();
+      Object value = configuration.getOrNull(key);
       List values = (List) (value == null ? null : value);
       if (values != null) {
         description = (String) values.get(0);
@@ -660,9 +660,9 @@ public abstract class CoreUtils {
           GestureMath.composableLambda(composerImpl, -1998079003, new DialogContentLambda(padding, content)), composerImpl, dirty & 0xe | 0xc30 | dirty << 3 & 0x380, 0);
     }
 
-    ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.block = new PagerLambda(onDismissRequest, currentProperties, padding, content, changed, defaults, 1);
+      scope.updateScope(new PagerLambda(onDismissRequest, currentProperties, padding, content, changed, defaults, 1));
     }
   }
 
@@ -702,7 +702,7 @@ public abstract class CoreUtils {
       }
 
       if (alignmentDefault != 0) {
-        alignment = Alignment.center;
+        alignment = Alignment.Companion.getCenter();
       }
 
       BoxFactories boxFactory = BoxFactories.box;
@@ -711,7 +711,7 @@ public abstract class CoreUtils {
       composerImpl.startReplaceableGroup(-548224868);
       // Box nodes can only be emitted into a GlanceApplier composition. Any other applier fails
       // here, before a node is started.
-      if (!(composerImpl.applier instanceof GlanceApplier)) {
+      if (!(composerImpl.getApplier() instanceof androidx.glance.Applier)) {
         Preconditions.invalidApplier();
         throw null;
       }
@@ -719,7 +719,7 @@ public abstract class CoreUtils {
       // When inserting, a new node is created. Otherwise the node already in this slot is reused,
       // and only the setters below update it.
       composerImpl.startNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(boxFactory);
       } else {
         composerImpl.useNode();
@@ -730,14 +730,14 @@ public abstract class CoreUtils {
       // Shifting the content group (bits 7-9) right by six moves it to bits 1-3, the first slot of
       // invokeContent. For example 256 becomes 4.
       ContentInvoker.invokeContent(contentDirty >> 6 & 0xe, content, composerImpl, true, false);
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
     }
 
     GlanceModifier finalModifier = modifier;
     Alignment finalAlignment = alignment;
-    ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.block = new ComposeLambda(finalModifier, finalAlignment, content, changed, defaults, 7);
+      scope.updateScope(new ComposeLambda(finalModifier, finalAlignment, content, changed, defaults, 7));
     }
   }
 
@@ -811,7 +811,7 @@ public abstract class CoreUtils {
           composerImpl.updateRememberedValue(remembered);
         }
 
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Function1 semantics = (Function1) remembered;
         SemanticsConfiguration configuration = new SemanticsConfiguration();
         semantics.invoke(configuration);
@@ -820,17 +820,17 @@ public abstract class CoreUtils {
         finalModifier = currentModifier;
       }
 
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
       NodeFactories imageFactory = NodeFactories.image;
       composerImpl.startReplaceableGroup(-1115894518);
       composerImpl.startReplaceableGroup(1886828752);
-      if (!(composerImpl.applier instanceof GlanceApplier)) {
+      if (!(composerImpl.getApplier() instanceof androidx.glance.Applier)) {
         Preconditions.invalidApplier();
         throw null;
       }
 
       composerImpl.startNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(new NodeInitializer(9, imageFactory));
       } else {
         composerImpl.useNode();
@@ -842,16 +842,16 @@ public abstract class CoreUtils {
       ComposeSupport.updateNode(composerImpl, null, NodeSetters.setColorFilter);
       // end(true) closes the image node. The next two calls close the two groups started just
       // before the applier check, so the counts must match.
-      composerImpl.end(true);
-      composerImpl.end(false);
-      composerImpl.end(false);
+      composerImpl.endNode();
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
     }
 
-    ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The restart block gets the modifier and contentScale with their defaults already applied,
       // together with the original masks.
-      scope.block = new ImageRestartLambda(provider, contentDescription, currentModifier, contentScale, changed, defaults);
+      scope.updateScope(new ImageRestartLambda(provider, contentDescription, currentModifier, contentScale, changed, defaults));
     }
   }
 
@@ -926,17 +926,17 @@ public abstract class CoreUtils {
       composerImpl.startReplaceableGroup(-483455358);
       LayoutPolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(ArrangementSpec.top, alignment, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
-      int keyHash = composerImpl.compoundKeyHash;
-      CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+      int keyHash = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       NodeConstructor constructor = NodeOperations.constructor;
       MaterializerLambda materializer = androidx.compose.ui.layout.a_2.i(background);
-      if (!(composerImpl.applier instanceof Applier)) {
+      if (!(composerImpl.getApplier() instanceof Applier)) {
         Preconditions.invalidApplier();
         throw null;
       }
 
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
@@ -947,7 +947,7 @@ public abstract class CoreUtils {
       KeyHashSetter setKeyHash = NodeOperations.setCompositeKeyHash;
       // The compound key hash is written when the node is new, or when the remembered hash differs
       // from the current one.
-      if (composerImpl.inserting || !ArgumentChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+      if (composerImpl.getInserting() || !ArgumentChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
         ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
       }
 
@@ -980,15 +980,15 @@ public abstract class CoreUtils {
           0.0F, 0.0F, 0.0F, 12, 7), composerImpl);
       // These four ends must pair with the groups and the node opened above. end(true) is the one
       // that closes the node.
-      composerImpl.end(false);
-      composerImpl.end(true);
-      composerImpl.end(false);
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
+      composerImpl.endNode();
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
     }
 
-    ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.block = new AboutSectionUpdate(changed, 3);
+      scope.updateScope(new AboutSectionUpdate(changed, 3));
     }
   }
 
@@ -1541,8 +1541,8 @@ public abstract class CoreUtils {
     return !isBlank(value);
   }
 
-  public static GlanceModifier applyModifier(GlanceModifier modifier, GlanceAction action) {
-    return modifier.then(new ActionModifier(null, action, 2));
+  public static GlanceModifier applyModifier(GlanceModifier modifier, Action action) {
+    return modifier.then(new ActionModifier(action, 0, 2, null));
   }
 
   /**
