@@ -8,4 +8,11 @@ public final class ObjectUtils {
     public static int hashList(List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Appends the last value and the closing character (data-class toString). */
+    public static String finish(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

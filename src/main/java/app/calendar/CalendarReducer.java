@@ -2,11 +2,11 @@ package app.calendar;
 
 import app.api.ApiSuccess;
 import app.billing.IdGenerator;
-import app.calendar.dates.DateListBuilder;
-import app.core2.CoreUtils;
+import app.dates.YearDates;
+import kotlinx.datetime.TimeZoneKt;
 import app.list.model.BaseListModel;
 import app.list.model.BaseListViewModel;
-import app.pricing.RepositoryProvider;
+import app.pricing.SessionManager;
 import app.session.Record;
 import app.session.RecordCreatedQuery;
 import app.session.Session;
@@ -15,7 +15,7 @@ import app.session.SessionMapper;
 import app.session.SessionQueries;
 import app.text.StringHelper;
 import app.time.DateUtils;
-import app.ui.events.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.util.ArgumentChecks;
 import java.time.Clock;
 import java.time.LocalTime;
@@ -35,13 +35,13 @@ import kotlinx.datetime.TimeZone;
  */
 public final class CalendarReducer extends BaseListViewModel<BaseListModel> {
     @Override
-    public final void onAction(Object action, ActionCallback getState) {
+    public final void onStart(kotlin.Unit action, Function0 getState) {
         // The base class sees the action before either follow-up coroutine is launched.
-        super.onAction(action, getState);
+        super.onStart(action, getState);
 
         ActionCoroutine job = new ActionCoroutine(this, getState, null);
-        CoreUtils.asyncCoroutine(scope, null, 0, job, 3);
-        CoreUtils.asyncCoroutine(scope, null, 0, new ActionFollowUpCoroutine(this, getState, null), 3);
+        o9.c_2.T(scope, null, 0, job, 3);
+        o9.c_2.T(scope, null, 0, new ActionFollowUpCoroutine(this, getState, null), 3);
     }
 
     public CalendarReducer(BaseListModel initialState) {
@@ -49,7 +49,7 @@ public final class CalendarReducer extends BaseListViewModel<BaseListModel> {
     }
 
     @Override
-    public final void handleIntent(Object intent, ActionCallback getState) {
+    public final void handleIntent(Object intent, Function0 getState) {
         Long time;
 
         if (intent instanceof UpdateTime) {
@@ -59,7 +59,7 @@ public final class CalendarReducer extends BaseListViewModel<BaseListModel> {
 
             // Only the calendar date in the system zone is kept, so the time of day in millis is
             // lost.
-            LocalDate date = CoreUtils.toLocalDateTime(
+            LocalDate date = TimeZoneKt.toLocalDateTime(
                     Instant.Companion.fromEpochMilliseconds(millis),
                     TimeZone.Companion.currentSystemDefault()
             ).getDate();
@@ -71,12 +71,12 @@ public final class CalendarReducer extends BaseListViewModel<BaseListModel> {
             postMutation(extra != null ?
                     RecordExtra.copy(
                             extra,
-                            CoreUtils.toInstant2(
+                            TimeZoneKt.atStartOfDayIn(
                                     date,
                                     TimeZone.Companion.currentSystemDefault()
                             ).toEpochMilliseconds(),
                             DateUtils.formatLocalizedDate(
-                                    date, ((StateFlow<String>) RepositoryProvider.INSTANCE.getLanguageFlow()).getValue(), false
+                                    date, ((StateFlow<String>) SessionManager.instance.getLanguageFlow()).getValue(), false
                             ),
                             false,
                             0L,
@@ -88,7 +88,7 @@ public final class CalendarReducer extends BaseListViewModel<BaseListModel> {
             );
 
             // Launched after the mutation is posted.
-            CoreUtils.asyncCoroutine(scope, null, 0, new DelayThenReport(this, getState, null), 3);
+            o9.c_2.T(scope, null, 0, new DelayThenReport(this, getState, null), 3);
         }
         else if(intent instanceof UpdateLastSync) {
             RecordExtra extra = (RecordExtra) ((BaseListModel) getState.invoke()).extra;
@@ -141,9 +141,9 @@ public final class CalendarReducer extends BaseListViewModel<BaseListModel> {
                                     false,
                                     0L,
                                     ((UpdateYear) intent).year,
-                                    DateListBuilder.buildDates(
+                                    YearDates.datesOfYear(
                                             ((UpdateYear) intent).year,
-                                            ((StateFlow<String>) RepositoryProvider.INSTANCE.getLanguageFlow()).getValue()
+                                            ((StateFlow<String>) SessionManager.instance.getLanguageFlow()).getValue()
                                     ),
                                     0,
                                     831
@@ -156,12 +156,12 @@ public final class CalendarReducer extends BaseListViewModel<BaseListModel> {
         }
         else if(ArgumentChecks.areEqual(intent, RefreshSelectedDate.INSTANCE)) {
             RecordExtra extra = (RecordExtra) ((BaseListModel) getState.invoke()).extra;
-            time = extra != null ? Long.valueOf(extra.time) : null;
+            time = extra != null ? Long.valueOf(extra.calendar) : null;
 
             LocalDate date;
             // With no extra, today's date comes from the UTC clock, shown in the system zone.
             if(time != null) date = DateUtils.dateFromMillis(time.longValue());
-            else date = CoreUtils.toLocalDateTime(
+            else date = TimeZoneKt.toLocalDateTime(
                     new Instant(Clock.systemUTC().instant()),
                     TimeZone.Companion.currentSystemDefault()
             ).getDate();
@@ -178,8 +178,8 @@ public final class CalendarReducer extends BaseListViewModel<BaseListModel> {
                                     false,
                                     0L,
                                     localDate.getYear(),
-                                    DateListBuilder.buildDates(
-                                            localDate.getYear(), ((StateFlow<String>) RepositoryProvider.INSTANCE.getLanguageFlow()).getValue()
+                                    YearDates.datesOfYear(
+                                            localDate.getYear(), ((StateFlow<String>) SessionManager.instance.getLanguageFlow()).getValue()
                                     ),
                                     localDate.getDayOfYear() - 1,
                                     575
@@ -203,7 +203,7 @@ public final class CalendarReducer extends BaseListViewModel<BaseListModel> {
         List<Record> records;
         List<RecordData> local;
 
-        if(extra.allTime) {
+        if(extra.isAllTime) {
             // A refresh starts from IdGenerator.timestamp(). Loading more continues from the
             // created time of the first item held; if there is no item or record, it uses the
             // timestamp as well.
@@ -218,22 +218,22 @@ public final class CalendarReducer extends BaseListViewModel<BaseListModel> {
                 else start = IdGenerator.timestamp();
             }
 
-            SessionQueries queries = (SessionQueries) RepositoryProvider.INSTANCE.getRepository().secondaryStore.queries;
+            SessionQueries queries = (SessionQueries) SessionManager.instance.getStoreManager().secondaryStore.getQueries();
             records = new RecordCreatedQuery(
-                    queries, start, 20L, new SessionFactory(SessionMapper.CREATED_MAPPER, queries, 6), 1
+                    queries, start, 20L, new SessionMapper(SessionFactory.FILTER, queries, 6), 1
             ).executeAsList();
         }
         else {
             // The single-day view loads everything on refresh, so any further page is empty.
             if(!refresh) return new ApiSuccess(CollectionsKt.emptyList());
 
-            start = extra.time;
+            start = extra.calendar;
             // The query window ends a fixed 86,400,000 ms (24 hours) after the selected time.
             end = start + 86400000;
 
-            SessionQueries queries = (SessionQueries) RepositoryProvider.INSTANCE.getRepository().secondaryStore.queries;
+            SessionQueries queries = (SessionQueries) SessionManager.instance.getStoreManager().secondaryStore.getQueries();
             records = new RecordCreatedQuery(
-                    queries, start, end, new SessionFactory(SessionMapper.RANGE_MAPPER, queries, 5), 2
+                    queries, start, end, new SessionMapper(SessionFactory.MOVIE, queries, 5), 2
             ).executeAsList();
         }
 
@@ -247,7 +247,7 @@ public final class CalendarReducer extends BaseListViewModel<BaseListModel> {
             Session session = null;
             // The session list is scanned once for each record, so the cost grows with records
             // times sessions.
-            Iterator iterator = ((Iterable) RepositoryProvider.INSTANCE.getRepository().sessions.getValue()).iterator();
+            Iterator iterator = ((Iterable) SessionManager.instance.getStoreManager().getSessionList().getValue()).iterator();
             while (iterator.hasNext()) {
                 Session candidate = (Session) iterator.next();
                 if (ArgumentChecks.areEqual(r.sessionId, candidate.sid)) {

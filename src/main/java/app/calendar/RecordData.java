@@ -13,7 +13,7 @@ import objects.ObjectUtils;
  */
 public final class RecordData implements ListItem {
     @Override
-    public final String getRecordKey() {
+    public final String getId() {
         return this.record.sid;
     }
 

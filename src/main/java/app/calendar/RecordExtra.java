@@ -30,7 +30,7 @@ public final class RecordExtra {
     public final int selectedDate;
 
     // Every set bit of the mask keeps the record's value; isAllTime, years and language are only taken from the record.
-    public static RecordExtra copy$default(RecordExtra recordExtra, long calendar, String text, boolean isVip, long update, int selectedYear, ArrayList dates, int selectedDate, int mask) {
+    public static RecordExtra copy(RecordExtra recordExtra, long calendar, String text, boolean isVip, long update, int selectedYear, ArrayList dates, int selectedDate, int mask) {
         // Callers must set bits 32 (years) and 512 (language), or the null reaches the checks
         // below and copy throws. isAllTime becomes false unless bit 2 is set.
         long newCalendar = (mask & 1) != 0 ? recordExtra.calendar : calendar;

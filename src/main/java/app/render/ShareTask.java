@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import app.calendar.ActionHandler;
+import app.calendar.MarkerComponent;
 import app.calendar.CalendarComponent;
 import app.calendar.ClearEditEvent;
 import app.calendar.MainModel;
@@ -300,7 +300,7 @@ public final class ShareTask extends Lambda implements Function0 {
                 break;
             }
             case 12: {
-                ActionHandler actionHandler = (ActionHandler) first;
+                MarkerComponent actionHandler = (MarkerComponent) first;
                 k4.h_2.M(actionHandler, RefreshSelectedDate.INSTANCE);
                 o9.c_2.T((bd.d0_2) second, null, 0, new SecondRunContinuation((g0.f3_2) third, null), 3);
                 break;

@@ -24,4 +24,9 @@ public final class StringHelper {
         sb.append(end);
         return sb.toString();
     }
+
+    /** prefix + value (string concatenation). */
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
 }

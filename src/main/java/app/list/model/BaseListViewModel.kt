@@ -164,9 +164,9 @@ abstract class BaseListViewModel<T>(
         }
     }
 
-    fun postMutation(m: Any) {
+    fun postMutation(m: Any?) {
         scope.launch {
-            dispatcher(m)
+            dispatcher(UpdateExtra(m))
         }
     }
 }

@@ -6,4 +6,9 @@ public final class HashCombiner {
     public static int hashLong(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int hashBoolean(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }
