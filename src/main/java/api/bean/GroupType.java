@@ -1,7 +1,6 @@
 package api.bean;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.Lookup;
 
 /**
  * Written from its callers: a group's kind, stored in GroupBean.type as value. Free is the
@@ -13,7 +12,7 @@ public enum GroupType {
     Paid(2);
 
     /** The entries, searched by value. */
-    public static final EnumEntries<GroupType> lookup = EnumEntriesKt.enumEntries(values());
+    public static final Lookup<GroupType> lookup = new Lookup<>(values());
 
     public final int value;
 
