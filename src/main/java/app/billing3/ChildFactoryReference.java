@@ -34,7 +34,7 @@ import collections.EmptyList;
 import checks.ArgumentChecks;
 import enums.Lookup;
 import kotlin.NoWhenBranchMatchedException;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import functions.Function2;
 import lambdas.FunctionReference;
 import decoding.OptionalDecoder;
@@ -361,7 +361,7 @@ public final class ChildFactoryReference extends FunctionReference implements Fu
 
                     if (destination instanceof AddSessionById) {
                         // The model starts with empty strings and an empty image list.
-                        EmptyList images = EmptyList.INSTANCE;
+                        java.util.List images = EmptyList.INSTANCE;
 
                         AddSessionModel addSessionModel = new AddSessionModel(
                                 "",
@@ -425,7 +425,7 @@ public final class ChildFactoryReference extends FunctionReference implements Fu
             default: {
                 // Decoder check: the first argument is the element's descriptor owner, the second
                 // the element index.
-                Descriptor descriptor = (Descriptor) configuration;
+                SerialDescriptor descriptor = (SerialDescriptor) configuration;
                 // The index arrives boxed, so it is read through Number.
                 int index = ((Number) componentContext).intValue();
 
