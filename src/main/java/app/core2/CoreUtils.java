@@ -172,7 +172,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import app.media.ComposeUiUtils;
+import xc.n_2;
 import kotlin.reflect.KClass;
 
 import logging.Logger;
@@ -186,13 +186,13 @@ import material.MaterialDialog;
 import material.TextComponents;
 import material.TypographyTokens;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import memory.MemoryCopy;
 
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import app.billing3.Destination;
@@ -919,12 +919,12 @@ public abstract class CoreUtils {
     if (changed == 0 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      ModifierCompanion modifier = ModifierCompanion.instance;
+      Modifier modifier = ModifierCompanion.instance;
       Modifier background = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c,
           androidx.compose.ui.graphics.a_2.c(4294111723L), DividerColors.shape);
       HorizontalAlignment alignment = Alignments.centerHorizontally;
       composerImpl.startReplaceableGroup(-483455358);
-      LayoutPolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(ArrangementSpec.top, alignment, composerImpl);
+      MeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(ArrangementSpec.top, alignment, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int keyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -955,24 +955,24 @@ public abstract class CoreUtils {
       androidx.compose.foundation.layout.a_2.b(DialogScope.fillRemaining(ColumnAlignments.instance, modifier), composerImpl);
       androidx.compose.foundation.a_2.b(ResourceResolver.painterResource(2131558474, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
       androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 30), composerImpl);
-      String title = ComposeUiUtils.stringResource(2131689507, composerImpl);
+      String title = n_2.P(2131689507, composerImpl);
       CompositionLocal colorSchemeLocal = ContentColors.local;
-      long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).contentColor;
+      long titleColor = ColorScheme.contentColor(composerImpl.consume(colorSchemeLocal));
       CompositionLocal typographyLocal = LocalTypography.local;
-      TextStyle titleStyle = ((TypographyTokens) composerImpl.consume(typographyLocal)).bodyStyle;
+      androidx.compose.ui.text.TextStyle titleStyle = TypographyTokens.bodyStyle(composerImpl.consume(typographyLocal));
       TextComponents.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           TextStyle.copy(0, 16777213, 0L, ComposeUtils.sp(30), 0L, 0L, null, titleStyle, null, null, null), composerImpl, 0, 0, 65530);
       androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 10), composerImpl);
-      String subtitle = ComposeUiUtils.stringResource(2131689701, composerImpl);
-      long subtitleColor = ColorUtils.copyWithAlpha(((ColorScheme) composerImpl.consume(colorSchemeLocal)).contentColor, 0.5F);
-      TextStyle subtitleStyle = ((TypographyTokens) composerImpl.consume(typographyLocal)).bodyStyle;
+      String subtitle = n_2.P(2131689701, composerImpl);
+      long subtitleColor = ColorUtils.copyWithAlpha(ColorScheme.contentColor(composerImpl.consume(colorSchemeLocal)), 0.5F);
+      androidx.compose.ui.text.TextStyle subtitleStyle = TypographyTokens.bodyStyle(composerImpl.consume(typographyLocal));
       TextComponents.text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           TextStyle.copy(0, 16777213, 0L, ComposeUtils.sp(20), 0L, 0L, null, subtitleStyle, null, null, null), composerImpl, 0, 0, 65530);
       androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 60), composerImpl);
-      String note = ComposeUiUtils.stringResource(2131689700, composerImpl);
-      long noteColor = ColorUtils.copyWithAlpha(((ColorScheme) composerImpl.consume(colorSchemeLocal)).contentColor, 0.3F);
-      TextStyle noteBaseStyle = ((TypographyTokens) composerImpl.consume(typographyLocal)).bodyStyle;
-      TextStyle noteStyle = TextStyle.copy(0, 16777213, 0L, ComposeUtils.sp(15), 0L, 0L, null, noteBaseStyle, null, null, null);
+      String note = n_2.P(2131689700, composerImpl);
+      long noteColor = ColorUtils.copyWithAlpha(ColorScheme.contentColor(composerImpl.consume(colorSchemeLocal)), 0.3F);
+      androidx.compose.ui.text.TextStyle noteBaseStyle = TypographyTokens.bodyStyle(composerImpl.consume(typographyLocal));
+      androidx.compose.ui.text.TextStyle noteStyle = TextStyle.copy(0, 16777213, 0L, ComposeUtils.sp(15), 0L, 0L, null, noteBaseStyle, null, null, null);
       TextComponents.text(note,
           androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 52, 0.0F, 2),
           noteColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 48, 0, 65016);

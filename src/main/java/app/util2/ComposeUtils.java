@@ -98,4 +98,9 @@ public final class ComposeUtils {
             com.arkivanov.mvikotlin.core.store.Reducer reducer) {
         return storeFactory.create(null, true, initialState, bootstrapper, executorFactory, reducer);
     }
+
+    /** n.sp as a packed TextUnit (androidx.compose.ui.unit.TextUnitKt.getSp). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }
