@@ -3,7 +3,7 @@ package app.billing3;
 import app.calendar.Navigate;
 import app.calendar.UpdateShowPremium;
 import app.core2.CoreUtils;
-import app.pricing.PricingStore;
+import app.pricing.SessionManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class ActionRunner extends Lambda implements Function0 {
              break;
           case 1:
              // Without a plan this goes to Login, not LoginSkip. With a plan it shows premium.
-             if (PricingStore.INSTANCE.plan == null) {
+             if (SessionManager.instance.user == null) {
                 Navigate navigate = new Navigate(loginStep);
                 DelayKt.navigate(viewModel, navigate);
                 break;
@@ -44,7 +44,7 @@ public final class ActionRunner extends Lambda implements Function0 {
              }
           case 2:
              // Acts only when there is no plan. With a plan, index 2 does nothing at all.
-             if (PricingStore.INSTANCE.plan == null) {
+             if (SessionManager.instance.user == null) {
                 Navigate navigate2 = new Navigate(loginStep);
                 DelayKt.navigate(viewModel, navigate2);
              }

@@ -55,7 +55,7 @@ import app.feedback.ToNotificationSettingAction;
 import app.feedback.ToPrivacyIntent;
 import app.feedback.ToRemoveAccountAction;
 import app.feedback.UpdateLanguageAction;
-import app.pricing.PricingStore;
+import app.pricing.SessionManager;
 import checks.ArgumentChecks;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
@@ -224,7 +224,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
                 } else if (ArgumentChecks.areEqual(action, ToPremium.INSTANCE)) {
                     // A null plan sends the user through LoginSkip, and any plan shows premium
                     // instead. The premium branches in cases 15, 17 and 18 use the same rule.
-                    if (PricingStore.INSTANCE.plan == null) {
+                    if (SessionManager.instance.user == null) {
                         DelayKt.navigate(viewModel, new Navigate(step));
                     } else {
                         DelayKt.navigate(viewModel, new UpdateShowPremium(true));
@@ -251,7 +251,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
                 } else if (ArgumentChecks.areEqual(event8, ToAccountSettingAction.INSTANCE)) {
                     // Account settings need a plan. Without one the user goes to Login, not
                     // LoginSkip, and admin below follows the same rule.
-                    if (PricingStore.INSTANCE.plan == null) {
+                    if (SessionManager.instance.user == null) {
                         DelayKt.navigate(viewModel, new Navigate(step2));
                     } else {
                         CoreUtils.registerWithConfig(viewModel.inputState, AccountSettingsSerializer.INSTANCE);
@@ -261,7 +261,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
                 } else if (ArgumentChecks.areEqual(event8, ToFeedbackAction.INSTANCE)) {
                     CoreUtils.registerWithConfig(viewModel.inputState, FeedbackSerializer.INSTANCE);
                 } else if (ArgumentChecks.areEqual(event8, ShowPremiumAction.INSTANCE)) {
-                    if (PricingStore.INSTANCE.plan == null) {
+                    if (SessionManager.instance.user == null) {
                         DelayKt.navigate(viewModel, new Navigate(step));
                     } else {
                         DelayKt.navigate(viewModel, new UpdateShowPremium(true));
@@ -275,7 +275,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
                 } else if (ArgumentChecks.areEqual(event8, TermsIntent.INSTANCE)) {
                     ArgumentChecks.openTerms(viewModel, false, 3);
                 } else if (ArgumentChecks.areEqual(event8, ToAdminAction.INSTANCE)) {
-                    if (PricingStore.INSTANCE.plan == null) {
+                    if (SessionManager.instance.user == null) {
                         DelayKt.navigate(viewModel, new Navigate(step2));
                     } else {
                         CoreUtils.registerWithConfig(viewModel.inputState, Admin2.INSTANCE);
@@ -303,7 +303,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
                 } else if (ArgumentChecks.areEqual(event10, ToRecordList.INSTANCE)) {
                     CoreUtils.registerWithConfig(viewModel.inputState, RecordList.INSTANCE);
                 } else if (ArgumentChecks.areEqual(event10, ShowPremium.INSTANCE)) {
-                    if (PricingStore.INSTANCE.plan == null) {
+                    if (SessionManager.instance.user == null) {
                         DelayKt.navigate(viewModel, new Navigate(step));
                     } else {
                         DelayKt.navigate(viewModel, new UpdateShowPremium(true));
@@ -317,7 +317,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
                 if (ArgumentChecks.areEqual(event11, app.calendar.BackAction2.INSTANCE)) {
                     CoreUtils.registerDefaults(viewModel.inputState);
                 } else if (ArgumentChecks.areEqual(event11, app.calendar.ShowPremiumAction.INSTANCE)) {
-                    if (PricingStore.INSTANCE.plan == null) {
+                    if (SessionManager.instance.user == null) {
                         DelayKt.navigate(viewModel, new Navigate(step));
                     } else {
                         DelayKt.navigate(viewModel, new UpdateShowPremium(true));

@@ -1,6 +1,6 @@
 package app.billing3;
 
-import runtime.Unit;
+import kotlin.Unit;
 import app.core2.CoreUtils;
 import functions.ActionCallback;
 import lambdas.Lambda;
