@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-/** Stands for an R8 bucket: kotlin.LazyKt, kotlin.ranges.RangesKt and others. */
+/** Stands for an R8 bucket: kotlin.LazyKt, kotlin.ranges.RangesKt, material3 IconButtonKt (e) and others. */
 public final class b_2 {
     /** lazy(mode, initializer) */
     public static Lazy v0(LazyThreadSafetyMode mode, Function0 initializer) {
@@ -41,5 +41,12 @@ public final class b_2 {
                 return made.toString();
             }
         };
+    }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void e(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

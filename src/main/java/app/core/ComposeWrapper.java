@@ -17,24 +17,24 @@ public final class ComposeWrapper extends qc.j_2 implements pc.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    n0.p_2 composer = (n0.p_2) p0;
-                    if ((((Number) p1).intValue() & 11) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return cc.v_2.a;
                     }
-                    composer.W(1752683231);
+                    composer.startReplaceableGroup(1752683231);
                     // `changed` forces a new h1_2 when `$content` differs; without it the click
                     // would keep calling the old content.
-                    boolean changed = composer.g(this.$content);
-                    Object onClick = composer.K();
+                    boolean changed = composer.changed(this.$content);
+                    Object onClick = composer.rememberedValue();
                     // Remember the click callback across recompositions.
-                    if (changed || onClick == n0.k_2.a) {
+                    if (changed || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new h1_2(11, this.$content);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     pc.a_2 rememberedClick = (pc.a_2) onClick;
                     // Closes the group opened by W above; the two calls must stay paired.
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     r8.b_2.e(rememberedClick, null, false, null, null, ComposableLambdas.iconButtonContent, composer, 196608, 30);
                     return cc.v_2.a;
                 }

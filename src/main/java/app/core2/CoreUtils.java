@@ -86,8 +86,8 @@ import descriptors.StructureKind;
 
 import dialogs.DialogContentLambda;
 
-import dialogwindow.DialogProperties;
-import dialogwindow.SecureFlagPolicy;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import errors.ErrorHandler;
 
@@ -197,7 +197,7 @@ import modifiers.ModifierCompanion;
 
 import app.billing3.Destination;
 
-import app.pager.PagerLambda;
+import restart.DismissableDialogRestart;
 
 import io.ktor.utils.io.core.Buffer;
 
@@ -662,7 +662,7 @@ public abstract class CoreUtils {
 
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new PagerLambda(onDismissRequest, currentProperties, padding, content, changed, defaults, 1));
+      scope.updateScope(new DismissableDialogRestart(onDismissRequest, currentProperties, padding, content, changed, defaults));
     }
   }
 
@@ -1542,7 +1542,7 @@ public abstract class CoreUtils {
   }
 
   public static GlanceModifier applyModifier(GlanceModifier modifier, Action action) {
-    return modifier.then(new ActionModifier(action, 0, 2, null));
+    return modifier.then(new ActionModifier(action, 0));
   }
 
   /**
