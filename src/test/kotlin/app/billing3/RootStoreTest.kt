@@ -72,7 +72,10 @@ class RootStoreTest {
         val code = server.lastCode(phone)!!
         waitFor { (store.state as RootModel).time > 0 }
         store.accept(UpdateCode(code))
-        waitFor { SessionManager.instance.user != null && (store.state as RootModel).userPhone == phone }
+        waitFor {
+            val state = store.state as RootModel
+            SessionManager.instance.user != null && state.userPhone == phone && state.dialogType == null
+        }
 
         val state = store.state as RootModel
         assertNotNull(SessionManager.instance.user)
