@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object StateStore {
     val status = MutableStateFlow<UploadStatus?>(null)
     val events = MutableSharedFlow<SuccessEvent>(extraBufferCapacity = 16)
+    val errors = MutableSharedFlow<ErrorEvent>(extraBufferCapacity = 16)
 
     fun setStatus(value: UploadStatus?) {
         status.value = value
@@ -20,6 +21,10 @@ object StateStore {
 
     fun emit(event: SuccessEvent) {
         events.tryEmit(event)
+    }
+
+    fun emitError(event: ErrorEvent) {
+        errors.tryEmit(event)
     }
 
     /** A failed call is reported the way the root reports errors; a success is left to the caller. */

@@ -4,15 +4,15 @@ import app.api.ApiService;
 import app.billing.BillingComponent;
 import api.bean.AppConfigBean;
 import app.checks.ArgumentChecks;
-import app.dispatch.DispatcherProvider;
-import app.events.EventBus;
 import app.feedback.UpdateAppConfigAction;
-import app.image.ImageLoader;
 import app.list.model.ActionConstants;
 import app.list.model.ListStateHolder;
-import app.scope.ComponentScope;
 import app.store.StoreExtensions;
-import com.xiaomi.push.service.q1_2;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Every BillingComponent member forwards to componentContext. A subclass therefore shares that
@@ -27,22 +27,22 @@ public abstract class BaseComponent implements BillingComponent, ListStateHolder
    }
 
    @Override
-   public final ComponentScope getScope() {
-      return this.componentContext.getScope();
+   public final Lifecycle a() {
+      return this.componentContext.a();
    }
 
    @Override
-   public final EventBus getEventBus() {
-      return this.componentContext.getEventBus();
+   public final BackHandler b() {
+      return this.componentContext.b();
    }
 
    @Override
-   public final DispatcherProvider getDispatcher() {
-      return this.componentContext.getDispatcher();
+   public final InstanceKeeper c() {
+      return this.componentContext.c();
    }
 
    @Override
-   public final q1_2 storeFactory() {
+   public final StoreFactory storeFactory() {
       return this.componentContext.storeFactory();
    }
 
@@ -52,8 +52,8 @@ public abstract class BaseComponent implements BillingComponent, ListStateHolder
    }
 
    @Override
-   public final ImageLoader getImageLoader() {
-      return this.componentContext.getImageLoader();
+   public final StateKeeper g() {
+      return this.componentContext.g();
    }
 
    @Override

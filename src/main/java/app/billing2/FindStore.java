@@ -3,7 +3,7 @@ package app.billing2;
 import api.bean.PageName;
 import app.api.ApiService;
 
-public final class FindStore extends BaseTypedStore {
+public final class FindStore extends UploadViewModel {
    /**
     * Assigned after super(api) returns, so getType yields null while the base constructor runs.
     */
@@ -14,7 +14,7 @@ public final class FindStore extends BaseTypedStore {
    }
 
    @Override
-   public final PageName getType() {
+   public final PageName getPageName() {
       return this.type;
    }
 }

@@ -32,7 +32,7 @@ public final class TabComponent extends UploadViewModel {
    }
 
    @Override
-   public final PageName getStore() {
+   public final PageName getPageName() {
       return this.pageType;
    }
 }

@@ -30,19 +30,19 @@ class UploadCoroutine(
         val items = provider().list
         val dataList = ArrayList<AppImageTextBean>(items.size)
         for (item in items) {
-            val appImage = item.image
+            val appImage = item.bean
             val appText = item.text
 
             val bean = if (appImage != null) {
                 val img = appImage.image
                 if (img != null) {
-                    val pathStr = img.path
+                    val pathStr = img.image
                     // An empty path keeps the image as is and only replaces the text.
                     if (pathStr.length > 0) {
                         // Keeps only the file name: "a/b/c.png" becomes "c.png"; with no slash,
                         // lastIndexOf gives -1 and the whole path is kept.
                         val index = pathStr.lastIndexOf('/')
-                        val path = img.path.substring(index + 1)
+                        val path = img.image.substring(index + 1)
                         appImage.copy(
                             image = SizeImageBean(path, img.width, img.height),
                             text = appText

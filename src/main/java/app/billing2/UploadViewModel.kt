@@ -20,13 +20,13 @@ abstract class UploadViewModel(
      * Returns true when the API result holds a value; a failure gives false.
      */
     suspend fun submitRecords(data: ArrayList<AppImageTextBean>): Boolean {
-        val bean = AppImageTextListBean(pageName.id, data)
-        val result = api.updateImageTexts(bean)
+        val bean = AppImageTextListBean(pageName.path, data)
+        val result = api.adminConfig(bean)
         return result.getOrNull() != null
     }
 
-    override fun onIntent(intent: Any, state: () -> ListModel) {
-        super.onIntent(intent, state)
+    override fun handleIntent(intent: Any, state: () -> ListModel) {
+        super.handleIntent(intent, state)
         // Only StartUpload starts a coroutine, and the state is read later through the provider.
         if (intent == StartUpload) {
             scope.launch {
@@ -35,8 +35,8 @@ abstract class UploadViewModel(
         }
     }
 
-    override fun ListModel.reduce(mutation: Any): ListModel {
-        var newState = this
+    override fun applyMutation(model: ListModel, mutation: Any): ListModel {
+        var newState = model
 
         // Any other mutation returns the state unchanged.
         if (mutation is UpdateAppConfigAction) {
@@ -46,7 +46,7 @@ abstract class UploadViewModel(
             for (item in list) {
                 var copyImage = item.image
                 // A null or empty image path becomes null, so the item carries no image.
-                if (copyImage == null || copyImage.path.length <= 0) {
+                if (copyImage == null || copyImage.image.length <= 0) {
                     copyImage = null
                 }
                 // Each item gets a fresh random code, and the whole list is replaced.

@@ -103,4 +103,22 @@ public final class ComposeUtils {
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** The AppConfigBean list that the page shows: about, aboutEn, widget, widgetEn, find or findEn. */
+    public static java.util.List<api.bean.AppImageTextBean> selectListByType(api.bean.AppConfigBean bean, api.bean.PageName page) {
+        switch (page) {
+            case About:
+                return bean.about;
+            case AboutEn:
+                return bean.aboutEn;
+            case Widget:
+                return bean.widget;
+            case WidgetEn:
+                return bean.widgetEn;
+            case Find:
+                return bean.find;
+            default:
+                return bean.findEn;
+        }
+    }
 }
