@@ -2,93 +2,85 @@ package app.billing2
 
 import app.api.ApiSuccess
 import app.api.FailureResult
-import bean.AlipayOrderPageBean
-import bean.GetAlipayOrderLimitBean
+import api.bean.AlipayOrderBean
+import api.bean.AlipayOrderCountBean
+import api.bean.GetAlipayOrderLimitBean
+import api.bean.GetAlipayOrderLimitBeanCompanion
+import api.bean.GroupBean
+import api.bean.PriceBean
 import app.billing.BillingComponent
 import app.billing.IdGenerator
 import app.list.model.AbstractListComponent
+import app.list.model.ListModel
 
 class ProductStore(
     componentContext: BillingComponent,
     status: AlipayOrderListExtra,
-    components: List<CtrlApiOrderStore<GetAlipayOrderLimitBean, ItemAlipayOrderModel, AlipayOrderListExtra, AlipayOrderPageBean>>,
-) : AbstractListComponent<AlipayOrderListExtra, ItemAlipayOrderModel>(
+    components: List<*>,
+) : AbstractListComponent(
     componentContext, status, components
 ) {
     override suspend fun load(
         isFirst: Boolean
-    ): List<ItemAlipayOrderModel> = getState().value.let { model ->
+    ): Any? = (state.value as AlipayOrderListExtra).let { model ->
         if (model.prices.isEmpty()) {
             // A failure from either call returns an empty page before anything is stored, so
             // prices and groups are fetched again on the next load.
-            val localPrices = componentContext.api().getPrice().getOrNull() ?: return emptyList()
-            val localGroups = componentContext.api().listGroups().getOrNull() ?: return emptyList()
+            val localPrices = api().getPrice().getOrNull() ?: return emptyList<Any>()
+            val localGroups = api().listGroups().getOrNull() ?: return emptyList<Any>()
             // Only groups of type 2 are kept for title lookup.
             val groups = localGroups.filter { value -> value.type == 2 }
-            reduceLazy {
-                copy(extra = extra.copy(prices = localPrices, groups = groups))
-            }
+            observeLazyState(StateUpdater(localPrices, ArrayList(groups), 0))
         }
         when {
             // A trade number takes precedence over every other filter.
-            model.tradeNo.isNotEmpty() -> GetAlipayOrderLimitBean.forTradeNo(tradeNo = model.tradeNo)
+            model.tradeNo.isNotEmpty() -> GetAlipayOrderLimitBean(0L, 0, 0L, 0L, "", 0, model.tradeNo, "", -1)
             // The start and end range applies only when not listing everything. The all branch
             // sends zero for both.
-            !model.all -> GetAlipayOrderLimitBean.create(
-                created = if (isFirst) IdGenerator.timestamp() else getModel().items.first().created,
-                start = model.start,
-                end = model.end,
-                priceId = model.priceId,
-                verified = model.verified,
-                keywords = model.keywords,
-                type = model.type,
+            !model.all -> GetAlipayOrderLimitBeanCompanion.create(
+                if (isFirst) IdGenerator.timestamp() else ((currentValue as ListModel).items.first() as ItemAlipayOrderModel).created,
+                model.start,
+                model.end,
+                model.priceId,
+                model.verified,
+                model.keywords,
+                model.type,
             )
-            else -> GetAlipayOrderLimitBean.create(
-                created = if (isFirst) IdGenerator.timestamp() else getModel().items.first().created,
-                start = 0L,
-                end = 0L,
-                priceId = model.priceId,
-                verified = model.verified,
-                keywords = model.keywords,
-                type = model.type,
+            else -> GetAlipayOrderLimitBeanCompanion.create(
+                if (isFirst) IdGenerator.timestamp() else ((currentValue as ListModel).items.first() as ItemAlipayOrderModel).created,
+                0L,
+                0L,
+                model.priceId,
+                model.verified,
+                model.keywords,
+                model.type,
             )
         }.let { req ->
-            when (val value = componentContext.api().listAlipayOrders(req)) {
-                is FailureResult -> value
+            when (val value = api().listAlipayOrders(req)) {
+                is FailureResult -> null
                 is ApiSuccess -> {
-                    // Counts and amounts from the response replace the stored totals before the
+                    // Counts from the response replace the stored totals before the
                     // items are built.
-                    reduceLazy {
-                        copy(
-                            extra = extra.copy(
-                                count = value.value.count,
-                                amount = value.value.amount,
-                                allCount = value.value.allCount,
-                                allAmount = value.value.allAmount,
-                            )
-                        )
-                    }
+                    observeLazyState(OrderStateUpdater(value, 0))
 
-                    ApiSuccess(
-                        value.value.orders.map { order ->
-                            getState().value.let { current ->
+                    (value.value.orders.map { it as AlipayOrderBean }).map { order ->
+                        (state.value as AlipayOrderListExtra).let { current ->
                                 ItemAlipayOrderModel(
-                                    remoteId = order.id,
-                                    userId = order.user.id,
-                                    contact = order.user.describeContacts(),
-                                    priceId = order.priceId,
-                                    title = current.prices.find { it.priceId == order.priceId }?.getPeriodName()
-                                        ?: current.groups.find { it.priceId == order.priceId }?.title,
-                                    tradeNo = order.tradeNo,
-                                    outTradeNo = order.outTradeNo,
-                                    verified = order.isVerified,
-                                    created = order.created,
+                                    order.id,
+                                    order.user.id,
+                                    order.user.describeContacts(),
+                                    order.priceId,
+                                    (current.prices.find { (it as PriceBean).priceId == order.priceId } as PriceBean?)?.getPeriodName()
+                                        ?: (current.groups.find { (it as GroupBean).priceId == order.priceId } as GroupBean?)?.title,
+                                    order.tradeNo,
+                                    order.outTradeNo,
+                                    order.isVerified,
+                                    order.created,
                                 )
-                            }
                         }
-                    )
+                    }
                 }
             }
-        }.getOrThrow()
+        }
     }
 }

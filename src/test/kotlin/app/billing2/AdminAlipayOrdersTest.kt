@@ -1,0 +1,78 @@
+package app.billing2
+
+import android.os.Looper
+import api.bean.PriceIdBean
+import api.bean.VerifyCodeBean
+import app.api.ApiService
+import app.billing.BillingComponentImpl
+import app.list.model.ListModel
+import app.pricing.SessionManager
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ServerStandIn
+
+@RunWith(RobolectricTestRunner::class)
+class AdminAlipayOrdersTest {
+    companion object {
+        private const val ADMIN = "13800000083"
+        private const val BUYER = "13800000084"
+        private val server = ServerStandIn(admins = setOf(ADMIN))
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (!done() && System.currentTimeMillis() < deadline)
+    }
+
+    private suspend fun signIn(phone: String) =
+        ApiService.sendCode(phone).let { ApiService.verifyCode(VerifyCodeBean(phone, server.lastCode(phone)!!)).getOrNull()!! }
+
+    @Test
+    fun adminAlipayOrderListShowsAnUnpaidOrder() {
+        runBlocking {
+            SessionManager.instance.login(signIn(BUYER), false)
+            // The buyer starts a monthly order and never pays it.
+            ApiService.alipayOrder(PriceIdBean("price_month_1_android")).getOrNull()!!
+            SessionManager.instance.logout(false)
+            SessionManager.instance.login(signIn(ADMIN), false)
+        }
+        val context = m9.c_2.of(DefaultComponentContext(LifecycleRegistry()))
+        val component = BillingComponentImpl(context, DefaultStoreFactory(), ApiService)
+        // All time, all types, only orders that are not verified.
+        val extra = AlipayOrderListExtra(true, 0L, 0L, "", "", false, ListScope.All, emptyList<Any>(), emptyList<Any>(), "", 0, 0)
+        val orders = ProductStore(component, extra, emptyList<Any>())
+        orders.loadIfNeeded()
+        val items = { (orders.currentValue as ListModel).items }
+        idleUntil { items().isNotEmpty() }
+
+        val order = items().single() as ItemAlipayOrderModel
+        assertEquals("手机: $BUYER", order.user)
+        assertEquals("price_month_1_android", order.priceId)
+        assertEquals(false, order.verified)
+        // The title comes from the fetched prices (in the UI language); the counts from the page.
+        assertEquals(true, order.priceName in setOf("连续包月", "Monthly"))
+        assertEquals(1, (orders.state.value as AlipayOrderListExtra).count)
+    }
+}
