@@ -48,7 +48,7 @@ public final class ItemIOSOrderModel implements ListItem {
     }
 
     @Override
-    public final String id() {
+    public final String getId() {
         return this.id;
     }
 
