@@ -1,6 +1,6 @@
 package objects;
 
-/** Stands for an R8 outline of data-class toString steps (invented name); no library twin. */
+/** Stands for an R8 outline of data-class toString and hashCode steps (invented name); no library twin. */
 public final class ObjectHelper {
     private ObjectHelper() {
     }
@@ -10,5 +10,10 @@ public final class ObjectHelper {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** A data-class hashCode step: adds the value's hash, then multiplies by factor. */
+    public static int hashCombine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 }

@@ -43,7 +43,7 @@ public final class ItemFeedbackModel implements ListItem {
     }
 
     @Override
-    public final String id() {
+    public final String getId() {
         return this.id;
     }
 

@@ -1,56 +1,56 @@
 package app.billing2
 
-import api.bean.GetIOSOrderLimitBean
-import api.bean.GetIOSOrderListDateBean
-import api.bean.IOSOrderBean
+import api.bean.GetLimitBean
+import api.bean.GetListDateBean
+import api.bean.FeedbackBean
 import app.api.ApiSuccess
 import app.api.FailureResult
-import app.core2.AppComponent
-import app.core2.CoreUtils
+import app.billing.BillingComponent
+import app.billing.IdGenerator
 import app.list.model.AbstractListComponent
-import app.result.toLoadResult
+import app.list.model.ListModel
 
-class NetworkFetcher(component: AppComponent, extra: Any?, items: List<*>) :
-    AbstractListComponent<OrderStateHolder, IosOrderListModel>(component, extra, items) {
+class NetworkFetcher(component: BillingComponent, extra: Any?, items: List<*>) :
+    AbstractListComponent(component, extra, items) {
 
-    override suspend fun load(isLoadMore: Boolean): Any {
-        val component = billingComponent
+    override suspend fun load(isLoadMore: Boolean): Any? {
+        val component = this
         // This path always returns an empty list. In "all" mode it first sends a request keyed on
         // the last item's time, which requires at least one loaded item.
         if (!isLoadMore) {
-            if (state.value.all) {
-                val limit = GetIOSOrderLimitBean((model.items.last() as IosOrderListModel).time)
-                component.api.listIOSOrdersByLimit(limit)
+            if ((state.value as FeedbackListExtra).all) {
+                val limit = GetLimitBean(((currentValue as ListModel).items.last() as ItemFeedbackModel).created)
+                component.api().listFeedback(limit)
             }
             return emptyList<Any>()
         }
         // Without "all", the query uses the chosen start and end dates. With "all", it pages back
         // from the current timestamp.
-        val result = if (!state.value.all) {
-            val listDateBean = GetIOSOrderListDateBean(state.value.start, state.value.end)
-            component.api.listIOSOrdersByDate(listDateBean)
+        val result = if (!(state.value as FeedbackListExtra).all) {
+            val listDateBean = GetListDateBean((state.value as FeedbackListExtra).start, (state.value as FeedbackListExtra).end)
+            component.api().listFeedbackByDate(listDateBean)
         } else {
-            val limit = GetIOSOrderLimitBean(CoreUtils.timestamp())
-            component.api.listIOSOrdersByLimit(limit)
+            val limit = GetLimitBean(IdGenerator.timestamp())
+            component.api().listFeedback(limit)
         }
         return when (result) {
-            is FailureResult -> toLoadResult(result)
+            is FailureResult -> null
             is ApiSuccess -> {
-                // A FailureResult goes to toLoadResult unchanged. Each IOSOrderBean is copied
-                // field for field into a list model.
-                val orders = (result.data as Iterable<*>).map { item ->
-                    val order = item as IOSOrderBean
-                    IosOrderListModel(
+                // A FailureResult gives null, which leaves the list as it is. Each FeedbackBean is
+                // copied field for field into a list model.
+                val orders = (result.value as Iterable<*>).map { item ->
+                    val order = item as FeedbackBean
+                    ItemFeedbackModel(
                         order.id,
-                        order.productId,
-                        order.transactionId,
-                        order.originTransactionId,
-                        order.price,
-                        order.time,
-                        order.status
+                        order.userId,
+                        order.content,
+                        order.contact,
+                        order.images,
+                        order.created,
+                        order.deal
                     )
                 }
-                toLoadResult(ApiSuccess(orders))
+                orders
             }
         }
     }
