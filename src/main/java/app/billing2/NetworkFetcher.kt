@@ -9,6 +9,7 @@ import app.billing.BillingComponent
 import app.billing.IdGenerator
 import app.list.model.AbstractListComponent
 import app.list.model.ListModel
+import app.result.toLoadResult
 
 class NetworkFetcher(component: BillingComponent, extra: Any?, items: List<*>) :
     AbstractListComponent(component, extra, items) {
@@ -34,9 +35,9 @@ class NetworkFetcher(component: BillingComponent, extra: Any?, items: List<*>) :
             component.api().listFeedback(limit)
         }
         return when (result) {
-            is FailureResult -> null
+            is FailureResult -> toLoadResult(result)
             is ApiSuccess -> {
-                // A FailureResult gives null, which leaves the list as it is. Each FeedbackBean is
+                // A FailureResult goes to toLoadResult unchanged. Each FeedbackBean is
                 // copied field for field into a list model.
                 val orders = (result.value as Iterable<*>).map { item ->
                     val order = item as FeedbackBean
@@ -50,7 +51,7 @@ class NetworkFetcher(component: BillingComponent, extra: Any?, items: List<*>) :
                         order.deal
                     )
                 }
-                orders
+                toLoadResult(ApiSuccess(orders))
             }
         }
     }

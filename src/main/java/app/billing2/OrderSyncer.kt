@@ -47,7 +47,7 @@ class OrderSyncer(component: BillingComponent, extra: Any?, items: List<*>) :
         val api = api()
         val result = api.getIOSOrderLimitBean(query)
         val listModels = when (result) {
-            is FailureResult -> null
+            is FailureResult -> result
             is ApiSuccess -> {
                 // The whole page result is stored before its orders are mapped.
                 observeLazyState(OrderStateUpdater(result, 1))
@@ -80,10 +80,10 @@ class OrderSyncer(component: BillingComponent, extra: Any?, items: List<*>) :
                         order.created
                     )
                 }
-                items
+                ApiSuccess(items)
             }
         }
-        return listModels
+        return listModels.asLoadResult()
     }
 
 }

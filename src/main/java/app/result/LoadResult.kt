@@ -1,0 +1,9 @@
+package app.result
+
+import app.api.ApiResult
+
+/**
+ * What a list's load hands back for an API result: a success's value; a failure gives null, which
+ * leaves the list as it is.
+ */
+fun toLoadResult(result: ApiResult<*>): Any? = result.getOrNull()
