@@ -1,0 +1,32 @@
+package app.billing2
+
+import android.os.Looper
+import api.bean.VerifyCodeBean
+import app.api.ApiService
+import app.billing.BillingComponentImpl
+import app.pricing.SessionManager
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ServerStandIn
+
+/** Signs [phone] in with the code the server stand-in logged. */
+fun signIn(server: ServerStandIn, phone: String) = runBlocking {
+    ApiService.sendCode(phone)
+    val user = ApiService.verifyCode(VerifyCodeBean(phone, server.lastCode(phone)!!)).getOrNull()!!
+    SessionManager.instance.login(user, false)
+}
+
+/** A destination's component context, as the root hands it over. */
+fun componentContext() = BillingComponentImpl(m9.c_2.of(DefaultComponentContext(LifecycleRegistry())), DefaultStoreFactory(), ApiService)
+
+/** Runs the main looper until [done] holds, for at most ten seconds. */
+fun idleUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    do {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    } while (!done() && System.currentTimeMillis() < deadline)
+}
