@@ -1,6 +1,5 @@
 package app.billing2
 
-import android.os.Looper
 import api.bean.ChangeType
 import api.bean.ListFilter
 import api.bean.VerifyCodeBean
@@ -18,7 +17,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.ServerStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,13 +37,6 @@ class AdminUsersTest {
         fun stopServer() = server.stop()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        } while (!done() && System.currentTimeMillis() < deadline)
-    }
 
     private suspend fun signIn(phone: String) =
         ApiService.sendCode(phone).let { ApiService.verifyCode(VerifyCodeBean(phone, server.lastCode(phone)!!)).getOrNull()!! }
