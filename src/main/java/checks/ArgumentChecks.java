@@ -53,4 +53,16 @@ public final class ArgumentChecks {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+    /**
+     * The root's privacy page: pushes WebView(Privacy). The flag and mask are the Kotlin default-argument
+     * form that the callers use (all defaults).
+     */
+    public static void openPrivacy(app.billing3.RootComponent root, boolean flag, int mask) {
+        app.core2.CoreUtils.registerWithConfig(root.inputState, new app.billing3.WebView(app.calendar.WebType.Privacy));
+    }
+
+    /** The root's terms page: pushes WebView(Terms), in the same form as openPrivacy. */
+    public static void openTerms(app.billing3.RootComponent root, boolean flag, int mask) {
+        app.core2.CoreUtils.registerWithConfig(root.inputState, new app.billing3.WebView(app.calendar.WebType.Terms));
+    }
 }

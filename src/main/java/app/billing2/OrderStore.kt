@@ -2,25 +2,27 @@ package app.billing2
 
 import app.api.ApiService
 import app.api.ApiSuccess
-import bean.AgreementStatus
+import api.bean.AgreementStatus
 import api.bean.GetAgreementLimitBean
 import app.billing.IdGenerator
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.plus
 import app.list.model.BaseListModel
 import app.list.model.BaseListViewModel
+import app.list.model.UpdateExtra
+import app.list.model.copy
 import app.time.DateUtils
 import app.util2.ComposeUtils
 
 class OrderStore(
     private val api: ApiService,
-) : BaseListViewModel<AlipayAgreementListExtra, ItemAlipayAgreementModel>(
-    status = BaseListModel(
+) : BaseListViewModel<ItemAlipayAgreementModel>(
+    initModel = BaseListModel<ItemAlipayAgreementModel>().copy(
         extra = AlipayAgreementListExtra(
             all = true,
             start = DateUtils.dateToMillis(DateUtils.dateFromMillis(IdGenerator.timestamp())),
             end = DateUtils.dateToMillis(
-                date = DateUtils.dateFromMillis(IdGenerator.timestamp()).plus(1, DateTimeUnit.DAY)
+                DateUtils.dateFromMillis(IdGenerator.timestamp()).plus(1, DateTimeUnit.DAY)
             ),
             priceId = "",
             keywords = "",
@@ -33,15 +35,15 @@ class OrderStore(
     ),
 ) {
     override fun handleIntent(
-        intent: BaseListIntent<AlipayAgreementListExtra, ItemAlipayAgreementModel>,
-        getState: () -> BaseListModel<AlipayAgreementListExtra, ItemAlipayAgreementModel>,
+        intent: Any,
+        getState: () -> BaseListModel<ItemAlipayAgreementModel>,
     ) {
         super.handleIntent(intent, getState)
     }
 
     override suspend fun fetchPage(
         isFirst: Boolean
-    ) = state.extra!!.run {
+    ) = (state.extra as AlipayAgreementListExtra).run {
         // Prices are fetched only while the cached list is empty. If that fetch fails, this page
         // comes back as an empty success, and the next fetch tries again.
         if (prices.isEmpty()) {
@@ -50,7 +52,7 @@ class OrderStore(
 
             // Items are built from state.extra!!.prices below, not from this block's captured
             // receiver, so the fresh prices must be stored first.
-            reduce(copy(prices = localPrices))
+            dispatcher(UpdateExtra(copy(prices = localPrices)))
             publish(Unit)
         }
 
@@ -72,7 +74,7 @@ class OrderStore(
             // created value of the first loaded item.
             all.not() -> GetAgreementLimitBean(
                 keywords = keywords,
-                created = if (isFirst) IdGenerator.timestamp() else state.items.first().created,
+                created = if (isFirst) IdGenerator.timestamp() else (state.items.first() as ItemAlipayAgreementModel).created,
                 limit = 40,
                 start = start,
                 end = end,
@@ -83,7 +85,7 @@ class OrderStore(
 
             else -> GetAgreementLimitBean(
                 keywords = keywords,
-                created = if (isFirst) IdGenerator.timestamp() else state.items.first().created,
+                created = if (isFirst) IdGenerator.timestamp() else (state.items.first() as ItemAlipayAgreementModel).created,
                 limit = 40,
                 start = 0L,
                 end = 0L,
@@ -95,10 +97,10 @@ class OrderStore(
             api.listAlipayAgreements(req).mapSuccess {
                 // The totals from each response replace the stored ones, keeping the rest of
                 // extra.
-                reduce(state.extra?.copy(count = count, allCount = allCount))
+                dispatcher(UpdateExtra((state.extra as AlipayAgreementListExtra?)?.copy(count = count, allCount = allCount)))
 
                 agreements.map { remote ->
-                    ComposeUtils.buildProductInfo(remote, state.extra!!.prices)
+                    ComposeUtils.buildProductInfo(remote, (state.extra as AlipayAgreementListExtra).prices)
                 }
             }
         }

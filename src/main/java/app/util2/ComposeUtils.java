@@ -121,4 +121,19 @@ public final class ComposeUtils {
                 return bean.findEn;
         }
     }
+    /** An admin agreement row: the server's agreement with the cached price of the same id (or none). */
+    public static app.billing2.ItemAlipayAgreementModel buildProductInfo(Object item, java.util.List prices) {
+        api.bean.AlipayAgreementBean remote = (api.bean.AlipayAgreementBean) item;
+        api.bean.PriceBean price = null;
+        for (Object p : prices) {
+            if (((api.bean.PriceBean) p).priceId.equals(remote.priceId)) {
+                price = (api.bean.PriceBean) p;
+            }
+        }
+        // The wire status is an ordinal of AgreementStatus; one this build does not know reads as No.
+        api.bean.AgreementStatus[] statuses = api.bean.AgreementStatus.values();
+        api.bean.AgreementStatus status = remote.status >= 0 && remote.status < statuses.length ? statuses[remote.status] : api.bean.AgreementStatus.No;
+        return new app.billing2.ItemAlipayAgreementModel(remote.id, remote.user.id, remote.user.describeContacts(), price,
+                remote.agreementNo, remote.externalAgreementNo, status, remote.nextAssistPay, remote.created);
+    }
 }

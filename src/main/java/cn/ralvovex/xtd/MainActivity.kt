@@ -2,18 +2,65 @@ package cn.ralvovex.xtd
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import app.api.ApiService
+import app.billing.BillingComponentImpl
+import app.billing3.RootComponent
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.backhandler.BackDispatcher
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.create
+import com.arkivanov.essenty.lifecycle.destroy
+import com.arkivanov.essenty.lifecycle.pause
+import com.arkivanov.essenty.lifecycle.resume
+import com.arkivanov.essenty.lifecycle.start
+import com.arkivanov.essenty.lifecycle.stop
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
 
 /**
- * The launcher activity; [instance] is the one that runs now.
+ * The launcher activity; [instance] is the one that runs now. It builds the app's root navigation
+ * and drives its lifecycle and Back.
  */
 class MainActivity : ComponentActivity() {
+    private val lifecycleRegistry = LifecycleRegistry()
+    private val backDispatcher = BackDispatcher()
+    lateinit var root: RootComponent
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         instance = this
+        val context = DefaultComponentContext(lifecycleRegistry, null, null, backDispatcher)
+        root = RootComponent(BillingComponentImpl(m9.c_2.of(context), DefaultStoreFactory(), ApiService))
+        lifecycleRegistry.create()
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!backDispatcher.back()) finish()
+            }
+        })
+    }
+
+    override fun onStart() {
+        super.onStart()
+        lifecycleRegistry.start()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleRegistry.resume()
+    }
+
+    override fun onPause() {
+        lifecycleRegistry.pause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        lifecycleRegistry.stop()
+        super.onStop()
     }
 
     override fun onDestroy() {
+        lifecycleRegistry.destroy()
         if (instance === this) instance = null
         super.onDestroy()
     }
