@@ -3,7 +3,6 @@ package app.billing2
 import api.bean.AgreementStatus
 import api.bean.GetAgreementLimitBean
 import app.api.ApiResult
-import app.api.ApiSuccess
 
 // AlipayAgreementListExtra and GetAgreementLimitBean are Java classes here; OrderStore builds and
 // copies them by name, as it would data classes. The parameters are ordered so that they do not
@@ -14,14 +13,15 @@ fun AlipayAgreementListExtra(
     agreementNo: String, prices: List<Any?>, count: Int, allCount: Int,
 ) = AlipayAgreementListExtra(all, start, end, priceId, agreementNo, status, keywords, prices, allCount, count)
 
+/** The class's own copy, keeping the seven filter fields (mask 0x7f) and taking the rest from here. */
 fun AlipayAgreementListExtra.copy(prices: List<*> = this.prices, count: Int = this.count, allCount: Int = this.allCount) =
-    AlipayAgreementListExtra(all, start, end, priceId, agreementNo, status, keywords, prices, allCount, count)
+    AlipayAgreementListExtra.copy(this, prices, allCount, count, 0x7f)
 
 fun GetAgreementLimitBean(
     keywords: String, created: Long, limit: Int, start: Long, end: Long, status: Int, priceId: String, agreementNo: String,
 ) = GetAgreementLimitBean(created, limit, start, end, priceId, status, agreementNo, keywords)
 
-/** A success's value mapped with the value as receiver; a failure stays as it is. */
-inline fun <T, R> ApiResult<T>.mapSuccess(transform: T.() -> R): ApiResult<R> =
-    @Suppress("UNCHECKED_CAST")
-    if (this is ApiSuccess) ApiSuccess(value.transform()) else this as ApiResult<R>
+/** ApiResult.fold with the value as the lambda's receiver: a success's value mapped; a failure stays as it is. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T, R> ApiResult<T>.mapSuccess(crossinline transform: T.() -> R): ApiResult<R> =
+    fold { (it as T).transform() } as ApiResult<R>
