@@ -16,8 +16,9 @@ object ComposeNodeHelpers {
 
     /** Runs the modifier materializer and opens the node's content group. */
     @JvmStatic
-    fun applyMaterializer(changed: Int, materializer: Function3<Any?, Any?, Any?, Any?>, updater: ComposerRef, composer: Composer, key: Int) {
-        materializer.invoke(SkippableUpdater<Any?>(updater.composer), composer, Integer.valueOf(changed))
+    fun applyMaterializer(changed: Int, materializer: Function3<*, *, *, *>, updater: ComposerRef, composer: Composer, key: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<Any?>(updater.composer), composer, Integer.valueOf(changed))
         composer.startReplaceableGroup(key)
     }
 }
