@@ -8,7 +8,7 @@ T="$1"                                   # ${project.build.directory}
 B="$(cd "$(dirname "$0")" && pwd)"       # project base dir
 # the app's sources: src/main/java less the first-commit files not compiled yet (not-compiled.txt, one path a line)
 rm -rf "$T/compiled-sources"; mkdir -p "$T"; cp -r "$B/src/main/java" "$T/compiled-sources"
-(cd "$T/compiled-sources" && grep -v '^#' "$B/not-compiled.txt" | grep . | xargs -r rm -f)
+(cd "$T/compiled-sources" && grep -v '^#' "${XTD_NC:-$B/not-compiled.txt}" | grep . | xargs -r rm -f)
 # framework resources (API 34) unpacked from org.robolectric:android-all:14 by maven-dependency-plugin
 FRAMEWORK="$T/framework-34.apk"
 rm -f "$FRAMEWORK"; jar -c -f "$FRAMEWORK" -M -0 -C "$T/framework-34" AndroidManifest.xml -C "$T/framework-34" resources.arsc

@@ -18,4 +18,9 @@ public final class h0 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** R8 outline left where a composed value is only checked to be there: a null check whose result is not used. */
+    public static void y(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -30,4 +30,22 @@ public final class e0_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** glance SpacerKt.Spacer(modifier) with $changed and $default. */
+    public static void l(androidx.glance.GlanceModifier modifier, androidx.compose.runtime.Composer composer, int changed,
+            int mask) {
+        androidx.glance.layout.SpacerKt.Spacer(modifier, composer, changed, mask);
+    }
+
+    /**
+     * org.burnoutcrew.reorderable's LazyGridItemScope.ReorderableItem(state, key, modifier, index, content) merged into
+     * this bucket (the stand-in he.ReorderableItemKt); its $default mask counts the receiver as the first parameter.
+     */
+    @SuppressWarnings("unchecked")
+    public static void j(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope, he.p_2 state, Object key,
+            androidx.compose.ui.Modifier modifier, Integer index, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        he.ReorderableItemKt.ReorderableItem(scope, state, key, modifier, index, (kotlin.jvm.functions.Function4) content,
+                composer, changed, defaults << 1);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Stands for the Function3 that LayoutKt.materializerOf returns (invented name; the files also type it v0.e_2 and
  * ComposableLambda): hands invoke on, with the updater boxed as the library's SkippableUpdater.
  */
-public final class MaterializerLambda extends v0.e_2 {
+public final class MaterializerLambda extends composable.ComposableLambda implements composables.ComposableBlock {
     private final Function3<Object, Object, Object, Object> materializer;
 
     @SuppressWarnings("unchecked")

@@ -42,4 +42,9 @@ public final class p_2 {
         result.add(element);
         return result;
     }
+
+    /** singleOrNull(list) */
+    public static Object S0(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
 }

@@ -40,4 +40,37 @@ object h_2 {
     suspend fun y(timeMillis: Long) {
         kotlinx.coroutines.delay(timeMillis)
     }
+
+    /** Project composable merged into this bucket: the settings tab (app.screens). */
+    @JvmStatic
+    fun i(settings: app.feedback.SettingsComponent, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.screens.ScreenEntries.settings(settings, composer, changed)
+
+    /** Project composable merged into this bucket: the record-list tab (app.screens). */
+    @JvmStatic
+    fun g(records: app.calendar.ActionMarker, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.screens.ScreenEntries.recordList(records, composer, changed)
+
+    /** Project composable merged into this bucket: one settings row (r8.AppComposables.SettingsRow); defaults bit 2 = modifier. */
+    @JvmStatic
+    fun e(title: String, modifier: androidx.compose.ui.Modifier?, onClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        r8.AppComposableEntries.settingsRow(title, modifier, { onClick(); Unit }, composer, changed, defaults)
+
+    /**
+     * glance TextKt.Text(text, modifier, style, maxLines, composer, $changed, $default) (composable: called by
+     * reflection); the style is the library's one held by i_2.
+     */
+    @JvmStatic
+    fun k(text: String, modifier: androidx.glance.GlanceModifier?, style: i_2?, maxLines: Int,
+          composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
+        val method = Class.forName("androidx.glance.text.TextKt").getMethod(
+            "Text", String::class.java, androidx.glance.GlanceModifier::class.java, androidx.glance.text.TextStyle::class.java,
+            Int::class.javaPrimitiveType, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType,
+            Int::class.javaPrimitiveType)
+        try {
+            method.invoke(null, text, modifier, style?.style, maxLines, composer, changed, default)
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.cause ?: e
+        }
+    }
 }

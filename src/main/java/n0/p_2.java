@@ -24,15 +24,15 @@ import kotlin.jvm.functions.Function2;
  * the R8 names of its members and fields (O = inserting, P = compoundKeyHash, a = applier) in step after each group
  * call. Every way into the app's composable code wraps the composer it is given (wrap, entry).
  */
-public class p_2 implements Composer, l_2, runtime.ComposeContext {
+public class p_2 implements Composer, l_2, runtime.ComposeContext, runtime.Composer {
     private final Composer composer;
     public boolean O;
     public int P;
-    public final Applier a;
+    public final d_2 a;
 
     public p_2(Composer composer) {
         this.composer = composer;
-        this.a = composer.getApplier();
+        this.a = d_2.of(composer.getApplier());
         this.O = composer.getInserting();
         this.P = composer.getCompoundKeyHash();
     }
@@ -44,7 +44,7 @@ public class p_2 implements Composer, l_2, runtime.ComposeContext {
 
     /** A composable block whose composer argument (the one before the changed flags) reaches it wrapped. */
     public static Object entry(Object block) {
-        return block instanceof ComposerEntry ? block : new ComposerEntry(block);
+        return ComposerEntry.of(block);
     }
 
     /** Reads inserting and the key hash again after a group call. */
@@ -59,14 +59,18 @@ public class p_2 implements Composer, l_2, runtime.ComposeContext {
     public final void t(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
     public final Object K() { return rememberedValue(); }
     public final void i0(Object value) { updateRememberedValue(value); }
-    public final CompositionLocalMap p() { return getCurrentCompositionLocalMap(); }
+    public final m1_2 p() { return new m1_2(getCurrentCompositionLocalMap()); }
     public final void Z() { startReusableNode(); }
     public final void o(Function0 factory) { createNode(factory); }
     public final void l0() { useNode(); }
     public final void P() { skipToGroupEnd(); }
     public final boolean B() { return getSkipping(); }
     public final boolean g(Object value) { return changed(value); }
-    public final Object m(CompositionLocal local) { return consume(local); }
+    /** consume(local); LocalColorScheme (l0.x_2.a) is read as the files' l0.v_2, the R8 name they cast its value to. */
+    public final Object m(CompositionLocal local) {
+        Object value = consume(local);
+        return local == l0.x_2.a && !(value instanceof l0.v_2) ? new l0.v_2(value) : value;
+    }
     public final boolean e(int value) { return changed(value); }
     public final boolean i(Object value) { return changedInstance(value); }
     public final boolean d(float value) { return changed(value); }

@@ -18,7 +18,7 @@ object ComposeNodeHelpers {
     @JvmStatic
     fun applyMaterializer(changed: Int, materializer: Function3<*, *, *, *>, updater: ComposerRef, composer: Composer, key: Int) {
         @Suppress("UNCHECKED_CAST")
-        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<Any?>(updater.composer), composer, Integer.valueOf(changed))
+        app.util2.FunctionCasts.f3<Any?, Any?, Any?, Any?>(materializer).invoke(SkippableUpdater<Any?>(updater.composer), composer, Integer.valueOf(changed))
         composer.startReplaceableGroup(key)
     }
 }

@@ -23,6 +23,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** kotlin.math.roundToInt(Double). */
+    public static int h0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** launch$default: mask bit 1 = default context, bit 2 = default start. */
     public static Job T(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
@@ -45,5 +50,20 @@ public final class c_2 {
     /** Essenty LifecycleRegistry.destroy() (LifecycleRegistryExtKt). */
     public static void L(com.arkivanov.essenty.lifecycle.LifecycleRegistry registry) {
         com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.destroy(registry);
+    }
+
+    /** kotlinx.coroutines.internal callUndeliveredElementCatchingException(onUndeliveredElement, element, undeliveredElementException). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.internal.UndeliveredElementException z(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element,
+            kotlinx.coroutines.internal.UndeliveredElementException undeliveredElementException) {
+        return kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, element,
+                undeliveredElementException);
+    }
+
+    /** kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder), as an nd.g_2. */
+    public static nd.g_2 y(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new nd.g_2.Of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder));
     }
 }

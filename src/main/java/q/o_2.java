@@ -18,4 +18,33 @@ public final class o_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Outline: Spacer(height(m1, dp)), then fillMaxWidth(m2, fraction) for what follows. */
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier m1, float dp, androidx.compose.runtime.Composer c,
+            androidx.compose.ui.Modifier m2, float fraction) {
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(m1, dp), c);
+        return androidx.compose.foundation.layout.d_2.c(m2, fraction);
+    }
+
+    /** Outline between two remembers: end(b); startReplaceableGroup(key); rememberedValue(). */
+    public static Object h(androidx.compose.runtime.Composer c, boolean node, int key) {
+        if (node) {
+            c.endNode();
+        } else {
+            c.endReplaceableGroup();
+        }
+        c.startReplaceableGroup(key);
+        return c.rememberedValue();
+    }
+
+    /**
+     * The tail of an inlined Box: content(composer, changed), then the two ends that follow it (true ends a node, false a
+     * replaceable group).
+     */
+    public static void q(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer c, boolean first,
+            boolean second) {
+        content.invoke(c, changed);
+        if (first) c.endNode(); else c.endReplaceableGroup();
+        if (second) c.endNode(); else c.endReplaceableGroup();
+    }
 }

@@ -49,4 +49,37 @@ public final class b_2 {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** kotlin.ranges.RangesKt.coerceAtMost(float, float). */
+    public static float S(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** androidx.compose.ui.unit.TextUnitKt.getSp(int): the packed TextUnit. */
+    public static long m0(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Project composable merged into this bucket: the account-more screen (app.screens). */
+    public static void a(app.feedback.ProfileComponent component, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ScreenEntries.accountSettingsMore(component, composer, changed);
+    }
+
+    /** Project composable merged into this bucket: the group-settings tab (app.screens). */
+    public static void d(app.feedback.ProductListStore component, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ScreenEntries.groupSettings(component, composer, changed);
+    }
+
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState) of foundation's LazyLayout. */
+    public static void j(z.q0_2 prefetchState, z.b0_2 itemContentFactory, s1.j1_2 subcomposeLayoutState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher_androidKt.LazyLayoutPrefetcher(prefetchState.state,
+                itemContentFactory.factory, subcomposeLayoutState.state, composer, changed);
+    }
+
+    /** Saver(save, restore) (androidx.compose.runtime.saveable.SaverKt). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.saveable.Saver z0(kotlin.jvm.functions.Function2 save, Function1 restore) {
+        return androidx.compose.runtime.saveable.SaverKt.Saver(save, restore);
+    }
 }

@@ -32,4 +32,22 @@ public final class ComposeContextImpl extends app.runtime.ComposerImpl {
     public void reuseNode() {
         useNode();
     }
+
+    /**
+     * The files' readable keys app.state2.ContentStyleLocal.local and app.state2.TextSelectionLocal.local stand for
+     * LocalTypography and LocalColorScheme read as ContentStyleHolder and TextStyleLocal; every other key is read as is.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
+        if (key == app.state2.ContentStyleLocal.local) {
+            return (T) new app.state2.ContentStyleHolder(
+                    (androidx.compose.material3.Typography) super.consume(androidx.compose.material3.TypographyKt.getLocalTypography()));
+        }
+        if (key == app.state2.TextSelectionLocal.local) {
+            return (T) new app.state2.TextStyleLocal(
+                    (androidx.compose.material3.ColorScheme) super.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+        }
+        return super.consume(key);
+    }
 }

@@ -48,8 +48,9 @@ public class ComposerImpl extends n0.ComposerImpl {
         updateRememberedValue(value);
     }
 
-    public final CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
+    /** The runtime's map in the n0.m1_2 wrapper, which the files type as runtime.LocalsMap. */
+    public final n0.m1_2 currentLocals() {
+        return new n0.m1_2(getCurrentCompositionLocalMap());
     }
 
     public final CompositionLocalMap currentCompositionLocalMap() {

@@ -27,6 +27,7 @@ open class e_2(private val lambda: ComposableLambda) : ComposableLambda by lambd
         fun updater(value: Any?): Any? = when (value) {
             is n0.f2_2 -> SkippableUpdater<Any?>(value.a)
             is runtime.ComposerRef -> SkippableUpdater<Any?>(value.composer)
+            is app.node.NodeUpdater -> SkippableUpdater<Any?>(value.composer)
             else -> value
         }
     }

@@ -21,4 +21,14 @@ public final class j_2 {
     public static int y0(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
+
+    /** indexOf$default(String, startIndex, ignoreCase, mask) */
+    public static int z0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** isBlank(text) */
+    public static boolean B0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -2,6 +2,9 @@ package app.billing2
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import api.bean.GroupBean
 import api.bean.IconBean
 import app.detail.DetailState
@@ -42,14 +45,14 @@ class ActionHandler(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any
             0 -> {
                 val icon = captured as IconBean
                 val newItems = model.items + IconModel(icon.id, icon.title, icon.titleEn, icon.image)
-                model.copy(items = newItems)
+                ListModel.copy(model, newItems, false, false, 14)
             }
             else -> {
                 val updatedIcon = captured as IconModel
                 val newItems = model.items.map { item ->
                     if ((item as IconModel).id == updatedIcon.id) updatedIcon else item
                 }
-                model.copy(items = newItems)
+                ListModel.copy(model, newItems, false, false, 14)
             }
         }
     }
@@ -75,7 +78,7 @@ class ActionHandler(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any
      * Case 6 adds entries with key and content-type lambdas and then a footer. Case 8 adds a
      * single content item. Other cases add records without a key lambda, then a footer.
      */
-    fun addItems(scope: x.b0_2) {
+    fun addItems(scope: LazyListScope) {
         when (caseId) {
             6 -> {
                 val entries = (captured as ScreenState).entries
@@ -83,7 +86,7 @@ class ActionHandler(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any
                 val key = IndexedLambda(EntryLambdas.key, entries, 2)
                 val contentType = IndexedLambda(EntryLambdas.contentType, entries, 3)
                 val itemContent = v0.e_2(ItemContent(0, entries), true, -632812321)
-                (scope as x.i_2).e(size, key, contentType, itemContent)
+                scope.items(size, key, contentType, itemContent as @Composable LazyItemScope.(Int) -> Unit)
                 x.b0_2.a(scope, EntryListItems.footer)
             }
             8 -> {
@@ -95,7 +98,7 @@ class ActionHandler(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any
                 val size = records.size
                 val contentType = IndexedLambda(RecordLambdas.contentType, records, 4)
                 val itemContent = v0.e_2(ItemContent(8, records), true, -632812321)
-                (scope as x.i_2).e(size, null, contentType, itemContent)
+                scope.items(size, null, contentType, itemContent as @Composable LazyItemScope.(Int) -> Unit)
                 x.b0_2.a(scope, RecordListItems.footer)
             }
         }
@@ -119,19 +122,19 @@ class ActionHandler(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any
         return when (caseId) {
             0 -> updateModel(it as ListModel)
             1 -> {
-                val extra = it as IconEditExtra
+                val extra = it as ChangeIconExtra
                 val items = (captured as ListModel).items
                 // Complete once every icon has an image or a pending local file
                 val complete = items.all { icon ->
-                    (icon as IconModel).image.length > 0 || icon.localFile != null
+                    (icon as IconModel).url.length > 0 || icon.image != null
                 }
                 // selected is kept and completeness is recomputed. An empty item list counts as
                 // complete, because all returns true on no elements.
-                IconEditExtra(extra.selected, complete)
+                ChangeIconExtra(extra.selected, complete)
             }
             2 -> {
                 val model = it as ListModel
-                (captured as IconListComponent).updateE(ActionHandler(1, model))
+                (captured as ItemViewModel).observeLazyState(callbacks.ClickCallback(ActionHandler(1, model)))
                 Unit
             }
             3 -> updateModel(it as ListModel)
@@ -150,7 +153,7 @@ class ActionHandler(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any
                 state
             }
             6 -> {
-                addItems(it as x.b0_2)
+                addItems(it as LazyListScope)
                 Unit
             }
             7 -> {
@@ -161,11 +164,11 @@ class ActionHandler(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any
                 Unit
             }
             8 -> {
-                addItems(it as x.b0_2)
+                addItems(it as LazyListScope)
                 Unit
             }
             9 -> {
-                addItems(it as x.b0_2)
+                addItems(it as LazyListScope)
                 Unit
             }
             10 -> {

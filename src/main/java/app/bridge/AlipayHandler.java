@@ -7,16 +7,15 @@ import android.widget.Toast;
 import app.billing.ProductData;
 import app.billing.Purchase;
 import app.billing.PurchaseResult;
-import app.util.CoreUtilsKt;
 import app.util2.ContinuationUtils;
 
-import async.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
 import cn.ralvovex.xtd.MainActivity;
 
 import com.alipay.sdk.app.PayTask;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import intrinsics.ArgumentChecks;
@@ -37,7 +36,7 @@ public final class AlipayHandler implements Purchase {
     public static final AlipayHandler instance = new AlipayHandler();
 
     @Override
-    public final Object payOrder(ProductData productData, TaskContinuation continuation) {
+    public final Object payOrder(ProductData productData, Continuation continuation) {
         // The activity is needed to build the PayTask. Without it the call throws before any
         // payment starts.
         MainActivity activity = MainActivity.instance;
@@ -62,7 +61,7 @@ public final class AlipayHandler implements Purchase {
                 alipayLaunched = true;
                 outcome = Unit.INSTANCE;
             } catch (Throwable th) {
-                outcome = CoreUtilsKt.wrapFailure(th);
+                outcome = kotlin.ResultKt.createFailure(th);
             }
             // If the Alipay app cannot be opened, a toast is shown and a result is still returned,
             // so the caller never sees the failure as an exception.

@@ -20,7 +20,7 @@ import dispatch.WorkDispatcher;
 
 import gesture.GestureUtils;
 
-import graphics.BitmapImage;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import intrinsics.ArgumentChecks;
 
@@ -28,10 +28,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.MainContext;
 
-import state.StateHolder;
+import kotlin.jvm.functions.Function1;
 
 import tasks.AppImageTextListBeanCompanion;
 
@@ -64,12 +64,17 @@ public final class ImageCacheWriter implements Uploader {
         return file;
     }
 
+    // Uploader's entry point: onSuccess and onError travel down the recursion as they are.
+    @Override
+    public final void upload(Object data, String key, Integer num, Long l, AliTokenBean aliTokenBean, Function1 onSuccess, Function1 onError) {
+        cacheImage(data, key, num, l, aliTokenBean, onSuccess, onError);
+    }
+
     /**
      * Recursive: ImageModel, Uri, Bitmap and BitmapImage are each converted and passed back in
      * until the value is a File. Any other type is ignored without error.
      */
-    @Override
-    public final void cacheImage(Object data, String key, Integer num, Long l, AliTokenBean aliTokenBean, StateHolder stateHolder, ResetCallback postState) {
+    public final void cacheImage(Object data, String key, Integer num, Long l, AliTokenBean aliTokenBean, Function1 stateHolder, Function1 postState) {
         try {
             ArgumentChecks.checkNotNullParameter(data, "data");
             ArgumentChecks.checkNotNullParameter(key, "key");
@@ -98,10 +103,10 @@ public final class ImageCacheWriter implements Uploader {
                 fileOutputStream2.flush();
                 fileOutputStream2.close();
                 cacheImage(file2, key, num, l, aliTokenBean, stateHolder, postState);
-            } else if (data instanceof BitmapImage) {
-                cacheImage(androidx.compose.ui.graphics.a_2.j((BitmapImage) data), key, num, l, aliTokenBean, stateHolder, postState);
+            } else if (data instanceof ImageBitmap) {
+                cacheImage(androidx.compose.ui.graphics.a_2.j((ImageBitmap) data), key, num, l, aliTokenBean, stateHolder, postState);
             } else if (data instanceof File) {
-                CoreUtils.launch(scope, null, 0, new ImageUploadJob(l, data, aliTokenBean, key, stateHolder, postState, null), 3);
+                o9.c_2.T(scope, null, 0, new ImageUploadJob(l, data, aliTokenBean, key, stateHolder, postState, null), 3);
             }
         } catch (Throwable thrown) {
             // Checked I/O exceptions reach the caller unwrapped, even though the method declares

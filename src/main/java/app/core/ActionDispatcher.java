@@ -2,12 +2,12 @@ package app.core;
 
 import app.calendar.SendCode;
 import app.calendar.UpdatePhone;
-import action.UpdateValue;
+import app.calendar.UpdateCode;
 import dispatch.Actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import root.Owner;
+import app.billing3.RootComponent;
 import app.billing3.RootComponent;
 import app.billing3.UpdateSelected;
 import app.billing3.WechatSign;
@@ -18,9 +18,9 @@ import app.billing3.WechatSign;
  */
 public final class ActionDispatcher extends Lambda implements Function1 {
     public final int variant;
-    public final Owner $viewModel;
+    public final RootComponent $viewModel;
 
-    public ActionDispatcher(Owner owner, int i) {
+    public ActionDispatcher(RootComponent owner, int i) {
         super(1);
         this.variant = i;
         this.$viewModel = owner;
@@ -34,7 +34,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
         // need a String or null.
         String phone = (String) obj;
         SendCode sendCode = SendCode.INSTANCE;
-        Owner owner = this.$viewModel;
+        RootComponent owner = this.$viewModel;
         switch (i) {
             case 0:
                 RootComponent rootComponent = (RootComponent) owner;
@@ -65,7 +65,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
             // Every variant outside 0 to 5, negative ones included, sends UpdateValue.
             default:
                 RootComponent rootComponent7 = (RootComponent) owner;
-                Actions.dispatch(rootComponent7, new UpdateValue(phone));
+                Actions.dispatch(rootComponent7, new UpdateCode(phone));
                 return unit;
         }
     }

@@ -1,18 +1,17 @@
 package app.core;
 
-import app.billing3.DefaultIntent;
+import app.billing3.Confirm;
 import app.billing3.RootComponent;
 import app.billing3.RunSequenceTask;
-import app.billing3.ScreenComponent;
-import app.billing3.WebConfig;
+import kotlin.reflect.KClass;
+import app.billing3.WebView;
 import app.calendar.SendCode;
 import app.calendar.UpdateShowPremium;
 import app.calendar.WebType;
-import app.kvstore.KeyValueStore;
+import prefs.PrefsStore;
 import app.pricing.SessionManager;
-import app.pricing.SessionManagerHolder;
-import app.storage.StoreType;
-import app.storage.Stores;
+import app.core2.CoreUtils;
+import app.prefs.PrefsFile;
 
 /**
  * Zero-argument click callback; `variant` picks the handler. Most cases cast `component` to
@@ -21,7 +20,7 @@ import app.storage.Stores;
 public final class ClickAction extends qc.j_2 implements pc.a_2 {
     // Selects which of the merged click handlers this instance runs.
     public final int variant;
-    public final ScreenComponent component;
+    public final RootComponent component;
 
     public final void run() {
         switch (this.variant) {
@@ -31,7 +30,7 @@ public final class ClickAction extends qc.j_2 implements pc.a_2 {
                 break;
             case 1:
                 RootComponent take2 = (RootComponent) this.component;
-                k4.h_2.M(take2, DefaultIntent.INSTANCE);
+                k4.h_2.M(take2, Confirm.INSTANCE);
                 break;
             case 2:
                 // Cases 2/3, 9/10 and 12/13 call b0 and c0 with the same argument pairs: (false,
@@ -43,11 +42,11 @@ public final class ClickAction extends qc.j_2 implements pc.a_2 {
                 break;
             case 4:
                 RootComponent take3 = (RootComponent) this.component;
-                o9.c_2.Y(take3.navigation, new WebConfig(WebType.PremiumPrivacy));
+                CoreUtils.registerWithConfig(take3.inputState, new WebView(WebType.PremiumPrivacy));
                 break;
             case 5:
                 RootComponent take4 = (RootComponent) this.component;
-                o9.c_2.Y(take4.navigation, new WebConfig(WebType.PremiumUserPrivacy));
+                CoreUtils.registerWithConfig(take4.inputState, new WebView(WebType.PremiumUserPrivacy));
                 break;
             case 6:
                 RootComponent take5 = (RootComponent) this.component;
@@ -60,11 +59,11 @@ public final class ClickAction extends qc.j_2 implements pc.a_2 {
             case 8:
                 {
                     RootComponent take7 = (RootComponent) this.component;
-                    StoreType storeType = StoreType.Open;
+                    PrefsFile storeType = PrefsFile.Open;
                     Boolean value = Boolean.TRUE;
-                    KeyValueStore store = Stores.of(storeType);
+                    PrefsStore store = PrefsStore.of(storeType);
                     // Typed write dispatch on the stored value's class.
-                    qc.e_2 valueType = qc.w_2.a(Boolean.class);
+                    KClass valueType = qc.w_2.a(Boolean.class);
                     if (e4.c_2.o(valueType, qc.w_2.a(int.class))) {
                         store.putInt((Integer) (Object) value, "689893");
                     } else if (e4.c_2.o(valueType, qc.w_2.a(long.class))) {
@@ -86,9 +85,9 @@ public final class ClickAction extends qc.j_2 implements pc.a_2 {
                     // Order: store write, reload, session refresh, then RunSequenceTask started on
                     // the session manager's scope.
                     take7.loadInitialData();
-                    SessionManager sessionManager = SessionManagerHolder.instance;
-                    sessionManager.refresh();
-                    RunSequenceTask task = new RunSequenceTask(2, null);
+                    SessionManager sessionManager = SessionManager.instance;
+                    sessionManager.checkOpenFlag();
+                    kotlin.jvm.functions.Function2 task = (scope, continuation) -> new RunSequenceTask().run((kotlin.coroutines.Continuation) continuation);
                     o9.c_2.T(sessionManager.scope, null, 0, task, 3);
                     break;
                 }
@@ -124,7 +123,7 @@ public final class ClickAction extends qc.j_2 implements pc.a_2 {
         return cc.v_2.a;
     }
 
-    public ClickAction(ScreenComponent screenComponent, int i) {
+    public ClickAction(RootComponent screenComponent, int i) {
         // Arity 0: the callback takes no arguments.
         super(0);
         this.variant = i;

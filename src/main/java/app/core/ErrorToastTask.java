@@ -3,8 +3,8 @@ package app.core;
 import android.widget.Toast;
 
 import cn.ralvovex.xtd.MainActivity;
-import data.ErrorInfo;
-import data.ErrorKind;
+import app.pricing.ErrorInfo;
+import app.pricing.ErrorKind;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +15,7 @@ import app.billing3.RootModel;
 /**
  * Shows a short toast whenever the error field changes to a non-null value.
  */
-public final class ErrorToastTask extends SuspendLambda implements Function2 {
+public final class ErrorToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final RootModel state;
 

@@ -8,17 +8,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import root.Owner;
+import app.billing3.RootComponent;
 import app.billing3.RootComponent;
 
 /**
  * Keyed on d() of the shared state, so it reruns whenever that value changes.
  */
-public final class IdleCheckTask extends SuspendLambda implements Function2 {
+public final class IdleCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f3_2 dialogState;
-    public final Owner viewModel;
+    public final RootComponent viewModel;
 
-    public IdleCheckTask(f3_2 syncState, Owner owner, Continuation continuation) {
+    public IdleCheckTask(f3_2 syncState, RootComponent owner, Continuation continuation) {
         super(2, continuation);
         this.dialogState = syncState;
         this.viewModel = owner;

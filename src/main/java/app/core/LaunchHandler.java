@@ -1,14 +1,14 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.lifecycle.Lifecycle;
 import api.bean.AddRecordBean;
 import cn.ralvovex.xtd.MainActivity;
 import common.ComposeBlocks;
 import app.util2.ComposeUtils;
 import app.pricing.RecordRepository;
-import data.SessionHolder;
+import app.pricing.SessionManager;
 import app.pricing.SessionManager;
 import dispatch.Actions;
 import g0.e3_2;
@@ -25,8 +25,8 @@ import app.session2.SessionRepository;
 import app.session.Record;
 import prefs.PrefsLazy;
 import repository.AppShortcutLoader;
-import root.AlipayReset;
-import root.Owner;
+import app.billing3.CheckMembership;
+import app.billing3.RootComponent;
 import app.billing3.RootComponent;
 import app.billing3.RootModel;
 import app.billing3.SyncData;
@@ -39,9 +39,9 @@ import prefs.PrefsStore;
 public final class LaunchHandler extends Lambda implements Function2 {
     public final int variant;
     public final MainActivity $activity;
-    public final Owner $viewModel;
+    public final RootComponent $viewModel;
 
-    public LaunchHandler(Owner owner, MainActivity mainActivity, int i) {
+    public LaunchHandler(RootComponent owner, MainActivity mainActivity, int i) {
         super(2);
         this.variant = i;
         this.$viewModel = owner;
@@ -61,7 +61,7 @@ public final class LaunchHandler extends Lambda implements Function2 {
                     RootComponent rootComponent = (RootComponent) this.$viewModel;
                     AppShortcutLoader appShortcutLoader = new AppShortcutLoader((PrefsStore) PrefsLazy.instance.getValue());
                     Iterable shortcuts = appShortcutLoader.shortcuts();
-                    RecordRepository storeManager = SessionHolder.instance.getStoreManager();
+                    RecordRepository storeManager = SessionManager.instance.getStoreManager();
                     // Falls back to capacity 10 when shortcuts is not a Collection, as the target
                     // size is unknown then.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shortcuts, 10));
@@ -84,7 +84,7 @@ public final class LaunchHandler extends Lambda implements Function2 {
                     sessionRepository.saveAll(arrayList2);
                     ((PrefsStore) appShortcutLoader.prefs).remove("592341");
                     ((PrefsStore) appShortcutLoader.prefs).remove("592342");
-                    SessionManager sessionManager = SessionHolder.instance;
+                    SessionManager sessionManager = SessionManager.instance;
                     // Sync is only requested when a user is set. The summaries below are rebuilt
                     // either way.
                     if (sessionManager.user != null) {
@@ -97,7 +97,7 @@ public final class LaunchHandler extends Lambda implements Function2 {
                     // set of the flag.
                     if (AlipayHandler.alipayLaunched) {
                         AlipayHandler.alipayLaunched = false;
-                        Actions.dispatch(rootComponent, AlipayReset.INSTANCE);
+                        Actions.dispatch(rootComponent, CheckMembership.INSTANCE);
                     }
                 }
                 return unit;

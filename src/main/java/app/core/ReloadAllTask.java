@@ -1,23 +1,23 @@
 package app.core;
 
 import cn.ralvovex.xtd.MainActivity;
-import data.SessionHolder;
+import app.pricing.SessionManager;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import root.Owner;
+import app.billing3.RootComponent;
 
 /**
  * Keyed on language. It always rebuilds the summaries and restarts syncing, with no state check.
  */
-public final class ReloadAllTask extends SuspendLambda implements Function2 {
+public final class ReloadAllTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final Owner viewModel;
+    public final RootComponent viewModel;
 
-    public ReloadAllTask(MainActivity mainActivity, Owner owner, Continuation continuation) {
+    public ReloadAllTask(MainActivity mainActivity, RootComponent owner, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.viewModel = owner;
@@ -39,7 +39,7 @@ public final class ReloadAllTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // No guard on the value: any change of the key causes a full reload.
-        ArrayList arrayList = SessionHolder.instance.getStoreManager().buildSummaries();
+        ArrayList arrayList = SessionManager.instance.getStoreManager().buildSummaries();
         MainActivity.startSyncing(this.activity, arrayList);
         return Unit.INSTANCE;
     }

@@ -1,25 +1,25 @@
 package app.core;
 
 import cn.ralvovex.xtd.MainActivity;
-import data.SessionHolder;
+import app.pricing.SessionManager;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import root.Owner;
+import app.billing3.RootComponent;
 import app.billing3.RootModel;
 
 /**
  * Keyed on event. Each non-null event rebuilds the summaries and restarts syncing.
  */
-public final class ReloadListTask extends SuspendLambda implements Function2 {
+public final class ReloadListTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final RootModel state;
-    public final Owner viewModel;
+    public final RootComponent viewModel;
 
-    public ReloadListTask(MainActivity mainActivity, Owner owner, RootModel rootModel, Continuation continuation) {
+    public ReloadListTask(MainActivity mainActivity, RootComponent owner, RootModel rootModel, Continuation continuation) {
         super(2, continuation);
         this.state = rootModel;
         this.activity = mainActivity;
@@ -44,7 +44,7 @@ public final class ReloadListTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // A null event does nothing, so resetting the event triggers no reload.
         if (this.state.event != null) {
-            ArrayList arrayList = SessionHolder.instance.getStoreManager().buildSummaries();
+            ArrayList arrayList = SessionManager.instance.getStoreManager().buildSummaries();
             MainActivity.startSyncing(this.activity, arrayList);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 import cn.ralvovex.xtd.MainActivity;
-import data.SessionHolder;
+import app.pricing.SessionManager;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import repository.AppShortcutLoader;
-import root.Owner;
+import app.billing3.RootComponent;
 import app.billing3.RootModel;
 import prefs.PrefsStore;
 import app.billing.PreferencesProvider;
@@ -19,12 +19,12 @@ import app.billing.PreferencesProvider;
 /**
  * Keyed on isVip. It stores the current value and then rebuilds the summaries.
  */
-public final class SaveFlagTask extends SuspendLambda implements Function2 {
+public final class SaveFlagTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final RootModel state;
-    public final Owner viewModel;
+    public final RootComponent viewModel;
 
-    public SaveFlagTask(MainActivity mainActivity, Owner owner, RootModel rootModel, Continuation continuation) {
+    public SaveFlagTask(MainActivity mainActivity, RootComponent owner, RootModel rootModel, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.viewModel = owner;
@@ -52,7 +52,7 @@ public final class SaveFlagTask extends SuspendLambda implements Function2 {
         AppShortcutLoader loader = new AppShortcutLoader(new PreferencesProvider(applicationContext));
         boolean z = this.state.isVip;
         ((PrefsStore) loader.prefs).putBoolean("593341", z);
-        ArrayList arrayList = SessionHolder.instance.getStoreManager().buildSummaries();
+        ArrayList arrayList = SessionManager.instance.getStoreManager().buildSummaries();
         // Syncing restarts on every run, whether or not the stored value changed.
         MainActivity.startSyncing(mainActivity, arrayList);
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import app.wxshare.WeChatShare;
 /**
  * One-time app and SDK setup, keyed on isOpened.
  */
-public final class SdkInitializer extends SuspendLambda implements Function2 {
+public final class SdkInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RootModel state;
 
     public SdkInitializer(RootModel rootModel, Continuation continuation) {

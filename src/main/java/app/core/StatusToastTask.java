@@ -3,7 +3,7 @@ package app.core;
 import android.widget.Toast;
 
 import cn.ralvovex.xtd.MainActivity;
-import data.UploadStatus;
+import app.pricing.Info;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import app.billing3.RootModel;
 /**
  * Shows a short toast for the current upload status, picked by enum ordinal.
  */
-public final class StatusToastTask extends SuspendLambda implements Function2 {
+public final class StatusToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final RootModel state;
 
@@ -42,7 +42,7 @@ public final class StatusToastTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         String string;
-        UploadStatus uploadStatus = this.state.info;
+        Info uploadStatus = this.state.info;
         // A null status shows nothing.
         if (uploadStatus != null) {
             // The cases follow the declaration order of UploadStatus, so reordering its constants

@@ -6,7 +6,7 @@ import app.state2.f1_2;
 import app.state2.y2_2;
 
 import n0.f2_2;
-import n0.g3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import n0.m1_2;
 
 import s1.m0_2;
@@ -37,9 +37,9 @@ public final class TitleText extends qc.j_2 implements pc.f_2 {
                     }
                     z0.h_2 start = z0.b_2.j;
                     z0.o_2 modifierCompanion = z0.o_2.b;
-                    g3_2 colorSchemeLocal = l0.x_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = l0.x_2.a;
                     n0.p_2 composerImpl = (n0.p_2) composer;
-                    z0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.d(modifierCompanion,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.d(modifierCompanion,
                             ((l0.v_2) composerImpl.m(colorSchemeLocal)).n, c0.f_2.a(8)), 1.0F), 100), 32, 0.0F, 2);
                     String str = this.$titleText;
                     // The group keys passed to W are fixed integers and must stay the same across

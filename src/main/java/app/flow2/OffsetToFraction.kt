@@ -1,5 +1,6 @@
 package app.flow2
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 

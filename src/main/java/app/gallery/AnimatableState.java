@@ -9,23 +9,23 @@ import n0.i3_2;
  * wholesale instead of being mutated.
  */
 public final class AnimatableState {
-    public static final StateFactory2 COMPANION = new StateFactory2(2, 0);
-    public static final w0.r_2 SAVER;
+    public static final ModeHolder saverMode = new ModeHolder(2, 0);
+    public static final androidx.compose.runtime.saveable.Saver SAVER;
 
-    public bd.d0_2 scope;
-    public r.o_2 animationSpec;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public androidx.compose.animation.core.AnimationSpec animationSpec;
     public final ParcelableSnapshotMutableState contentState;
     public final ParcelableSnapshotMutableState activeState;
     public final ParcelableSnapshotMutableState animatingState;
-    public r.e_2 translationX;
-    public r.e_2 translationY;
-    public r.e_2 scaleX;
-    public r.e_2 scaleY;
-    public r.e_2 originX;
-    public r.e_2 originY;
+    public androidx.compose.animation.core.Animatable translationX;
+    public androidx.compose.animation.core.Animatable translationY;
+    public androidx.compose.animation.core.Animatable scaleX;
+    public androidx.compose.animation.core.Animatable scaleY;
+    public androidx.compose.animation.core.Animatable originX;
+    public androidx.compose.animation.core.Animatable originY;
     public final ParcelableSnapshotMutableState position;
     public final ParcelableSnapshotMutableState size;
-    public final ed.d1_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
     static {
         RestoreLambda restore = RestoreLambda.ANIMATABLE_STATE;
@@ -37,8 +37,8 @@ public final class AnimatableState {
      * Starts at identity: translations and origins 0, scales 1, inactive, size 0, stateFlow false.
      */
     public AnimatableState() {
-        gd.e_2 mainScope = f8.b_2.i();
-        r.v1_2 defaultAnimationSpec = ViewerDefaults.ANIMATION_SPEC;
+        kotlinx.coroutines.CoroutineScope mainScope = f8.b_2.i();
+        androidx.compose.animation.core.TweenSpec defaultAnimationSpec = ViewerDefaults.ANIMATION_SPEC;
         e4.c_2.x(defaultAnimationSpec, "defaultAnimationSpec");
         this.scope = mainScope;
         this.animationSpec = defaultAnimationSpec;
@@ -61,9 +61,9 @@ public final class AnimatableState {
      * A null spec falls back to this.animationSpec. Content is cleared and every animatable is
      * rebuilt before the job launches, with the origin at the center offset.
      */
-    public final Object runAnimation(r.o_2 spec, kotlin.coroutines.Continuation continuation) {
+    public final Object runAnimation(androidx.compose.animation.core.AnimationSpec spec, kotlin.coroutines.Continuation continuation) {
         gc.l_2 safeContinuation = new gc.l_2(r8.d_2.N(continuation));
-        r.o_2 animationSpec = spec == null ? this.animationSpec : spec;
+        androidx.compose.animation.core.AnimationSpec animationSpec = spec == null ? this.animationSpec : spec;
         this.contentState.setValue(null);
         checkContent();
         float start = 0.0f;
@@ -149,5 +149,9 @@ public final class AnimatableState {
 
     public final void setActive(boolean z) {
         this.activeState.setValue(z);
+    }
+
+    public final void setAnimating(Boolean animating) {
+        this.animatingState.setValue(animating);
     }
 }

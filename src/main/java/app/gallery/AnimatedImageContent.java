@@ -1,8 +1,8 @@
 package app.gallery;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import gallerycore.GalleryState;
+import app.pager.PagerController;
 
 /**
  * Content block for an AnimatedVisibility call with three arguments: the visibility scope, the
@@ -11,7 +11,7 @@ import gallerycore.GalleryState;
  */
 public final class AnimatedImageContent extends qc.j_2 implements pc.g_2 {
     public final GalleryViewModel state;
-    public final z0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final pc.g_2 imageLoader;
     public final float cornerRadius;
     public final pc.d_2 onPageAction;
@@ -19,7 +19,7 @@ public final class AnimatedImageContent extends qc.j_2 implements pc.g_2 {
     public final GallerySlots slots;
     public final GalleryViewModel stateRef;
 
-    public AnimatedImageContent(GalleryViewModel state, z0.r_2 modifier, pc.g_2 imageLoader, float cornerRadius,
+    public AnimatedImageContent(GalleryViewModel state, androidx.compose.ui.Modifier modifier, pc.g_2 imageLoader, float cornerRadius,
             pc.d_2 onPageAction, pc.a_2 onClose, GallerySlots slots, GalleryViewModel stateRef) {
         super(3);
         this.state = state;
@@ -36,7 +36,7 @@ public final class AnimatedImageContent extends qc.j_2 implements pc.g_2 {
     public static final void AlphaBox(GalleryViewModel state, v0.e_2 content, n0.l_2 composer) {
         n0.p_2 composerImpl = (n0.p_2) composer;
         composerImpl.W(-1336604362);
-        z0.r_2 modifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.c,
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.c,
                 ((Number) state.backgroundAlpha.e()).floatValue());
         composerImpl.W(733328855);
         s1.m0_2 measurePolicy = w.q_2.c(z0.b_2.a, false, composerImpl);
@@ -76,28 +76,28 @@ public final class AnimatedImageContent extends qc.j_2 implements pc.g_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        q.s_2 visibilityScope = (q.s_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         n0.l_2 composer = (n0.l_2) composerArg;
         ((Number) changedArg).intValue();
         e4.c_2.x(visibilityScope, "$this$AnimatedVisibility");
         z0.o_2 emptyModifier = z0.o_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         GalleryViewModel state = this.state;
-        pc.d_2 onEvent = state.onEvent;
+        Object onEvent = state.getOnPageChange();
         n0.p_2 composerImpl = (n0.p_2) composer;
         composerImpl.W(153978156);
         // The pointer block is cached. It is rebuilt only when state changes or nothing is stored
         // yet, so it never holds an earlier state.
         boolean stateChanged = composerImpl.g(state);
         Object pointerBlock = composerImpl.K();
-        a.a_2 empty = n0.k_2.a;
+        Object empty = n0.k_2.a;
         if (stateChanged || pointerBlock == empty) {
             pointerBlock = new GalleryPointerInput(state, null);
             composerImpl.i0(pointerBlock);
         }
         pc.f_2 pointerInput = (pc.f_2) pointerBlock;
         composerImpl.t(false);
-        z0.r_2 boxModifier = p1.g0_2.a(fillMaxSize, onEvent, pointerInput);
+        androidx.compose.ui.Modifier boxModifier = p1.g0_2.a(fillMaxSize, onEvent, pointerInput);
         pc.g_2 imageLoader = this.imageLoader;
         float cornerRadius = this.cornerRadius;
         pc.d_2 onPageAction = this.onPageAction;
@@ -131,8 +131,8 @@ public final class AnimatedImageContent extends qc.j_2 implements pc.g_2 {
         }
         e5.z_2.B(0, skippableUpdate, new n0.f2_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        z0.r_2 contentModifier = modifier.e(fillMaxSize);
-        GalleryState galleryState = state.galleryState;
+        androidx.compose.ui.Modifier contentModifier = modifier.then(fillMaxSize);
+        PagerController galleryState = state.galleryState;
         GalleryViewModel stateRef = this.stateRef;
         GallerySlots slots = this.slots;
         androidx.lifecycle.l0_2.g(contentModifier, galleryState, imageLoader, cornerRadius, onPageAction,
@@ -144,7 +144,7 @@ public final class AnimatedImageContent extends qc.j_2 implements pc.g_2 {
         // simply not emitted. It comes after the gallery content so it sits over it.
         if (!interactionEnabled) {
             // Layer that takes the pointer input while interaction is disabled.
-            z0.r_2 blockerModifier = p1.g0_2.a(fillMaxSize, unit, new ConsumeGesturesLambda(2, null));
+            androidx.compose.ui.Modifier blockerModifier = p1.g0_2.a(fillMaxSize, unit, new ConsumeGesturesLambda(2, null));
             composerImpl.W(733328855);
             s1.m0_2 blockerPolicy = w.q_2.c(topStart, false, composerImpl);
             composerImpl.W(-1323940314);

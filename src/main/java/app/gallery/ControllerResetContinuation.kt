@@ -6,11 +6,11 @@ import app.util.throwIfFailure
 // and the holder is visible; then snaps the scale back to 1.
 class ControllerResetContinuation(private val controller: GalleryZoomHolder) : ContinuationImpl(null) {
 
-    override fun invokeSuspend(result: Any) {
+    override suspend fun invokeSuspend(result: Any) {
         throwIfFailure(result)
         if (controller.onPageChange != null && controller.visible) {
             val onPageChange = controller.onPageChange!!
-            val page = controller.pageState.index
+            val page = controller.galleryState.currentPage
             val result = onPageChange(page)
             // The callback's result picks the emptyState entry.
             ActionCallbackHolder.process(GalleryScreenKt.emptyState[result])

@@ -5,7 +5,7 @@ import app.util.throwIfFailure
 // Animates the scale to 1 with the holder's spec.
 class ControllerScaleContinuation(private val controller: GalleryZoomHolder) : ContinuationImpl(null) {
 
-    override fun invokeSuspend(result: Any) {
+    override suspend fun invokeSuspend(result: Any) {
         throwIfFailure(result)
         val spring = controller.scaleValue
         // Animates rather than snaps back to 1, unlike ControllerResetContinuation.

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 public abstract class GalleryDefaults {
     // Opaque black.
@@ -9,12 +9,12 @@ public abstract class GalleryDefaults {
      * Used only when bit 8 of defaults is set in GalleryImageContent.
      */
     public static final float cornerRadius;
-    public static final r.v1_2 contentSpec;
-    public static final q.j0_2 enterTransition;
-    public static final q.k0_2 exitTransition;
-    public static final r.v1_2 quickSpec;
-    public static final q.j0_2 fadeInTransition;
-    public static final q.k0_2 fadeOutTransition;
+    public static final androidx.compose.animation.core.TweenSpec contentSpec;
+    public static final androidx.compose.animation.EnterTransition enterTransition;
+    public static final androidx.compose.animation.ExitTransition exitTransition;
+    public static final androidx.compose.animation.core.TweenSpec quickSpec;
+    public static final androidx.compose.animation.EnterTransition fadeInTransition;
+    public static final androidx.compose.animation.ExitTransition fadeOutTransition;
     public static final v0.e_2 defaultContent;
 
     static {
@@ -25,9 +25,9 @@ public abstract class GalleryDefaults {
         // Enter starts with a 180 part and exit with a 320 part, so enter is quicker. Both add a
         // 240 part through b.
         enterTransition = androidx.compose.animation.a_2.e(r.f_2.t(180, 0, null, 6), 0.0F, 6)
-                .b(androidx.compose.animation.a_2.c(r.f_2.t(240, 0, null, 6), 2));
+                .plus(androidx.compose.animation.a_2.c(r.f_2.t(240, 0, null, 6), 2));
         exitTransition = androidx.compose.animation.a_2.f(r.f_2.t(320, 0, null, 6), 0.0F, 6)
-                .b(androidx.compose.animation.a_2.d(r.f_2.t(240, 0, null, 6), 2));
+                .plus(androidx.compose.animation.a_2.d(r.f_2.t(240, 0, null, 6), 2));
         quickSpec = r.f_2.t(80, 0, null, 6);
         fadeInTransition = androidx.compose.animation.a_2.c(r.f_2.t(200, 0, null, 6), 2);
         fadeOutTransition = androidx.compose.animation.a_2.d(r.f_2.t(200, 0, null, 6), 2);
@@ -46,7 +46,7 @@ public abstract class GalleryDefaults {
         } else {
             z0.o_2 emptyModifier = z0.o_2.b;
             f1.e0_2 shape = f1.f0_2.a;
-            w.q_2.a(androidx.compose.foundation.a_2.d(emptyModifier, backgroundColor, shape).e(androidx.compose.foundation.layout.d_2.c), composerImpl, 6);
+            w.q_2.a(androidx.compose.foundation.a_2.d(emptyModifier, backgroundColor, shape).then(androidx.compose.foundation.layout.d_2.c), composerImpl, 6);
         }
         n0.s1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -59,8 +59,8 @@ public abstract class GalleryDefaults {
      * cornerRadius, 0x10 enter, 0x20 exit, 0x40 onPageAction, 0x80 slotsBuilder, 0x100 onClose.
      * state and imageLoader must not be null.
      */
-    public static final void GalleryImageContent(z0.r_2 modifier, GalleryViewModel state, pc.g_2 imageLoader, float cornerRadius,
-            q.j0_2 enter, q.k0_2 exit, pc.d_2 onPageAction, pc.d_2 slotsBuilder, pc.a_2 onClose, n0.l_2 composer,
+    public static final void GalleryImageContent(androidx.compose.ui.Modifier modifier, GalleryViewModel state, pc.g_2 imageLoader, float cornerRadius,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, pc.d_2 onPageAction, pc.d_2 slotsBuilder, pc.a_2 onClose, n0.l_2 composer,
             int changed, int defaults) {
         e4.c_2.x(state, "state");
         e4.c_2.x(imageLoader, "imageLoader");
@@ -100,7 +100,7 @@ public abstract class GalleryDefaults {
             dirty |= composerImpl.g(enter) ? 16384 : 8192;
         }
         int exitDefault = defaults & 0x20;
-        q.k0_2 resolvedExit;
+        androidx.compose.animation.ExitTransition resolvedExit;
         if (exitDefault != 0) {
             dirty |= 0x30000;
             resolvedExit = exit;
@@ -133,8 +133,8 @@ public abstract class GalleryDefaults {
         } else if ((changed & 0xe000000) == 0) {
             dirty |= composerImpl.i(onClose) ? 67108864 : 33554432;
         }
-        z0.r_2 resolvedModifier;
-        q.j0_2 resolvedEnter;
+        androidx.compose.ui.Modifier resolvedModifier;
+        androidx.compose.animation.EnterTransition resolvedEnter;
         pc.a_2 resolvedOnClose;
         pc.d_2 resolvedSlotsBuilder;
         // 38347922 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432, the "same"
@@ -183,7 +183,7 @@ public abstract class GalleryDefaults {
             // The slots object is created once and then reused. The builder below runs on every
             // composition against that same instance, so it must handle repeated calls.
             Object cachedSlots = composerImpl.K();
-            a.a_2 empty = n0.k_2.a;
+            Object empty = n0.k_2.a;
             if (cachedSlots == empty) {
                 v0.e_2 header = GalleryComposableSingletons.defaultHeader;
                 v0.e_2 footer = GalleryComposableSingletons.defaultFooter;
@@ -200,8 +200,8 @@ public abstract class GalleryDefaults {
             GallerySlots slots = (GallerySlots) cachedSlots;
             composerImpl.t(false);
             resolvedSlotsBuilder.o(slots);
-            r.x0_2 transition = state.getTransition();
-            Object targetState = state.getTransition().b.getValue();
+            androidx.compose.animation.core.MutableTransitionState transition = state.getTransition();
+            Object targetState = state.getTransition().getTargetState();
             composerImpl.W(2100159975);
             boolean stateChanged = composerImpl.g(state);
             Object effectBlock = composerImpl.K();
@@ -212,9 +212,9 @@ public abstract class GalleryDefaults {
             pc.f_2 effect = (pc.f_2) effectBlock;
             composerImpl.t(false);
             n0.r_2.c(transition, targetState, effect, composerImpl);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            r.x0_2 visibilityTransition = state.getTransition();
-            q.j0_2 enterOverride = state.enterTransitionOverride;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.animation.core.MutableTransitionState visibilityTransition = state.getTransition();
+            androidx.compose.animation.EnterTransition enterOverride = state.enterTransitionOverride;
             // A non-null enterTransitionOverride on the state wins over the enter argument. Exit
             // has no such override.
             r8.c_2.b(visibilityTransition, fillMaxSize, enterOverride == null ? resolvedEnter : enterOverride, resolvedExit, null,

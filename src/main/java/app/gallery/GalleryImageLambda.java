@@ -5,20 +5,20 @@ package app.gallery;
  * the arguments it was given.
  */
 public final class GalleryImageLambda extends qc.j_2 implements pc.f_2 {
-    public final z0.r_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final GalleryViewModel $state;
     public final pc.g_2 $imageLoader;
     public final float $cornerRadius;
-    public final q.j0_2 $enter;
-    public final q.k0_2 $exit;
+    public final androidx.compose.animation.EnterTransition $enter;
+    public final androidx.compose.animation.ExitTransition $exit;
     public final pc.d_2 $onPageAction;
     public final pc.d_2 $slotsBuilder;
     public final pc.a_2 $onClose;
     public final int $$changed;
     public final int $$default;
 
-    public GalleryImageLambda(z0.r_2 modifier, GalleryViewModel state, pc.g_2 imageLoader, float cornerRadius,
-            q.j0_2 enter, q.k0_2 exit, pc.d_2 onPageAction, pc.d_2 slotsBuilder, pc.a_2 onClose, int changed,
+    public GalleryImageLambda(androidx.compose.ui.Modifier modifier, GalleryViewModel state, pc.g_2 imageLoader, float cornerRadius,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, pc.d_2 onPageAction, pc.d_2 slotsBuilder, pc.a_2 onClose, int changed,
             int defaults) {
         super(2);
         this.$modifier = modifier;

@@ -29,7 +29,7 @@ public abstract class GalleryScreenKt {
             composerImpl.u();
             // The handler captures the current state, so a different state instance gets a new
             // handler.
-            z0.r_2 sizeModifier = androidx.compose.ui.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, new OnSizeChangedHandler(state));
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, new OnSizeChangedHandler(state));
             composerImpl.W(733328855);
             s1.m0_2 measurePolicy = w.q_2.c(z0.b_2.a, false, composerImpl);
             composerImpl.W(-1323940314);
@@ -56,7 +56,7 @@ public abstract class GalleryScreenKt {
             }
             e5.z_2.B(0, materialized, new n0.f2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.W(456427669);
-            a4.h0.y(state.sizeState.getValue());
+            a4.h0.y(state.size.getValue());
             composerImpl.t(false);
             composerImpl.t(false);
             composerImpl.t(true);
@@ -83,11 +83,11 @@ public abstract class GalleryScreenKt {
         Object cached = composerImpl.K();
         Object scopeHolder = cached == n0.k_2.a ? e5.z_2.x(n0.r_2.i(composerImpl), composerImpl) : cached;
         composerImpl.t(false);
-        bd.d0_2 coroutineScope = ((n0.b0_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.b0_2) scopeHolder).a;
         composerImpl.t(false);
-        r.v1_2 animationSpec = GalleryDefaults.contentSpec;
+        androidx.compose.animation.core.TweenSpec animationSpec = GalleryDefaults.contentSpec;
         Object[] inputs = new Object[0];
-        w0.r_2 saver;
+        androidx.compose.runtime.saveable.Saver saver;
         // Only mode 2 uses AnimatableState.SAVER. Every other value, including 0, 1 and 3, uses
         // TransitionController.SAVER.
         switch (AnimatableState.saverMode.value) {

@@ -1,13 +1,13 @@
 package app.gallery;
 
-import gallerycore.GalleryState;
+import app.pager.PagerController;
 
 /**
  * Passes GalleryDefaults.contentSpec, the same spec rememberGalleryState assigns, to the base
  * class.
  */
 public final class GalleryViewModel extends GalleryViewModel2 {
-    public GalleryViewModel(GalleryState galleryState) {
+    public GalleryViewModel(PagerController galleryState) {
         super(f8.b_2.i(), GalleryDefaults.contentSpec, galleryState);
     }
 }

@@ -1,12 +1,16 @@
 package app.gallery
 
+import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.pager.PagerController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -25,7 +29,7 @@ abstract class GalleryViewModel2(
     galleryState: PagerController,
 ) : GalleryZoomHolder(
     scope = scope,
-    animationSpec = animationSpec,
+    transformState = animationSpec,
     galleryState = galleryState,
 ) {
     /**
@@ -36,7 +40,7 @@ abstract class GalleryViewModel2(
     /**
      * [Float] scale value
      */
-    val scale = mutableStateOf(value = 0.9f)
+    @JvmField val scale = mutableStateOf(value = 0.9f)
 
 
     /**
@@ -59,6 +63,21 @@ abstract class GalleryViewModel2(
         }
     }
 
+    /** Fade of the gallery background, as AlphaBox reads it: the gallery's alpha animatable. */
+    @JvmField val backgroundAlpha = r.e_2(fractionAnimatable)
+
+    /** False while a transition runs (the dragging flag of updateFlags); a layer then takes the pointer input. */
+    @JvmField val interactionEnabled: State<Boolean> = derivedStateOf { !isDraggingState.value }
+
+    /** Enter transition used instead of the one given to GalleryImageContent; none by default. */
+    @JvmField var enterTransitionOverride: EnterTransition? = null
+
+    /** Content composed over the gallery, after its visibility block; empty by default. */
+    @JvmField val overlay = GalleryOverlay()
+
+    /** The visibility state the gallery's AnimatedVisibility follows. */
+    fun getTransition(): MutableTransitionState<Boolean> = scaleState.value
+
     companion object {
         /**
          * Runs the exit animations in parallel and resets the state afterwards.
@@ -69,7 +88,7 @@ abstract class GalleryViewModel2(
             // in either skips every later step.
             listOf(
                 this.scope.async { this@awaitTeardown.alphaAnim.animateTo(targetValue = 0f, animationSpec = this@awaitTeardown.animationSpec) },
-                this.scope.async { this@awaitTeardown.setLevelCoroutine(animationSpec = this@awaitTeardown.animationSpec) }
+                this.scope.async { this@awaitTeardown.getAnimatedOffset()?.setLevelCoroutine(animationSpec = this@awaitTeardown.animationSpec) }
             ).awaitAll()
             // New state starts at false with target false.
             this.scaleState.value = MutableTransitionState(false)

@@ -2,9 +2,11 @@ package app.gallery
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.gallery.GalleryScreenKt.emptyState
 import app.pager.PagerController
 import app.state.StateUtils
 import app.sync.TaskQueue
@@ -25,13 +27,13 @@ abstract class GalleryZoomHolder(
     var onReset: (() -> Unit)? = null
     var velocityHelper: PanelController? = null
     var onPageChange: ((Int) -> Any?)? = null
-    private var scope: CoroutineScope
+    @JvmField var scope: CoroutineScope
     private val mutex = Mutex()
     private var transformState: AnimationSpec<Float>
-    private val taskQueue = TaskQueue()
-    private val scaleState: MutableState<MutableTransitionState<Boolean>> =
+    val taskQueue = TaskQueue()
+    val scaleState: MutableState<MutableTransitionState<Boolean>> =
         mutableStateOf(MutableTransitionState(false))
-    private var fractionAnimatable = Animatable(0.0f)
+    var fractionAnimatable = Animatable(0.0f)
     private val scaleAnimatable = Animatable(1.0f)
     val activeJob: MutableState<TransitionController?> = mutableStateOf(null)
 
@@ -94,6 +96,28 @@ abstract class GalleryZoomHolder(
     fun getSizeHolder(): ResolveRange? = getTransitionController()?.sizeHolder
 
     fun getTransitionController(): TransitionController? = activeJob.value
+
+    /** The active transition, as the panel job (enter, visibility). */
+    fun getJob(): TransitionController? = getTransitionController()
+
+    /** The active transition, as the transform state (active flag, progress, return to rest). */
+    fun getTransformState(): TransitionController? = getTransitionController()
+
+    /** The viewer's drag state of the active transition. */
+    fun getAnimatedOffset(): AnimatedOffset? = getTransitionController()?.viewerState
+
+    val animationSpec: AnimationSpec<Float> get() = transformState
+    val scaleSpec: AnimationSpec<Float> get() = transformState
+    /** Fade of the gallery (1 shown, 0 gone). */
+    val alphaAnim: Animatable<Float, AnimationVector1D> get() = fractionAnimatable
+    /** Zoom scale of the gallery content. */
+    val scaleValue: Animatable<Float, AnimationVector1D> get() = scaleAnimatable
+    val visible: Boolean get() = isVisibleState.value
+
+    /** The enter step of the active transition, if there is one. */
+    suspend fun animateEnterStep() {
+        getJob()?.animateEnter()
+    }
 
     suspend fun settle(spec: AnimationSpec<Float>) {
         // Visible and dragging stay true during cleanup, and animating is set to false. Afterwards

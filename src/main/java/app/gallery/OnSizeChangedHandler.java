@@ -24,7 +24,7 @@ public final class OnSizeChangedHandler extends qc.j_2 implements pc.d_2 {
         state.setSize(size);
         long position = androidx.compose.ui.layout.a_2.m(coordinates);
         e1.c_2 offset = new e1.c_2(position);
-        state.positionState.setValue(offset);
+        state.position.setValue(offset);
         return cc.v_2.a;
     }
 }

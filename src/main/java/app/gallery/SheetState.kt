@@ -3,6 +3,8 @@ package app.gallery
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.SpringSpec
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.unit.IntSize
@@ -15,7 +17,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Animatable value holder with coroutine scope for size changes
  */
-class SheetState(
+open class SheetState(
     width: Float = 0f,
     height: Float = 0f,
     alpha: Float = 1f,
@@ -44,7 +46,7 @@ class SheetState(
     val rotation = Animatable(rotation)
     
     // State
-    val isAnimating = mutableStateOf(true)
+    @JvmField val isAnimating = mutableStateOf(true)
     val offsetState = mutableStateOf(IntSize(0, 0))
     val sizeState = mutableStateOf(IntSize(0, 0))
     val scaleState = mutableStateOf(1f)
@@ -62,7 +64,7 @@ class SheetState(
         )
     }
     
-    fun getScale(): Float = scaleState.value
+    val scale: Float get() = scaleState.value
     fun getOffset(): IntSize = offsetState.value
     fun getSize(): IntSize = sizeState.value
     
@@ -71,6 +73,9 @@ class SheetState(
      */
     val isRunning: Boolean
         get() = alpha.isRunning || offsetX.isRunning || offsetY.isRunning || rotation.isRunning
+
+    /** [isRunning] as state. */
+    val isMoving: State<Boolean> = derivedStateOf { isRunning }
     
     suspend fun settle() {
         // The extent is alpha times offsetState. For example, alpha 0.5 and width 800 give 400,

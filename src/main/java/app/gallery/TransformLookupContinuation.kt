@@ -5,7 +5,7 @@ import app.util.throwIfFailure
 // Animates the transform's scale to 0; returns null when there is no transform state or scale.
 class TransformLookupContinuation(private val controller: GalleryZoomHolder) : ContinuationImpl(null) {
 
-    override fun invokeSuspend(result: Any): Any? {
+    override suspend fun invokeSuspend(result: Any): Any? {
         throwIfFailure(result)
         // Null, not an error, signals a missing state or scale animation.
         val state = controller.getTransformState() ?: return null

@@ -10,7 +10,7 @@ class TransformScaleSequenceContinuation(
     private val scaleEnd: Float
 ) : ContinuationImpl(null) {
 
-    override fun invokeSuspend(result: Any) {
+    override suspend fun invokeSuspend(result: Any) {
         throwIfFailure(result)
         controller.scaleValue.snapTo(scaleStart)
         // A missing state or animation skips that snap; offsetX takes scaleMid, offsetY takes

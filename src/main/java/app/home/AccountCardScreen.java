@@ -11,13 +11,13 @@ import app.state2.ToggleColors;
 import app.state2.Toggles;
 
 import runtime.LocalsMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.UpdaterScope;
 
 import app.feedback.AccountActions;
 import app.feedback.ToggleCardState;
 
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayoutScope;
 import layout.RowLayouts;
 
@@ -31,20 +31,20 @@ public final class AccountCardScreen extends functional.LambdaBase implements ca
     public final int kind;
     public final ToggleCardState viewModel;
     public final Context context;
-    public final MutableValue flagState;
+    public final MutableState flagState;
     public final AccountActions actions;
 
     /**
      * Arity 3 matches invoke, which always takes a receiver scope or padding, the composer and the
      * change flags.
      */
-    public AccountCardScreen(ToggleCardState viewModel, Context context, MutableValue flagState, AccountActions actions, int kind) {
+    public AccountCardScreen(ToggleCardState viewModel, Context context, MutableState flagState, AccountActions actions, int kind) {
+        super(3);
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
         this.flagState = flagState;
         this.actions = actions;
-        super(3);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ca
         int kind = this.kind;
         switch (kind) {
             case 0: {
-            layout.ColumnLayoutScope scope = (layout.ColumnLayoutScope) o1;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
             runtime.ComposeContext composer = (runtime.ComposeContext) o2;
             int intValue = ((Number) o3).intValue();
             // Skipping needs the flags masked with 0x51 to equal 0x10 and the composer to allow
@@ -65,7 +65,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ca
                 ((runtime.ComposeContextImpl) composer).skipGroup();
                 return unit;
             }
-            modifiers.ModifierChain modifierPadded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 10);
+            androidx.compose.ui.Modifier modifierPadded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 10);
             
             // Row with the title and the switch
             ((runtime.ComposeContextImpl) composer).startGroup(693286680);
@@ -81,7 +81,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ca
             // Checked once and reused for every node this body emits. Nodes are only emitted
             // through a NodeApplier; otherwise invalidApplier runs, and the throw null after it
             // raises NullPointerException if that call returns.
-            boolean isApplier = ((runtime.ComposeContextImpl) composer).applier instanceof runtime.NodeApplier;
+            boolean isApplier = ((runtime.ComposeContextImpl) composer).applier instanceof androidx.compose.runtime.Applier;
             if (!isApplier) {
                 functional.Failures.invalidApplier();
                 throw null;
@@ -147,7 +147,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ca
             helpers.ComposeHelpers.endGroups((runtime.ComposeContextImpl) composer, false, true, false, false);
             
             // Row with the value text, the icon and the dropdown menu
-            modifiers.ModifierChain modifierPadded2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 10);
+            androidx.compose.ui.Modifier modifierPadded2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 10);
             ((runtime.ComposeContextImpl) composer).startGroup(693286680);
             // Centered vertically, unlike the first row's top alignment, so the value text, icon
             // and menu share one axis.
@@ -205,7 +205,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ca
             ((runtime.ComposeContextImpl) composer).startGroup(2058660585);
             
             // Clickable row inside the box
-            modifiers.ModifierChain clickableModifier = modifiers.ComposedModifiers.composed(modifier, new app.screens.StateToggle(this.flagState, 3));
+            androidx.compose.ui.Modifier clickableModifier = modifiers.ComposedModifiers.composed(modifier, new app.screens.StateToggle(this.flagState, 3));
             ((runtime.ComposeContextImpl) composer).startGroup(693286680);
             measure.LayoutPolicy machinePolicy5 = RowLayouts.rowPolicy(layout.Arrangements.start, modifiers.Alignments.verticalCenter, (runtime.ComposeContextImpl) composer);
             ((runtime.ComposeContextImpl) composer).startGroup(-1323940314);
@@ -260,7 +260,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ca
             return unit;
             }
             case 1: {
-            androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o1;
+            androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
             runtime.ComposeContext composer = (runtime.ComposeContext) o2;
             int intValue = ((Number) o3).intValue();
             checks.Preconditions.checkParameter(scope, "$this$item");
@@ -276,7 +276,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ca
             return unit;
             }
             default: {
-            PaddingSpec paddingValues = (PaddingSpec) o1;
+            PaddingValues paddingValues = (PaddingValues) o1;
             runtime.ComposeContext composer = (runtime.ComposeContext) o2;
             int intValue = ((Number) o3).intValue();
             checks.Preconditions.checkParameter(paddingValues, "padding");

@@ -1,10 +1,10 @@
 package app.home;
 
-import app.state2.a3_2;
+import androidx.compose.material3.Typography;
 import app.state2.b3_2;
 import app.state2.y2_2;
 
-import app.webview.h1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three-argument slot. Kinds 0, 1, 3 and 4 render button labels inside a row scope. Kinds 2, 5 and
@@ -31,7 +31,7 @@ public final class ButtonSlot extends qc.j_2 implements pc.g_2 {
      * Spacer sizes: kind 5 uses 24 and kinds 6 and above use 12. Kind 2 uses a padded modifier
      * instead of a fixed size.
      */
-    public final void renderSpacer(final androidx.compose.foundation.lazy.a_2 itemScope, final n0.l_2 composer, final int changed) {
+    public final void renderSpacer(final androidx.compose.foundation.lazy.LazyItemScope itemScope, final n0.l_2 composer, final int changed) {
         final z0.o_2 modifier = z0.o_2.b;
         switch (this.kind) {
             default: {
@@ -80,7 +80,7 @@ public final class ButtonSlot extends qc.j_2 implements pc.g_2 {
      * Kind 4 reaches the default branch, the only label styled from the theme typography. Kind 3
      * sets the colour f1.r_2.c, so its flag arguments (384, 131066) differ from kinds 0 and 1.
      */
-    public final void renderTextButton(final h1_2 rowScope, final n0.l_2 composer, final int changed) {
+    public final void renderTextButton(final RowScope rowScope, final n0.l_2 composer, final int changed) {
         switch (this.kind) {
             default: {
                 e4.c_2.x(rowScope, "$this$TextButton");
@@ -92,8 +92,8 @@ public final class ButtonSlot extends qc.j_2 implements pc.g_2 {
                     }
                 }
                 final String label = xc.n_2.P(2131689533, composer);
-                final n0.g3_2 typographyLocal = b3_2.a;
-                y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3_2)((n0.p_2)composer).m(typographyLocal)).i, composer, 0, 0, 65534);
+                final androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = b3_2.a;
+                y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)((n0.p_2)composer).m(typographyLocal)).getTitleSmall(), composer, 0, 0, 65534);
                 return;
             }
             case 3: {
@@ -144,31 +144,31 @@ public final class ButtonSlot extends qc.j_2 implements pc.g_2 {
         final kotlin.Unit unit = cc.v_2.a;
         switch (this.kind) {
             default: {
-                this.renderSpacer((androidx.compose.foundation.lazy.a_2)o, (n0.l_2)o2, ((Number)o3).intValue());
+                this.renderSpacer((androidx.compose.foundation.lazy.LazyItemScope)o, (n0.l_2)o2, ((Number)o3).intValue());
                 return unit;
             }
             case 5: {
-                this.renderSpacer((androidx.compose.foundation.lazy.a_2)o, (n0.l_2)o2, ((Number)o3).intValue());
+                this.renderSpacer((androidx.compose.foundation.lazy.LazyItemScope)o, (n0.l_2)o2, ((Number)o3).intValue());
                 return unit;
             }
             case 4: {
-                this.renderTextButton((h1_2)o, (n0.l_2)o2, ((Number)o3).intValue());
+                this.renderTextButton((RowScope)o, (n0.l_2)o2, ((Number)o3).intValue());
                 return unit;
             }
             case 3: {
-                this.renderTextButton((h1_2)o, (n0.l_2)o2, ((Number)o3).intValue());
+                this.renderTextButton((RowScope)o, (n0.l_2)o2, ((Number)o3).intValue());
                 return unit;
             }
             case 2: {
-                this.renderSpacer((androidx.compose.foundation.lazy.a_2)o, (n0.l_2)o2, ((Number)o3).intValue());
+                this.renderSpacer((androidx.compose.foundation.lazy.LazyItemScope)o, (n0.l_2)o2, ((Number)o3).intValue());
                 return unit;
             }
             case 1: {
-                this.renderTextButton((h1_2)o, (n0.l_2)o2, ((Number)o3).intValue());
+                this.renderTextButton((RowScope)o, (n0.l_2)o2, ((Number)o3).intValue());
                 return unit;
             }
             case 0: {
-                this.renderTextButton((h1_2)o, (n0.l_2)o2, ((Number)o3).intValue());
+                this.renderTextButton((RowScope)o, (n0.l_2)o2, ((Number)o3).intValue());
                 return unit;
             }
         }

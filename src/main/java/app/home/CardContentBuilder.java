@@ -1,10 +1,10 @@
 package app.home;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import api.bean.SimpleUserBean;
 
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /* Builds card content lambda with form fields */
 public final class CardContentBuilder extends functional.LambdaBase implements callbacks.Callback3 {
@@ -15,14 +15,14 @@ public final class CardContentBuilder extends functional.LambdaBase implements c
     public final int kind;
     public final app.feedback.FormState form;
     public final app.feedback.ActionHost host;
-    public final MutableValue visibility;
+    public final MutableState visibility;
 
-    public CardContentBuilder(app.feedback.FormState form, app.feedback.ActionHost host, MutableValue visibility, int kind) {
+    public CardContentBuilder(app.feedback.FormState form, app.feedback.ActionHost host, MutableState visibility, int kind) {
+        super(3);
         this.kind = kind;
         this.form = form;
         this.host = host;
         this.visibility = visibility;
-        super(3);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CardContentBuilder extends functional.LambdaBase implements c
         
         switch (kind) {
             case 0: {
-            layout.ColumnLayoutScope scope = (layout.ColumnLayoutScope) o1;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
             runtime.ComposeContext composer = (runtime.ComposeContext) o2;
             int intValue = ((Number) o3).intValue();
             checks.Preconditions.checkParameter(scope, "$this$OutlineCard");
@@ -76,7 +76,7 @@ public final class CardContentBuilder extends functional.LambdaBase implements c
             return unit;
             }
             case 1: {
-            androidx.compose.foundation.lazy.a_2 scope2 = (androidx.compose.foundation.lazy.a_2) o1;
+            androidx.compose.foundation.lazy.LazyItemScope scope2 = (androidx.compose.foundation.lazy.LazyItemScope) o1;
             runtime.ComposeContext composer2 = (runtime.ComposeContext) o2;
             int intValue2 = ((Number) o3).intValue();
             checks.Preconditions.checkParameter(scope2, "$this$item");
@@ -91,7 +91,7 @@ public final class CardContentBuilder extends functional.LambdaBase implements c
             return unit;
             }
             default: {
-            PaddingSpec paddingValues = (PaddingSpec) o1;
+            PaddingValues paddingValues = (PaddingValues) o1;
             runtime.ComposeContext composer3 = (runtime.ComposeContext) o2;
             int intValue3 = ((Number) o3).intValue();
             checks.Preconditions.checkParameter(paddingValues, "padding");

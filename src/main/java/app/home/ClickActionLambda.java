@@ -15,9 +15,9 @@ public final class ClickActionLambda extends functional.LambdaBase implements ca
     public final app.feedback.ActionHost host;
 
     public ClickActionLambda(app.feedback.ActionHost host, int kind) {
+        super(0);
         this.kind = kind;
         this.host = host;
-        super(0);
     }
 
     public final void runAction() {

@@ -16,9 +16,9 @@ public final class DispatchActionLambda extends functional.LambdaBase implements
     public final EventSink holder;
 
     public DispatchActionLambda(EventSink holder, int kind) {
+        super(0);
         this.kind = kind;
         this.holder = holder;
-        super(0);
     }
 
     @Override

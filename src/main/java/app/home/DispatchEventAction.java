@@ -1,8 +1,8 @@
 package app.home;
 
-import app.feedback.ConfirmAction;
+import app.feedback.ItemLayout;
 import app.feedback.FeedbackComponent;
-import app.feedback.FinishEvent;
+import app.feedback.BackRouteAction;
 import app.feedback.SettingsComponent2;
 
 /**
@@ -22,8 +22,8 @@ public final class DispatchEventAction extends qc.j_2 implements pc.a_2 {
     @Override
     public final Object b() {
         kotlin.Unit unit = cc.v_2.a;
-        FinishEvent finishEvent = FinishEvent.INSTANCE;
-        ConfirmAction confirmAction = ConfirmAction.INSTANCE;
+        BackRouteAction finishEvent = BackRouteAction.INSTANCE;
+        ItemLayout confirmAction = ItemLayout.Instance;
         SettingsComponent2 settingsComponent2 = this.component;
         switch (this.variant) {
             case 0:

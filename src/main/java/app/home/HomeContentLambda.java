@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.feedback.SettingsComponent;
 
-import n0.g3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.actions.w0_2;
 
@@ -26,8 +26,8 @@ public final class HomeContentLambda extends qc.j_2 implements pc.g_2 {
      * Both branches are identical except for the NavActionSlot slot: 10 for variant 4 and 11 for
      * any other variant.
      */
-    public final z0.r_2 composedModifier(z0.r_2 modifier, n0.l_2 composer) {
-        a.a_2 emptyMarker = n0.k_2.a;
+    public final androidx.compose.ui.Modifier composedModifier(androidx.compose.ui.Modifier modifier, n0.l_2 composer) {
+        Object emptyMarker = n0.k_2.a;
         SettingsComponent settingsComponent = this.component;
         switch (this.variant) {
             case 4: {
@@ -38,7 +38,7 @@ public final class HomeContentLambda extends qc.j_2 implements pc.g_2 {
                 // marker, so later recompositions reuse the same source.
                 v.m_2 interactionSource = (v.m_2) (cachedValue == emptyMarker ? e5.z_2.y(composerImpl) : cachedValue);
                 composerImpl.t(false);
-                z0.r_2 clickable = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null, new NavActionSlot(settingsComponent, 10), 28);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null, new NavActionSlot(settingsComponent, 10), 28);
                 composerImpl.t(false);
                 return clickable;
             }
@@ -48,7 +48,7 @@ public final class HomeContentLambda extends qc.j_2 implements pc.g_2 {
                 Object cachedValue = e5.z_2.l(composerImpl, 128461849, 670378971);
                 v.m_2 interactionSource = (v.m_2) (cachedValue == emptyMarker ? e5.z_2.y(composerImpl) : cachedValue);
                 composerImpl.t(false);
-                z0.r_2 clickable = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null, new NavActionSlot(settingsComponent, 11), 28);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null, new NavActionSlot(settingsComponent, 11), 28);
                 composerImpl.t(false);
                 return clickable;
             }
@@ -59,7 +59,7 @@ public final class HomeContentLambda extends qc.j_2 implements pc.g_2 {
      * Variant 1 nests a card of variant 0, and variant 3 (the default branch) nests a card of
      * variant 2. Each nested card has its own fixed key.
      */
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, n0.l_2 composer, int changed) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, n0.l_2 composer, int changed) {
         z0.o_2 modifierCompanion = z0.o_2.b;
         SettingsComponent settingsComponent = this.component;
         switch (this.variant) {
@@ -96,7 +96,7 @@ public final class HomeContentLambda extends qc.j_2 implements pc.g_2 {
      * Variant 0 shows six rows, wired to slots 1 to 6. Any other variant shows slots 7 and 8, then
      * a store link, then slot 9. The row order here is the on-screen order.
      */
-    public final void cardContent(w.x_2 cardScope, n0.l_2 composer, int changed) {
+    public final void cardContent(androidx.compose.foundation.layout.ColumnScope cardScope, n0.l_2 composer, int changed) {
         SettingsComponent settingsComponent = this.component;
         switch (this.variant) {
             case 0:
@@ -128,7 +128,7 @@ public final class HomeContentLambda extends qc.j_2 implements pc.g_2 {
                 k4.h_2.e(xc.n_2.P(2131689506, composer), null, new NavActionSlot(settingsComponent, 8), composer, 0, 2);
                 // The store link needs an Android Context, so it is read from the composition
                 // local just before that row.
-                g3_2 localContext = w0_2.b;
+                ProvidableCompositionLocal localContext = w0_2.b;
                 n0.p_2 composerImpl = (n0.p_2) composer;
                 Context context = (Context) composerImpl.m(localContext);
                 k4.h_2.e(xc.n_2.P(2131689679, composerImpl), null, new MarketLinkAction(context, 0), composerImpl, 0, 2);
@@ -147,25 +147,25 @@ public final class HomeContentLambda extends qc.j_2 implements pc.g_2 {
         kotlin.Unit unit = cc.v_2.a;
         switch (this.variant) {
             case 0:
-                cardContent((w.x_2) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
+                cardContent((androidx.compose.foundation.layout.ColumnScope) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                itemContent((androidx.compose.foundation.lazy.a_2) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                cardContent((w.x_2) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
+                cardContent((androidx.compose.foundation.layout.ColumnScope) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                itemContent((androidx.compose.foundation.lazy.a_2) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4: {
-                z0.r_2 modifier = (z0.r_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 n0.l_2 composer = (n0.l_2) obj2;
                 ((Number) obj3).intValue();
                 return composedModifier(modifier, composer);
             }
             default: {
-                z0.r_2 modifier = (z0.r_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 n0.l_2 composer = (n0.l_2) obj2;
                 ((Number) obj3).intValue();
                 return composedModifier(modifier, composer);

@@ -15,9 +15,9 @@ public final class LoadingScreenContent extends functional.LambdaBase implements
     public final OutputComponent source;
 
     public LoadingScreenContent(OutputComponent source, int kind) {
+        super(2);
         this.kind = kind;
         this.source = source;
-        super(2);
     }
 
     public final void content(runtime.ComposeContext composer, int flags) {

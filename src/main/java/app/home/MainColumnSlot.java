@@ -19,9 +19,9 @@ public final class MainColumnSlot extends qc.j_2 implements pc.g_2 {
     public final int kind;
     public final SettingsModel viewState;
     public final SettingsComponent nav;
-    public final n0.e1_2 lazyState;
+    public final androidx.compose.runtime.MutableState lazyState;
 
-    public MainColumnSlot(final SettingsModel viewState, final SettingsComponent nav, final n0.e1_2 lazyState, final int kind) {
+    public MainColumnSlot(final SettingsModel viewState, final SettingsComponent nav, final androidx.compose.runtime.MutableState lazyState, final int kind) {
         super(3);
         this.kind = kind;
         this.viewState = viewState;
@@ -34,7 +34,7 @@ public final class MainColumnSlot extends qc.j_2 implements pc.g_2 {
         final kotlin.Unit unit = cc.v_2.a;
         switch (this.kind) {
             default: {
-                final w.z0_2 padding = (w.z0_2)o;
+                final androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues)o;
                 final n0.l_2 composer = (n0.l_2)o2;
                 final int changed = ((Number)o3).intValue();
                 e4.c_2.x(padding, "padding");
@@ -49,7 +49,7 @@ public final class MainColumnSlot extends qc.j_2 implements pc.g_2 {
                     }
                 }
                 final z0.o_2 b = z0.o_2.b;
-                final z0.r_2 outerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, padding);
+                final androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, padding);
                 final n0.p_2 composerImpl = (n0.p_2)composer;
                 // This opens three nested layouts: the outer column, the footer column and the
                 // link row. The three e5.z_2.E calls at the end pair with them, so the count must
@@ -88,10 +88,10 @@ public final class MainColumnSlot extends qc.j_2 implements pc.g_2 {
                 e5.z_2.B(0, outerContent, new n0.f2_2(composerImpl), composerImpl, 2058660585);
                 // The list content shares viewState, nav and lazyState with this slot, through
                 // SettingsListContent kind 0.
-                x.m_2.a(androidx.compose.foundation.layout.a_2.q(w.x_2.a(w.y_2.a, androidx.compose.foundation.layout.d_2.c(b, 1.0f)), 24, 0.0f, 2), null, null, false, null, null, null, false, new SettingsListContent(this.viewState, this.nav, this.lazyState, 0), composerImpl, 0, 254);
-                final z0.r_2 footerModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 4, 7);
-                final z0.g_2 m = z0.b_2.m;
-                final w.f_2 footerArrangement = w.k_2.g(8);
+                x.m_2.a(androidx.compose.foundation.layout.a_2.q(w.x_2.a(w.y_2.a, androidx.compose.foundation.layout.d_2.c(b, 1.0f)), 24, 0.0f, 2), null, null, false, null, null, null, false, new TripleCaptureCallback(this.viewState, this.nav, this.lazyState, 0), composerImpl, 0, 254);
+                final androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 4, 7);
+                final androidx.compose.ui.Alignment.Horizontal m = z0.b_2.m;
+                final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical footerArrangement = w.k_2.g(8);
                 composerImpl.W(-483455358);
                 final s1.m0_2 footerPolicy = w.w_2.a(footerArrangement, m, composerImpl);
                 composerImpl.W(-1323940314);
@@ -159,7 +159,7 @@ public final class MainColumnSlot extends qc.j_2 implements pc.g_2 {
                 return unit;
             }
             case 0: {
-                final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)o;
+                final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final n0.l_2 composer = (n0.l_2)o2;
                 final int changed = ((Number)o3).intValue();
                 e4.c_2.x(itemScope, "$this$item");

@@ -12,7 +12,7 @@ import app.feedback.ToNotificationSettingAction;
 
 import api.bean.PageName;
 
-import app.pricing.LanguageState;
+import app.pricing.SessionManager;
 
 /**
  * Zero-argument click handler. The kind picks the single action sent to nav.output, or the single
@@ -63,8 +63,8 @@ public final class NavActionSlot extends qc.j_2 implements pc.a_2 {
                 this.nav.getClass();
                 // The En page is chosen only when e4.c_2.o matches the current language value
                 // against "en". Every other result sends the plain page.
-                final boolean english = e4.c_2.o(((ed.d1_2)LanguageState.current.b()).getValue(), "en");
-                final pc.d_2 output = this.nav.output;
+                final boolean english = e4.c_2.o(((kotlinx.coroutines.flow.StateFlow)SessionManager.instance.getLanguageFlow()).getValue(), "en");
+                final app.functions.ClickCallback output = this.nav.output;
                 if (!english) {
                     output.o(new ToAppConfigAction(PageName.Widget));
                     return;
@@ -82,8 +82,8 @@ public final class NavActionSlot extends qc.j_2 implements pc.a_2 {
             }
             case 7: {
                 this.nav.getClass();
-                final boolean english = e4.c_2.o(((ed.d1_2)LanguageState.current.b()).getValue(), "en");
-                final pc.d_2 output = this.nav.output;
+                final boolean english = e4.c_2.o(((kotlinx.coroutines.flow.StateFlow)SessionManager.instance.getLanguageFlow()).getValue(), "en");
+                final app.functions.ClickCallback output = this.nav.output;
                 if (!english) {
                     output.o(new ToAppConfigAction(PageName.About));
                     return;
@@ -97,8 +97,8 @@ public final class NavActionSlot extends qc.j_2 implements pc.a_2 {
             }
             case 9: {
                 this.nav.getClass();
-                final boolean english = e4.c_2.o(((ed.d1_2)LanguageState.current.b()).getValue(), "en");
-                final pc.d_2 output = this.nav.output;
+                final boolean english = e4.c_2.o(((kotlinx.coroutines.flow.StateFlow)SessionManager.instance.getLanguageFlow()).getValue(), "en");
+                final app.functions.ClickCallback output = this.nav.output;
                 if (!english) {
                     output.o(new ToAppConfigAction(PageName.Find));
                     return;

@@ -11,9 +11,9 @@ public final class ScreenContent extends functional.LambdaBase implements callba
     public final app.feedback.ActionHost host;
 
     public ScreenContent(app.feedback.ActionHost host, int kind) {
+        super(2);
         this.kind = kind;
         this.host = host;
-        super(2);
     }
 
     public final void content(runtime.ComposeContext composer, int flags) {

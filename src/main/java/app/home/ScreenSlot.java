@@ -165,12 +165,12 @@ public final class ScreenSlot extends qc.j_2 implements pc.f_2
             // Both casts throw ClassCastException if the caller passes other types. The span is
             // built from the constant 1, so every session item gets the same span.
             case 7: {
-                final y.r_2 scope = (y.r_2)o;
+                final androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope)o;
                 final Session session = (Session)o2;
                 e4.c_2.x(scope, "$this$items");
                 e4.c_2.x(session, "it");
                 final long span = f8.b_2.g(1);
-                return new y.c_2(span);
+                return y.c_2.of(span);
             }
             case 6: {
                 // Kind 6 reaches render's default branch and draws the same icon as kind 0.

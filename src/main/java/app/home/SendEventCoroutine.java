@@ -26,7 +26,7 @@ public final class SendEventCoroutine extends ic.i_2 implements pc.f_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body directly with unit.
-        SendEventCoroutine coroutine = (SendEventCoroutine) a((bd.d0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        SendEventCoroutine coroutine = (SendEventCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = cc.v_2.a;
         coroutine.y(unit);
         return unit;

@@ -5,31 +5,31 @@ import app.feedback.EventSink;
 import app.feedback.EventSinkImpl;
 
 /* Coroutine that dispatches an event when no account is set */
-public final class SessionCheckCoroutine extends coroutines.SuspendBlock implements callbacks.Callback2 {
+public final class SessionCheckCoroutine extends coroutines.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The account is read when the body runs, not when the block is created.
      */
     public final app.feedback.UserState user;
     public final EventSink target;
 
-    public SessionCheckCoroutine(app.feedback.UserState user, EventSink target, continuations.ResumeHandle completion) {
+    public SessionCheckCoroutine(app.feedback.UserState user, EventSink target, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.user = user;
         this.target = target;
-        super(2, completion);
     }
 
     /**
      * Builds a fresh block for each start; the first argument is not used.
      */
     @Override
-    public final continuations.ResumeHandle create(Object o, continuations.ResumeHandle completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         return new SessionCheckCoroutine(this.user, this.target, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         // Runs the body once right away and returns unit whatever invokeSuspend returns.
-        SessionCheckCoroutine coroutine = (SessionCheckCoroutine) this.create((concurrency.TaskScope) o, (continuations.ResumeHandle) o1);
+        SessionCheckCoroutine coroutine = (SessionCheckCoroutine) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
         kotlin.Unit unit = units.UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

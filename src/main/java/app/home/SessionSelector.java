@@ -13,8 +13,8 @@ public final class SessionSelector extends functional.LambdaBase implements call
     public final int kind;
 
     public SessionSelector(int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.home;
 import android.view.ViewTreeObserver;
 
 import app.feedback.SettingsComponent;
-import app.feedback.SettingsState;
+import app.feedback.SettingsModel;
 
 import bd.y0_2;
 
@@ -21,7 +21,6 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import app.state2.w1_2;
 
-import n0.e1_2;
 
 /**
  * What the three captured objects hold depends on variant. Each case casts them to the types it
@@ -44,9 +43,9 @@ public final class TripleCaptureCallback extends qc.j_2 implements pc.d_2 {
     public final void handleCompletion(Throwable cause) {
         switch (this.variant) {
             case 1: {
-                x7.h_2 resolver = (x7.h_2) this.first;
+                coil.size.ViewSizeResolver resolver = (coil.size.ViewSizeResolver) this.first;
                 ViewTreeObserver observer = (ViewTreeObserver) this.second;
-                x7.g_2 listener = (x7.g_2) this.third;
+                ViewTreeObserver.OnPreDrawListener listener = (ViewTreeObserver.OnPreDrawListener) this.third;
                 resolver.getClass();
                 // If the observer is no longer alive, this throws NullPointerException and the
                 // listener is not removed.
@@ -58,7 +57,7 @@ public final class TripleCaptureCallback extends qc.j_2 implements pc.d_2 {
             }
             case 4: {
                 if (this.first != dd.f_2.l) {
-                    pc.d_2 onUndelivered = ((dd.d_2) this.second).b;
+                    kotlin.jvm.functions.Function1 onUndelivered = ((kotlinx.coroutines.channels.BufferedChannel) this.second).onUndeliveredElement;
                     a4.h0.y(this.third);
                     throw null;
                 }
@@ -68,7 +67,7 @@ public final class TripleCaptureCallback extends qc.j_2 implements pc.d_2 {
             // callback is reported to the coroutine context instead of being thrown here.
             default: {
                 pc.d_2 onUndelivered = (pc.d_2) this.first;
-                gc.j_2 coroutineContext = (gc.j_2) this.third;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.third;
                 UndeliveredElementException exception = o9.c_2.z(onUndelivered, this.second, null);
                 if (exception != null) {
                     f8.a_2.F(coroutineContext, exception);
@@ -88,14 +87,14 @@ public final class TripleCaptureCallback extends qc.j_2 implements pc.d_2 {
             kotlin.Unit unit = cc.v_2.a;
             switch (this.variant) {
                 case 0: {
-                    x.b0_2 listScope = (x.b0_2) arg;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     e4.c_2.x(listScope, "$this$LazyColumn");
                     // Items are added in display order: footerCache, the settings item, both
                     // content groups, then emptyCache. Reordering these calls reorders the list.
                     x.b0_2.a(listScope, ListLambdaCache.footerCache);
-                    SettingsState settingsState = (SettingsState) this.first;
+                    SettingsModel settingsState = (SettingsModel) this.first;
                     SettingsComponent settingsComponent = (SettingsComponent) this.second;
-                    SettingsItemContent itemContent = new SettingsItemContent(settingsState, settingsComponent, (e1_2) this.third, 0);
+                    MainColumnSlot itemContent = new MainColumnSlot(settingsState, settingsComponent, (androidx.compose.runtime.MutableState) this.third, 0);
                     x.b0_2.a(listScope, new v0.e_2(itemContent, true, -1368895040));
                     HomeContentLambda firstItems = new HomeContentLambda(settingsComponent, 1);
                     x.b0_2.a(listScope, new v0.e_2(firstItems, true, 1120568961));
@@ -108,7 +107,7 @@ public final class TripleCaptureCallback extends qc.j_2 implements pc.d_2 {
                     handleCompletion((Throwable) arg);
                     return unit;
                 case 2: {
-                    e4.c_2.x((n0.m0_2) arg, "$this$DisposableEffect");
+                    e4.c_2.x((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                     p9.a_2 holder = (p9.a_2) this.first;
                     Iterable previousKeys = (Iterable) holder.a;
                     Set currentKeys = (Set) this.second;
@@ -130,17 +129,17 @@ public final class TripleCaptureCallback extends qc.j_2 implements pc.d_2 {
                     e4.c_2.x(connection, "current");
                     int responseCode = connection.getResponseCode();
                     String responseMessage = connection.getResponseMessage();
-                    mb.v_2 status;
+                    io.ktor.http.HttpStatusCode status;
                     // The server's reason phrase wins. Without one, the code falls back to the
                     // known-status table, and a code missing from that table still gets a status.
                     if (responseMessage != null) {
-                        status = new mb.v_2(responseCode, responseMessage);
+                        status = new io.ktor.http.HttpStatusCode(responseCode, responseMessage);
                     } else {
-                        mb.v_2 knownStatus = (mb.v_2) mb.v_2.h.get(responseCode);
-                        status = knownStatus == null ? new mb.v_2(responseCode, "Unknown Status Code") : knownStatus;
+                        io.ktor.http.HttpStatusCode knownStatus = io.ktor.http.HttpStatusCode.Companion.fromValue(responseCode);
+                        status = knownStatus == null ? new io.ktor.http.HttpStatusCode(responseCode, "Unknown Status Code") : knownStatus;
                     }
-                    gc.j_2 callContext = (gc.j_2) this.first;
-                    jb.e_2 request = (jb.e_2) this.second;
+                    kotlin.coroutines.CoroutineContext callContext = (kotlin.coroutines.CoroutineContext) this.first;
+                    io.ktor.client.request.HttpRequestData request = (io.ktor.client.request.HttpRequestData) this.second;
                     e4.c_2.x(callContext, "callContext");
                     e4.c_2.x(request, "request");
                     BufferedInputStream stream;
@@ -170,29 +169,29 @@ public final class TripleCaptureCallback extends qc.j_2 implements pc.d_2 {
                             stream = null;
                         }
                     }
-                    io.ktor.utils.io.s_2 body;
+                    io.ktor.utils.io.ByteReadChannel body;
                     // With no stream, the body is the shared value from r_2.b rather than a copied
                     // channel.
                     if (stream != null) {
                         bc.c_2 pool = sb.a_2.a;
                         e4.c_2.x(pool, "pool");
-                        io.ktor.utils.io.o_2 channel = r8.c_2.r0(y0_2.a, callContext, true,
-                                new io.ktor.utils.io.jvm.javaio.m_2(pool, stream, null)).b;
+                        io.ktor.utils.io.ByteReadChannel channel = r8.c_2.r0(y0_2.a, callContext, true,
+                                new io.ktor.utils.io.jvm.javaio.m_2(pool, stream, null)).getChannel();
                         if (channel != null) {
-                            gd.e_2 scope = f8.b_2.e(callContext);
+                            kotlinx.coroutines.CoroutineScope scope = f8.b_2.e(callContext);
                             boolean flag = rb.o_2.a;
                             q6.i0 channelCallback = new q6.i0(20, request);
-                            io.ktor.utils.io.p_2 observedChannel = new io.ktor.utils.io.p_2(channelCallback, false);
+                            io.ktor.utils.io.ByteChannel observedChannel = io.ktor.utils.io.ByteChannelKt.ByteChannel(false, channelCallback);
                             eb.a_2 copyTask = new eb.a_2(channel, observedChannel, null);
                             r8.c_2.h0(scope, gc.k_2.a, observedChannel, false, copyTask);
                             body = observedChannel;
                         } else {
                             io.ktor.utils.io.s_2.a.getClass();
-                            body = (io.ktor.utils.io.s_2) io.ktor.utils.io.r_2.b.getValue();
+                            body = io.ktor.utils.io.ByteReadChannel.Companion.getEmpty();
                         }
                     } else {
                         io.ktor.utils.io.s_2.a.getClass();
-                        body = (io.ktor.utils.io.s_2) io.ktor.utils.io.r_2.b.getValue();
+                        body = io.ktor.utils.io.ByteReadChannel.Companion.getEmpty();
                     }
                     Map<String, List<String>> headerFields = connection.getHeaderFields();
                     e4.c_2.w(headerFields, "current.headerFields");
@@ -221,9 +220,9 @@ public final class TripleCaptureCallback extends qc.j_2 implements pc.d_2 {
                             headers.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    mb.u_2 protocol = mb.u_2.d;
+                    io.ktor.http.HttpProtocolVersion protocol = io.ktor.http.HttpProtocolVersion.Companion.getHTTP_1_1();
                     mb.o_2 responseHeaders = new mb.o_2(headers, 0);
-                    return new jb.g_2(status, (ub.b_2) this.third, responseHeaders, protocol, body, callContext);
+                    return new io.ktor.client.request.HttpResponseData(status, (io.ktor.util.date.GMTDate) this.third, responseHeaders, protocol, body, callContext);
                 }
                 case 4:
                     handleCompletion((Throwable) arg);

@@ -1,3 +1,6 @@
+@file:JvmName("ComposeUiUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package app.media
 
 import android.Manifest
@@ -79,6 +82,7 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -587,9 +591,9 @@ fun UsageRankItem(
             modifier = itemModifier,
             horizontalArrangement = Arrangement.spacedBy(15.dp),
         ) {
-            val subject = item.subject
+            val subject = item.session
             SubjectIcon(
-                subject.icon,
+                subject.image,
                 0,
                 Modifier
                     .size(40.dp)
@@ -719,7 +723,7 @@ fun UsageChangeText(
     // Only the magnitude goes into the text, and the sign picks the string. Example: 12 now
     // against 9 before gives the increase string with 3. 5 against 8 gives the decrease string
     // with 3.
-    val change = (item.count - item.previousCount).toInt()
+    val change = (item.count - item.lastCount).toInt()
     val text =
         if (change == 0) {
             LocalContext.current.resources.getString(2131689685, period.label)
@@ -763,7 +767,7 @@ fun PeriodTab(
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun StatsScreen(component: MainComponent) {
-    val state = component.state.collectAsState().value
+    val state = app.util2.ComposeUtils.collectAsState(component.stateFlow, n0.p_2.wrap(currentComposer)).value as StatisticsModel
     val weekTabOffset = remember { mutableStateOf(Offset.Zero) }
     val monthTabOffset = remember { mutableStateOf(Offset.Zero) }
     val allTabOffset = remember { mutableStateOf(Offset.Zero) }
@@ -772,7 +776,7 @@ fun StatsScreen(component: MainComponent) {
     val indicatorOffset =
         animateFloatAsState(
             targetValue =
-                when (state.period) {
+                when (state.selected) {
                     Period.Week -> weekTabOffset.value.x
                     Period.Month -> monthTabOffset.value.x
                     Period.All -> allTabOffset.value.x
@@ -785,19 +789,19 @@ fun StatsScreen(component: MainComponent) {
     val isFirstLoad = remember { mutableStateOf(true) }
     val selectedDate = state.selectedDate
     // The date pager starts on the last week or month entry.
-    val pagerState = rememberDatePagerState((if (selectedDate.isWeek) state.weekDates else state.monthDates).lastIndex)
+    val pagerState = rememberDatePagerState((if (selectedDate.week) state.weeksText else state.monthsText).lastIndex)
     val selectedPage = rememberSaveable { mutableIntStateOf(0) }
     val pendingPage = remember { mutableStateOf<Int?>(null) }
-    val period = state.period
+    val period = state.selected
     // Uses the enum's name. Example: Week and a label L give "Week_L.jpg".
-    val fileName = "${period}_${selectedDate.label}.jpg"
+    val fileName = "${period}_${selectedDate.text}.jpg"
     val sharedBitmap = remember { mutableStateOf<Bitmap?>(null) }
 
     LaunchedEffect(period) { onPeriodChanged(sheetState, state, pagerState, showShareSheet) }
     LaunchedEffect(sheetState.isVisible) { onSheetVisibilityChanged(sheetState, state, pagerState, pendingPage) }
     LaunchedEffect(Unit, statsScreenEnterEffect)
 
-    val visibleItems = state.items.filter { it.count > 0L }
+    val visibleItems = (state.sessions as List<SessionCount>).filter { it.count > 0L }
     // Read so the screen recomposes on configuration changes.
     LocalConfiguration.current
     val listHeight = remember { mutableIntStateOf(Int.MAX_VALUE) }
@@ -1013,13 +1017,13 @@ fun RecorderPageScreen(
     val cardHeightPx = dpToPx(2400.dp)
     val screenWidth = screenWidthDp.toFloat()
     val screenWidthPx = dpToPx(screenWidth.dp)
-    val visibleItems = state.items.filter { it.count > 0L }
-    val period = state.period
+    val visibleItems = (state.sessions as List<SessionCount>).filter { it.count > 0L }
+    val period = state.selected
     val total =
         when (period) {
             Period.Week -> state.weekCount
             Period.Month -> state.monthCount
-            Period.All -> state.totalCount
+            Period.All -> state.allCount
         }
     val height = contentHeight.toFloat()
     // Ratio of the fixed 2400dp height, in pixels, to the measured content height. It drops below
@@ -1090,12 +1094,12 @@ fun RecorderPageScreen(
                     .padding(horizontal = 20.dp)
                     .padding(vertical = 12.dp),
             ) {
-                for (item in state.items.filter { it.count > 0L }) {
+                for (item in (state.sessions as List<SessionCount>).filter { it.count > 0L }) {
                     // Index 100 keeps every row off the index-0 path, so each bar takes its width
                     // from count/maxCount rather than filling the row and reporting its position.
                     UsageRankItem(
                         100,
-                        state.period,
+                        state.selected,
                         visibleItems.size,
                         item,
                         state.maxCount,
@@ -1115,7 +1119,7 @@ fun RecorderPageScreen(
 
 @Composable
 fun StatsTopBar(component: MainComponent) {
-    TitleBar(getStringResource(2131689539), { component.onBack() }) {
+    TitleBar(getStringResource(2131689539), { component.output(app.calendar.BackAction.INSTANCE) }) {
         StatsTopBarActions(component)
     }
 }
@@ -1132,26 +1136,26 @@ fun PeriodTabs(
         PeriodTab(
             Modifier
                 .onGloballyPositioned { onWeekTabPositioned(it) }
-                .noRippleClickable { component.selectPeriod(Period.Week) },
+                .noRippleClickable { component.onUpgradeClick(Period.Week) },
             Period.Week,
             state.weekCount,
-            state.period == Period.Week,
+            state.selected == Period.Week,
         )
         PeriodTab(
             Modifier
                 .onGloballyPositioned { onMonthTabPositioned(it) }
-                .noRippleClickable { component.selectPeriod(Period.Month) },
+                .noRippleClickable { component.onUpgradeClick(Period.Month) },
             Period.Month,
             state.monthCount,
-            state.period == Period.Month,
+            state.selected == Period.Month,
         )
         PeriodTab(
             Modifier
                 .onGloballyPositioned { onAllTabPositioned(it) }
-                .noRippleClickable { component.selectPeriod(Period.All) },
+                .noRippleClickable { component.onUpgradeClick(Period.All) },
             Period.All,
-            state.totalCount,
-            state.period == Period.All,
+            state.allCount,
+            state.selected == Period.All,
         )
     }
 }
@@ -1251,9 +1255,9 @@ suspend fun scrollToSelectedDate(
     // The pager is only moved while the sheet is hidden, so it does not jump while the sheet shows
     // it.
     if (!sheetState.isVisible) {
-        val dates = if (state.selectedDate.isWeek) state.weekDates else state.monthDates
+        val dates = if (state.selectedDate.week) state.weeksText else state.monthsText
         // The second argument is passed through to DatePagerState.scrollToPage.
-        pagerState.scrollToPage(dates.indexOf(state.selectedDate.label), true)
+        pagerState.scrollToPage(dates.indexOf(state.selectedDate.text), true)
     }
 }
 

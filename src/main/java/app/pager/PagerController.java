@@ -11,13 +11,13 @@ import e4.ArgumentChecks;
 
 import kotlin.coroutines.Continuation;
 
-import hc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import n0.StructuralEqualityPolicy;
 
 import qc.SnapshotStateKt;
 
-import s.MutatePriority;
+import androidx.compose.foundation.MutatePriority;
 
 public final class PagerController
 {

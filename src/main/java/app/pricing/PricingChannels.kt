@@ -6,4 +6,8 @@ import kotlinx.coroutines.channels.Channel
 object PricingChannels {
     @JvmField
     val pricingEvents = Channel<PricingEvent>(Channel.CONFLATED)
+
+    /** The time of the latest refresh request (TimestampDelayCoroutine, launched by RefreshSyncAction); only the latest waits. */
+    @JvmField
+    val timestampEvents = Channel<Long>(Channel.CONFLATED)
 }

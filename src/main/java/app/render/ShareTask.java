@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import app.calendar.MarkerComponent;
 import app.calendar.CalendarComponent;
-import app.calendar.ClearEditEvent;
+import app.calendar.UpdateEditSession;
 import app.calendar.MainModel;
 import app.calendar.RecordData;
 import app.calendar.RefreshSelectedDate;
@@ -50,8 +50,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.e1_2;
-import n0.f3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 import u1.k0_2;
 import u1.n0_2;
@@ -79,7 +80,7 @@ public final class ShareTask extends Lambda implements Function0 {
      * The argument order is deliberate: mainModel goes to second and the first state to first,
      * which is what case 9 reads.
      */
-    public ShareTask(MainModel mainModel, f3_2 observedState, f3_2 observedState2) {
+    public ShareTask(MainModel mainModel, State observedState, State observedState2) {
         super(0);
         this.kind = 9;
         this.second = mainModel;
@@ -98,14 +99,14 @@ public final class ShareTask extends Lambda implements Function0 {
         // goes to buildList, and that list is returned instead.
         switch (i) {
             case 0: {
-                i_2 value = (i_2) ((f3_2) first).getValue();
+                i_2 value = (i_2) ((State) first).getValue();
                 j0_2 state = (j0_2) second;
-                d1_2 indexMap = new d1_2((wc.g_2) state.c.e.getValue(), value);
+                d1_2 indexMap = new d1_2((kotlin.ranges.IntRange) state.c.e.getValue(), value);
                 return new p_2(state, value, (b_2) third, indexMap);
             }
             case 1:
                 // third is invoked each time for the index, so its current value is used.
-                return new a0.r_2((pc.h_2) ((f3_2) first).getValue(), (Function1) ((f3_2) second).getValue(),
+                return new a0.r_2((pc.h_2) ((State) first).getValue(), (Function1) ((State) second).getValue(),
                         ((Number) ((Function0) third).invoke()).intValue());
             case 2: {
                 b0.m_2 requester = (b0.m_2) first;
@@ -200,15 +201,15 @@ public final class ShareTask extends Lambda implements Function0 {
                 break;
             }
             case 4: {
-                View view = (v1.a_2) first;
+                View view = (androidx.compose.ui.platform.AbstractComposeView) first;
                 // The listener is removed from both places it could be registered.
                 view.removeOnAttachStateChangeListener((k.f_2) second);
                 c.b_2 listener = (c.b_2) third;
-                r8.d_2.I(view).a.remove(listener);
+                androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view, listener);
                 break;
             }
             case 5: {
-                e1_2 offsetState = (e1_2) second;
+                MutableState offsetState = (MutableState) second;
                 // Acts only when an offset is pending and a transition controller exists.
                 // Otherwise the call does nothing.
                 if ((e1.c_2) offsetState.getValue() != null) {
@@ -217,7 +218,7 @@ public final class ShareTask extends Lambda implements Function0 {
                         // Both offset states are cleared before the coroutines launch, so a
                         // repeated call in the meantime is ignored.
                         offsetState.setValue(null);
-                        ((e1_2) third).setValue(null);
+                        ((MutableState) third).setValue(null);
                         AnimatedOffset animatedOffset = galleryViewModel2.getAnimatedOffset();
                         if (animatedOffset != null) {
                             animatedOffset.isAnimating.setValue(Boolean.TRUE);
@@ -226,11 +227,11 @@ public final class ShareTask extends Lambda implements Function0 {
                         Intrinsics.checkNotNull(transitionController);
                         // Below the current scale only the reset runs. Otherwise the scale and
                         // transform-reset coroutines are launched together and run concurrently.
-                        if (((Number) transitionController.rotationAnim.e()).floatValue() < ((Number) galleryViewModel2.scale.getValue()).floatValue()) {
-                            o9.c_2.T(galleryViewModel2.scope, null, 0, new ControllerResetContinuation(galleryViewModel2, null), 3);
+                        if (((Number) transitionController.rotationAnim.getValue()).floatValue() < ((Number) galleryViewModel2.scale.getValue()).floatValue()) {
+                            o9.c_2.T(galleryViewModel2.scope, null, 0, new ControllerResetContinuation(galleryViewModel2), 3);
                         } else {
-                            o9.c_2.T(galleryViewModel2.scope, null, 0, new ControllerScaleContinuation(galleryViewModel2, null), 3);
-                            o9.c_2.T(galleryViewModel2.scope, null, 0, new TransformResetContinuation(galleryViewModel2, null), 3);
+                            o9.c_2.T(galleryViewModel2.scope, null, 0, new ControllerScaleContinuation(galleryViewModel2), 3);
+                            o9.c_2.T(galleryViewModel2.scope, null, 0, new TransformResetContinuation(galleryViewModel2), 3);
                         }
                     }
                 }
@@ -242,47 +243,47 @@ public final class ShareTask extends Lambda implements Function0 {
             case 7: {
                 CalendarComponent calendarComponent = (CalendarComponent) first;
                 k4.h_2.M(calendarComponent, RefreshSelectedDate.INSTANCE);
-                o9.c_2.T((bd.d0_2) second, null, 0, new ThirdRunContinuation((g0.f3_2) third, null), 3);
+                o9.c_2.T((CoroutineScope) second, null, 0, new ThirdRunContinuation((g0.f3_2) third, null), 3);
                 break;
             }
             case 8: {
-                e1_2 titleState = (e1_2) second;
+                MutableState titleState = (MutableState) second;
                 float itemHeight = DialogScreens.ItemHeight;
                 // An empty title does nothing. Title and image are read before both states are
                 // reset below.
-                if (((h2.a0_2) titleState.getValue()).a.a.length() > 0) {
+                if (((androidx.compose.ui.text.input.TextFieldValue) titleState.getValue()).getText().length() > 0) {
                     CalendarComponent calendarComponent = (CalendarComponent) first;
-                    String title = ((h2.a0_2) titleState.getValue()).a.a;
-                    e1_2 imageState = (e1_2) third;
+                    String title = ((androidx.compose.ui.text.input.TextFieldValue) titleState.getValue()).getText();
+                    MutableState imageState = (MutableState) third;
                     String image = (String) imageState.getValue();
                     k4.h_2.M(calendarComponent, new UpdateSessionTitleImage(title, image));
                     // The update is sent before the edit state is cleared.
-                    k4.h_2.M(calendarComponent, new ClearEditEvent(null));
-                    titleState.setValue(new h2.a0_2("", 0L, 6));
+                    k4.h_2.M(calendarComponent, new UpdateEditSession(null));
+                    titleState.setValue(new app.text.EditableText("", 0L, 6).value);
                     imageState.setValue("");
                 }
                 break;
             }
             case 9: {
-                f3_2 state = (f3_2) first;
+                State state = (State) first;
                 float itemHeight = DialogScreens.ItemHeight;
                 int count;
                 // Only both values being zero short-circuits to 0. If just one is zero, the
                 // divisor is 0 and the double quotient is infinite, or NaN when there are no
                 // sessions.
-                if (((Number) state.getValue()).intValue() == 0 && ((Number) ((f3_2) third).getValue()).intValue() == 0) {
+                if (((Number) state.getValue()).intValue() == 0 && ((Number) ((State) third).getValue()).intValue() == 0) {
                     count = 0;
                 } else {
                     double size = ((MainModel) second).sessions.size();
                     int intValue = ((Number) state.getValue()).intValue();
                     // The product is computed in int before widening. Example: 25 sessions with
                     // values 4 and 3 gives ceil(25 / 12.0) = 3.
-                    count = o9.c_2.h0(Math.ceil(size / (((Number) ((f3_2) third).getValue()).intValue() * intValue)));
+                    count = o9.c_2.h0(Math.ceil(size / (((Number) ((State) third).getValue()).intValue() * intValue)));
                 }
                 return count;
             }
             case 10: {
-                f3_2 enabledState = (e1_2) third;
+                State enabledState = (MutableState) third;
                 float itemHeight = DialogScreens.ItemHeight;
                 if ((Boolean) enabledState.getValue()) {
                     ((Function0) first).invoke();
@@ -293,22 +294,22 @@ public final class ShareTask extends Lambda implements Function0 {
                 break;
             }
             case 11: {
-                e1_2 selectedState = (e1_2) second;
+                MutableState selectedState = (MutableState) second;
                 RecordData recordData = (RecordData) first;
                 selectedState.setValue(recordData);
-                ((e1_2) third).setValue(recordData.sessionInfo.value);
+                ((MutableState) third).setValue(recordData.record.remark);
                 break;
             }
             case 12: {
                 MarkerComponent actionHandler = (MarkerComponent) first;
                 k4.h_2.M(actionHandler, RefreshSelectedDate.INSTANCE);
-                o9.c_2.T((bd.d0_2) second, null, 0, new SecondRunContinuation((g0.f3_2) third, null), 3);
+                o9.c_2.T((CoroutineScope) second, null, 0, new SecondRunContinuation((g0.f3_2) third, null), 3);
                 break;
             }
             case 13:
-                ((e1_2) first).setValue(null);
-                ((e1_2) second).setValue(null);
-                ((e1_2) third).setValue("");
+                ((MutableState) first).setValue(null);
+                ((MutableState) second).setValue(null);
+                ((MutableState) third).setValue("");
                 break;
             case 14: {
                 Bitmap bitmap = (Bitmap) first;
@@ -337,7 +338,7 @@ public final class ShareTask extends Lambda implements Function0 {
                     Context appContext = PauseApplication.appContext;
                     // The authority is the package name plus ".provider". It must match the one
                     // the FileProvider is registered under, or no root will match.
-                    v2.h_2 pathStrategy = FileProvider.b(context, androidx.lifecycle.d0_2.c().getPackageName() + ".provider");
+                    v2.h_2 pathStrategy = v2.h_2.b(context, androidx.lifecycle.d0_2.c().getPackageName() + ".provider");
                     try {
                         String canonicalPath = imageFile.getCanonicalPath();
                         Map.Entry entry = null;
@@ -387,14 +388,14 @@ public final class ShareTask extends Lambda implements Function0 {
                 OutputComponent outputComponent = (OutputComponent) first;
                 NotificationType notificationType = (NotificationType) second;
                 k4.h_2.M(outputComponent, new UpdateNotificationEvent(notificationType));
-                ((e1_2) third).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 break;
             }
             case 16:
                 // VIP users get the flag set. Everyone else gets ShowPremiumAction sent through
                 // output instead.
                 if (((SettingsModel) first).isVip) {
-                    ((e1_2) third).setValue(Boolean.TRUE);
+                    ((MutableState) third).setValue(Boolean.TRUE);
                 } else {
                     SettingsComponent settingsComponent = (SettingsComponent) second;
                     ShowPremiumAction showPremiumAction = ShowPremiumAction.INSTANCE;

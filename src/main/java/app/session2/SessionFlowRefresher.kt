@@ -2,16 +2,16 @@ package app.session2
 
 import api.bean.SessionBean
 import app.pricing.PricingEvent
-import app.pricing.PricingScope
+import app.pricing.PricingChannels
 import app.session.Session
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-suspend fun SessionRepository.flowSession(list: List<SessionBean>) {
+suspend fun SessionRepository.flowSession(list: List<Session>) {
     // The update is launched, not awaited, so the query below may read rows from before it.
     scope.launch {
         updateSessions(list)
     }
-    (sessions as MutableStateFlow<List<Session>>).emit(querySessions())
-    PricingScope.track(PricingEvent())
+    SessionRepository.sessionsFlowOf(this).emit(querySessions())
+    PricingChannels.pricingEvents.send(PricingEvent())
 }

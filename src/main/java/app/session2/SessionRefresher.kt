@@ -1,15 +1,15 @@
 package app.session2
 
 import app.pricing.PricingEvent
-import app.pricing.PricingScope
+import app.pricing.PricingChannels
 import app.session.Session
 import kotlinx.coroutines.launch
 
 suspend fun SessionRepository.refreshSessions(session: Session, list: List<Session>) {
     // The caller's list is published before the database write, which runs detached in scope.
-    sessionsFlow.emit(list)
+    SessionRepository.sessionsFlowOf(this).emit(list)
     scope.launch {
         updateSession(session)
     }
-    PricingScope.track(PricingEvent())
+    PricingChannels.pricingEvents.send(PricingEvent())
 }

@@ -54,13 +54,13 @@ public final class ActionDispatcher extends qc.j_2 implements pc.a_2 {
             case 2: {
                 // Deletes the record through recordDao first and dispatches REFRESH only after
                 // delete returns, so any reload starts after the row is removed.
-                records.RecordStore store = (records.RecordStore) source;
-                entity.RecordInfo info = ((app.calendar.RecordData) payload).session;
-                records.RecordViewModel viewModel = (records.RecordViewModel) store;
+                app.list.model.ListStateHolder store = (app.list.model.ListStateHolder) source;
+                app.session.Record info = ((app.calendar.RecordData) payload).record;
+                app.list.model.ListStateHolder viewModel = store;
                 viewModel.getClass();
                 e4.c_2.x(info, "record");
-                app.MainApp.INSTANCE.database().recordDao.delete(info);
-                viewModel.handle(mvi.RecordAction.REFRESH);
+                app.pricing.SessionManager.instance.storeManager.secondaryStore.softDeleteRecord(info);
+                k4.h_2.M(viewModel, app.list.model.ActionConstants.THIRD);
                 return;
             }
             case 3: {
@@ -78,38 +78,38 @@ public final class ActionDispatcher extends qc.j_2 implements pc.a_2 {
                 // This flag is cleared on every call, even when the tab is All and the state is
                 // left unchanged.
                 xc.n_2.d = false;
-                records.RecordFilter tab = (records.RecordFilter) source;
+                app.calendar.StatisticsModel tab = (app.calendar.StatisticsModel) source;
                 // The All filter ignores the toggle; any other filter flips the Boolean state
                 // (value ^ true).
-                if (tab.selected != records.FilterType.All) {
-                    n0.e1_2 statusState = (n0.e1_2) payload;
+                if (tab.selected != app.calendar.Period.All) {
+                    androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) payload;
                     statusState.setValue(((Boolean) statusState.getValue()).booleanValue() ^ true);
                 }
                 return;
             }
             case 6: {
-                SimpleUserBean simpleUserBean = ((home.ProfileState) source).user;
+                SimpleUserBean simpleUserBean = ((app.feedback.AccountSettingsModel) source).user;
                 // Only a signed-in VIP sets payload's state to true. A null user or a non-VIP
                 // starts the WeChat login request instead.
                 if (simpleUserBean != null && simpleUserBean.isVip) {
-                    ((n0.e1_2) payload).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) payload).setValue(Boolean.TRUE);
                 } else {
                     IWXAPI api = WXEntryActivity.api;
-                    wechat.WxLogin.sendLoginRequest();
+                    app.wxshare.WeChatShare.sendLoginRequest();
                 }
                 return;
             }
             case 7: {
-                home.LoginViewModel loginViewModel = (home.LoginViewModel) source;
+                app.feedback.SettingsComponent loginViewModel = (app.feedback.SettingsComponent) source;
                 // With no logged-in user, ShowLoginEvent is sent to output; otherwise
                 // ProceedAction is dispatched. In both cases payload's state is then set to false.
-                if (app.MainApp.INSTANCE.user == null) {
-                    home.ShowLoginEvent intent = home.ShowLoginEvent.INSTANCE;
+                if (app.pricing.SessionManager.instance.user == null) {
+                    app.feedback.ShowLoginIntent intent = app.feedback.ShowLoginIntent.INSTANCE;
                     loginViewModel.output.o(intent);
                 } else {
-                    k4.h_2.M(loginViewModel, home.ProceedAction.INSTANCE);
+                    k4.h_2.M(loginViewModel, app.billing3.CheckPurchaseAction.INSTANCE);
                 }
-                ((n0.e1_2) payload).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) payload).setValue(Boolean.FALSE);
                 return;
             }
             case 8: {
@@ -119,27 +119,27 @@ public final class ActionDispatcher extends qc.j_2 implements pc.a_2 {
                 return;
             }
             case 9: {
-                home.ImageStore store = (home.ImageStore) source;
+                app.feedback.SettingsComponent2 store = (app.feedback.SettingsComponent2) source;
                 app.feedback.ImageModel image = (app.feedback.ImageModel) payload;
-                home.ImageViewModel imageViewModel = (home.ImageViewModel) store;
+                app.feedback.SettingsComponent2 imageViewModel = store;
                 imageViewModel.getClass();
                 e4.c_2.x(image, "image");
                 k4.h_2.M(imageViewModel, new app.feedback.RemoveImageAction(image));
                 return;
             }
             case 10: {
-                home.BoardViewModel boardViewModel = (home.BoardViewModel) source;
-                home.BoardItemUi boardUi = (home.BoardItemUi) payload;
-                pc.d_2 boardItem = boardViewModel.onSelect;
+                app.feedback.ProductListStore boardViewModel = (app.feedback.ProductListStore) source;
+                app.feedback.ItemGroupModel boardUi = (app.feedback.ItemGroupModel) payload;
+                kotlin.jvm.functions.Function1 boardItem = boardViewModel.onSelect;
                 // In select mode every click is forwarded to onSelect, even a null item (as null),
                 // and login is not checked.
                 if (boardViewModel.selectMode) {
-                    boardItem.o(boardUi != null ? boardUi.bean : null);
+                    boardItem.invoke(boardUi != null ? boardUi.bean : null);
                 } else if (boardUi != null) {
                     // Outside select mode a null item does nothing, and a missing user only
                     // triggers onLoginRequired.
-                    if (app.MainApp.INSTANCE.user == null) {
-                        boardViewModel.onLoginRequired.b();
+                    if (app.pricing.SessionManager.instance.user == null) {
+                        boardViewModel.onLoginRequired.invoke();
                     } else {
                         // Branches on the status ordinal: 1 is a locked click, 2 starts
                         // BoardFetchJob, 3 starts BoardApplyJob and 4 selects the bean; 0 and
@@ -150,18 +150,18 @@ public final class ActionDispatcher extends qc.j_2 implements pc.a_2 {
                             if (value != 2) {
                                 if (value != 3) {
                                     if (value == 4) {
-                                        boardItem.o(boardUi.bean);
+                                        boardItem.invoke(boardUi.bean);
                                     }
                                 } else {
-                                    o9.c_2.T(boardViewModel.scope(), null, 0,
+                                    o9.c_2.T(boardViewModel.getScope(), null, 0,
                                             new home.BoardApplyJob(boardViewModel, boardUi, null), 3);
                                 }
                             } else {
-                                o9.c_2.T(boardViewModel.scope(), null, 0,
+                                o9.c_2.T(boardViewModel.getScope(), null, 0,
                                         new home.BoardFetchJob(boardViewModel, boardUi, null), 3);
                             }
                         } else {
-                            boardViewModel.onLockedClick.b();
+                            boardViewModel.onLockedClick.invoke();
                         }
                     }
                 }
@@ -224,7 +224,7 @@ public final class ActionDispatcher extends qc.j_2 implements pc.a_2 {
             case 12:
                 return buildDescriptor();
             case 13:
-                return new pd.k_2((md.b_2) ((pd.q_2) source).b.o((xc.b_2) payload));
+                return new pd.k_2((md.b_2) ((pd.q_2) source).b.o((kotlin.reflect.KClass) payload));
             case 14:
                 return buildDescriptor();
             case 15:
@@ -232,12 +232,12 @@ public final class ActionDispatcher extends qc.j_2 implements pc.a_2 {
             case 16: {
                 // Collects the alternative JSON names of every element, lower-cased when matching ignores case.
                 nd.g_2 thisDescriptor = (nd.g_2) source;
-                qd.b_2 json = (qd.b_2) payload;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) payload;
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 Map resultMap = linkedHashMap;
                 // Both conditions must hold for lower-casing. Otherwise annotation names are
                 // stored exactly as written and the element's own name is not added.
-                boolean isCaseInsensitive = json.a.m && e4.c_2.o(thisDescriptor.c(), nd.m_2.a);
+                boolean isCaseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive() && e4.c_2.o(thisDescriptor.c(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
                 rd.m_2.d(thisDescriptor, json);
                 int elementsCount2 = thisDescriptor.e();
                 for (int i = 0; i < elementsCount2; i++) {

@@ -1,13 +1,13 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import bd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import g0.f3_2;
 import java.util.List;
 import app.state2.y2_2;
-import pc.Function0;
-import pc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pc.Function3;
 import qc.Lambda;
 
@@ -51,7 +51,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
      * Always mode 2, which invoke turns into a clickable modifier. The fields are stored so that
      * invoke can pass them back to BookClickAction in this constructor's parameter order.
      */
-    public BottomSheetContent(app.calendar.BookEntry bookEntry, String title, CoroutineScope coroutineScope, n0.e1_2 sheetVisible, n0.e1_2 actionState, f3_2 modalState) {
+    public BottomSheetContent(Object bookEntry, String title, CoroutineScope coroutineScope, androidx.compose.runtime.MutableState sheetVisible, androidx.compose.runtime.MutableState actionState, f3_2 modalState) {
         super(3);
         this.mode = 2;
         this.bookState = bookEntry;
@@ -67,7 +67,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
      * draws a dialog with a header row, a text-input row and a confirm button; mode 2 never
      * reaches here because invoke handles it.
      */
-    public final void layoutContent(w.x_2 receiver, n0.l_2 composer, int changed) {
+    public final void layoutContent(androidx.compose.foundation.layout.ColumnScope receiver, n0.l_2 composer, int changed) {
         int currentMode = mode;
         Object dismiss = this.onDismiss;
         Object scopeValue = this.scope;
@@ -87,10 +87,10 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.calendar.BookSheetState bookSheetState = (app.calendar.BookSheetState) book;
+                app.calendar.MainModel bookSheetState = (app.calendar.MainModel) book;
                 // The LaunchSheetAction mode equals this branch's mode. So mode 0 launches
                 // RunWaitContinuation, and mode 1 below launches RunFinalContinuation.
-                SheetLayout.content(bookSheetState.name, bookSheetState.entries, bookSheetState.selection, (k7.SheetLabel) titleValue, (k7.SheetLabel) sheet, new BookItemAction((app.calendar.BookViewModel) action, 0), new app.ui.handlers.MultiLambda((app.calendar.BookViewModel) action, (CoroutineScope) scopeValue, (f3_2) dismiss, 23), new LaunchSheetAction(0, (f3_2) dismiss, (CoroutineScope) scopeValue), composer, 37440);
+                DialogScreens.YearDatePickerDialog(bookSheetState.language, bookSheetState.years, bookSheetState.dates, (app.picker.SliderState) titleValue, (app.picker.SliderState) sheet, new BookItemAction((app.calendar.CalendarComponent) action, 0), new app.ui.handlers.MultiLambda((app.calendar.CalendarComponent) action, (CoroutineScope) scopeValue, (f3_2) dismiss, 23), new LaunchSheetAction(0, (f3_2) dismiss, (CoroutineScope) scopeValue), composer, 37440);
                 return;
             case 1:
                 e4.c_2.x(receiver, "$this$ModalBottomSheetLayout");
@@ -111,7 +111,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 e4.c_2.u(info);
                 List entries = ((app.calendar.RecordInfo) info).entries;
                 e4.c_2.u(info);
-                SheetLayout.content(name, entries, ((app.calendar.RecordInfo) info).selection, (k7.SheetLabel) titleValue, (k7.SheetLabel) sheet, new app.billing2.RecordItemAction(7, (app.calendar.RecordViewModel) action), new app.ui.handlers.MultiLambda((app.calendar.RecordViewModel) action, (CoroutineScope) scopeValue, (f3_2) dismiss, 24), new LaunchSheetAction(1, (f3_2) dismiss, (CoroutineScope) scopeValue), composer, 37440);
+                DialogScreens.YearDatePickerDialog(name, entries, ((app.calendar.RecordInfo) info).selection, (app.picker.SliderState) titleValue, (app.picker.SliderState) sheet, new app.billing2.RecordItemAction(7, (app.calendar.RecordViewModel) action), new app.ui.handlers.MultiLambda((app.calendar.RecordViewModel) action, (CoroutineScope) scopeValue, (f3_2) dismiss, 24), new LaunchSheetAction(1, (f3_2) dismiss, (CoroutineScope) scopeValue), composer, 37440);
                 return;
             // Here title is the dialog title and sheetState the close callback. sheetAction is the
             // focus requester, bookState the current text, scope the value-change callback, and
@@ -126,7 +126,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     }
                 }
                 z0.o_2 base = z0.o_2.b;
-                z0.r_2 headerModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0f);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0f);
                 z0.h_2 rowAlignment = z0.b_2.j;
                 String dialogTitle = (String) titleValue;
                 Function0 onClose = (Function0) sheet;
@@ -173,11 +173,11 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 }
                 androidx.compose.foundation.layout.a_2.b(new LayoutWeightElement(r8.b_2.S(1.0f, Float.MAX_VALUE), true), composerImpl);
                 // Tapping the icon calls the close callback through ClickModifier mode 10.
-                androidx.compose.foundation.a_2.b(sa.u_2.v(2131558414, composerImpl), null, z0.a_2.b(base, new ClickModifier(10, onClose)), null, null, 0.0f, null, composerImpl, 56, 120);
+                androidx.compose.foundation.a_2.b(sa.u_2.v(2131558414, composerImpl), null, z0.a_2.b(base, new CardLambda(10, onClose::invoke)), null, null, 0.0f, null, composerImpl, 56, 120);
                 e5.z_2.E(composerImpl, false, true, false, false);
-                z0.r_2 inputRowModifier = q.o_2.p(base, 32, composerImpl, base, 1.0f);
-                w.f_2 inputSpacing = w.k_2.g(6);
-                d1.k_2 focusRequester = (d1.k_2) action;
+                androidx.compose.ui.Modifier inputRowModifier = q.o_2.p(base, 32, composerImpl, base, 1.0f);
+                androidx.compose.foundation.layout.Arrangement.Horizontal inputSpacing = w.k_2.g(6);
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) action;
                 String value = (String) book;
                 Function1 onValueChange = (Function1) scopeValue;
                 composerImpl.W(693286680);
@@ -202,7 +202,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     e5.z_2.A(inputKey, composerImpl, inputKey, setCompositeKey);
                 }
                 e5.z_2.D(composerImpl, inputContent, composerImpl, 0, 2058660585);
-                z0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.d_2.c(base, 1.0f), focusRequester);
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.d_2.c(base, 1.0f), focusRequester);
                 b2.c0_2 bodyStyle = l0.o0_2.e(composerImpl).g;
                 b2.c0_2 fieldStyle = b2.c0_2.a(0, 16777214, l0.o0_2.d(composerImpl).o, 0L, 0L, 0L, null, bodyStyle, null, null, null);
                 f1.n0_2 cursorBrush = new f1.n0_2(l0.o0_2.d(composerImpl).o);
@@ -219,14 +219,14 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 }
                 Function1 valueChange = (Function1) remembered;
                 composerImpl.t(false);
-                f8.b_2.b(value, valueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush, f8.a_2.t(composerImpl, 1582127167, new TextContent(value, 3)), composerImpl, 1572864, 196608, 16280);
+                f8.b_2.b(value, valueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush, f8.a_2.t(composerImpl, 1582127167, new ButtonTextLambda(value, 3)), composerImpl, 1572864, 196608, 16280);
                 e5.z_2.E(composerImpl, false, true, false, false);
                 w.q_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(q.o_2.p(base, 4, composerImpl, base, 1.0f), 1), l0.o0_2.d(composerImpl).A, f1.f0_2.a), composerImpl, 0);
-                z0.r_2 buttonShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(q.o_2.p(base, 40, composerImpl, base, 1.0f), 52), c0.f_2.a(20));
+                androidx.compose.ui.Modifier buttonShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(q.o_2.p(base, 40, composerImpl, base, 1.0f), 52), c0.f_2.a(20));
                 Function1 onConfirm = (Function1) dismiss;
                 // The confirm modifier receives the current text and is attached before the colour
                 // choice, so it is the same whether the text is empty or not.
-                z0.r_2 buttonModifier = z0.a_2.b(buttonShape, new q.p_2(onConfirm, 17, value));
+                androidx.compose.ui.Modifier buttonModifier = z0.a_2.b(buttonShape, new q.p_2(onConfirm, 17, value));
                 long buttonColor;
                 // Only the background depends on the text. It uses the full A colour when the text
                 // is non-empty and 30% alpha when it is empty.
@@ -239,7 +239,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     buttonColor = f1.r_2.b(l0.o0_2.d(composerImpl).A, 0.3f);
                     composerImpl.t(false);
                 }
-                z0.r_2 buttonBackground = androidx.compose.foundation.a_2.d(buttonModifier, buttonColor, c0.f_2.a(15));
+                androidx.compose.ui.Modifier buttonBackground = androidx.compose.foundation.a_2.d(buttonModifier, buttonColor, c0.f_2.a(15));
                 z0.i_2 contentAlignment = z0.b_2.e;
                 composerImpl.W(733328855);
                 s1.m0_2 buttonPolicy = w.q_2.c(contentAlignment, false, composerImpl);
@@ -278,13 +278,13 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                layoutContent((w.x_2) receiver, (n0.l_2) composer, ((Number) changed).intValue());
+                layoutContent((androidx.compose.foundation.layout.ColumnScope) receiver, (n0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                layoutContent((w.x_2) receiver, (n0.l_2) composer, ((Number) changed).intValue());
+                layoutContent((androidx.compose.foundation.layout.ColumnScope) receiver, (n0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                z0.r_2 modifier = (z0.r_2) receiver;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
                 n0.l_2 composerArg = (n0.l_2) composer;
                 ((Number) changed).intValue();
                 e4.c_2.x(modifier, "$this$composed");
@@ -299,11 +299,11 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 composerImpl.t(false);
                 // The click action receives the fields in the order the mode-2 constructor's
                 // parameters came in.
-                z0.r_2 clickable = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null, new app.params.BookClickAction((app.calendar.BookEntry) this.bookState, (String) this.title, (CoroutineScope) this.scope, (n0.e1_2) this.sheetState, (n0.e1_2) this.sheetAction, (f3_2) this.onDismiss), 28);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null, new app.params.BookClickAction(this.bookState, (String) this.title, (CoroutineScope) this.scope, (androidx.compose.runtime.MutableState) this.sheetState, (androidx.compose.runtime.MutableState) this.sheetAction, (f3_2) this.onDismiss), 28);
                 composerImpl.t(false);
                 return clickable;
             default:
-                layoutContent((w.x_2) receiver, (n0.l_2) composer, ((Number) changed).intValue());
+                layoutContent((androidx.compose.foundation.layout.ColumnScope) receiver, (n0.l_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -9,14 +9,14 @@ import app.internal.Lambda;
 import app.media.ComposeUiUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.state2.ColorScheme;
 import app.state2.LocalColorScheme;
 import app.state2.LocalTextStyleKey;
 import app.state2.PanelHandle;
 import app.state2.ProvidedTextStyle;
 import app.text.TextStyle;
-import app.webview.TextButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class serves four composable bodies chosen by variant. Variants 0 and 1 draw the text inside
@@ -40,10 +40,10 @@ public final class ButtonTextLambda extends Lambda implements TriFunction {
         int $changed = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
-                drawTextButtonContent((TextButtonScope) obj, $composer, $changed);
+                drawTextButtonContent((RowScope) obj, $composer, $changed);
                 return Unit.INSTANCE;
             case 1:
-                drawTextButtonContent((TextButtonScope) obj, $composer, $changed);
+                drawTextButtonContent((RowScope) obj, $composer, $changed);
                 return Unit.INSTANCE;
             case 2:
                 drawContent((Function2) obj, $composer, $changed);
@@ -77,9 +77,9 @@ public final class ButtonTextLambda extends Lambda implements TriFunction {
         // An empty text shows a string resource in the current text style, colored with the
         // scheme's onSurface at 0.3 alpha. A non-empty text adds nothing here.
         if (this.$text.length() == 0) {
-            String string_res = ComposeUiUtils.getStringResource(2131689560, composer);
-            TextStyle textStyle = ((ProvidedTextStyle) composer.consume(LocalTextStyleKey.INSTANCE)).style;
-            PanelHandle.text(string_res, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(0, 16777214, Color.withAlpha(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, 0.3f), 0L, 0L, 0L, null, textStyle, null, null, null), composer, 0, 0, 65534);
+            String string_res = xc.n_2.P(2131689560, composer);
+            TextStyle textStyle = ProvidedTextStyle.of(composer.consume(LocalTextStyleKey.INSTANCE)).style;
+            PanelHandle.text(string_res, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(0, 16777214, Color.withAlpha(ColorScheme.of(composer.consume(LocalColorScheme.INSTANCE)).onSurface, 0.3f), 0L, 0L, 0L, null, textStyle, null, null, null), composer, 0, 0, 65534);
         }
         // The group is closed on both paths, so the nested content below always sits outside it.
         composer.endReplaceGroup(false);
@@ -87,7 +87,7 @@ public final class ButtonTextLambda extends Lambda implements TriFunction {
         it.invoke(composer, Integer.valueOf($dirty & 14));
     }
 
-    public final void drawTextButtonContent(TextButtonScope $this$TextButton, Composer $composer, int i) {
+    public final void drawTextButtonContent(RowScope $this$TextButton, Composer $composer, int i) {
         ArgumentChecks.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skipping happens only when the masked bits equal 16 and the composer allows it.
         if ((i & 81) == 16) {
@@ -99,6 +99,6 @@ public final class ButtonTextLambda extends Lambda implements TriFunction {
         }
         String str = this.$text;
         CompositionLocal localTextStyleKey = LocalTextStyleKey.INSTANCE;
-        PanelHandle.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ProvidedTextStyle) ((ComposerImpl) $composer).consume(localTextStyleKey)).style, $composer, 0, 0, 65534);
+        PanelHandle.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProvidedTextStyle.of(((ComposerImpl) $composer).consume(localTextStyleKey)).style, $composer, 0, 0, 65534);
     }
 }

@@ -23,8 +23,8 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
     }
 
     // Clickable modifier with a remembered interaction source and no indication
-    public final z0.r_2 clickableModifier(z0.r_2 clickableModifier, n0.l_2 composer) {
-        a.a_2 emptyMarker = n0.k_2.a;
+    public final androidx.compose.ui.Modifier clickableModifier(androidx.compose.ui.Modifier clickableModifier, n0.l_2 composer) {
+        Object emptyMarker = n0.k_2.a;
         int variant = this.variant;
         pc.a_2 builder = this.builder;
         // Every branch is identical except the click callback. Variants 0, 1, 3, 4 and 6 to 9 map
@@ -44,7 +44,7 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                     // Each branch calls t(false) twice, once after the lookup and once after the
                     // modifier is built. A new branch has to keep both calls in the same places.
                     composerImpl.t(false);
-                    z0.r_2 result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
+                    androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
                             new s.h1_2(15, builder), 28);
                     composerImpl.t(false);
                     return result;
@@ -56,7 +56,7 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                     Object cached = e5.z_2.l(composerImpl, 128461849, 670378971);
                     v.m_2 interactionSource = (v.m_2) (cached == emptyMarker ? e5.z_2.y(composerImpl) : cached);
                     composerImpl.t(false);
-                    z0.r_2 result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
+                    androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
                             new s.h1_2(16, builder), 28);
                     composerImpl.t(false);
                     return result;
@@ -68,7 +68,7 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                     Object cached = e5.z_2.l(composerImpl, 128461849, 670378971);
                     v.m_2 interactionSource = (v.m_2) (cached == emptyMarker ? e5.z_2.y(composerImpl) : cached);
                     composerImpl.t(false);
-                    z0.r_2 result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
+                    androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
                             new s.h1_2(17, builder), 28);
                     composerImpl.t(false);
                     return result;
@@ -80,7 +80,7 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                     Object cached = e5.z_2.l(composerImpl, 128461849, 670378971);
                     v.m_2 interactionSource = (v.m_2) (cached == emptyMarker ? e5.z_2.y(composerImpl) : cached);
                     composerImpl.t(false);
-                    z0.r_2 result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
+                    androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
                             new s.h1_2(18, builder), 28);
                     composerImpl.t(false);
                     return result;
@@ -92,7 +92,7 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                     Object cached = e5.z_2.l(composerImpl, 128461849, 670378971);
                     v.m_2 interactionSource = (v.m_2) (cached == emptyMarker ? e5.z_2.y(composerImpl) : cached);
                     composerImpl.t(false);
-                    z0.r_2 result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
+                    androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
                             new s.h1_2(19, builder), 28);
                     composerImpl.t(false);
                     return result;
@@ -104,7 +104,7 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                     Object cached = e5.z_2.l(composerImpl, 128461849, 670378971);
                     v.m_2 interactionSource = (v.m_2) (cached == emptyMarker ? e5.z_2.y(composerImpl) : cached);
                     composerImpl.t(false);
-                    z0.r_2 result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
+                    androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
                             new s.h1_2(20, builder), 28);
                     composerImpl.t(false);
                     return result;
@@ -116,7 +116,7 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                     Object cached = e5.z_2.l(composerImpl, 128461849, 670378971);
                     v.m_2 interactionSource = (v.m_2) (cached == emptyMarker ? e5.z_2.y(composerImpl) : cached);
                     composerImpl.t(false);
-                    z0.r_2 result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
+                    androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
                             new s.h1_2(21, builder), 28);
                     composerImpl.t(false);
                     return result;
@@ -128,7 +128,7 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                     Object cached = e5.z_2.l(composerImpl, 128461849, 670378971);
                     v.m_2 interactionSource = (v.m_2) (cached == emptyMarker ? e5.z_2.y(composerImpl) : cached);
                     composerImpl.t(false);
-                    z0.r_2 result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
+                    androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
                             new s.h1_2(22, builder), 28);
                     composerImpl.t(false);
                     return result;
@@ -140,7 +140,7 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                     Object cached = e5.z_2.l(composerImpl, 128461849, 670378971);
                     v.m_2 interactionSource = (v.m_2) (cached == emptyMarker ? e5.z_2.y(composerImpl) : cached);
                     composerImpl.t(false);
-                    z0.r_2 result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
+                    androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
                             new s.h1_2(26, builder), 28);
                     composerImpl.t(false);
                     return result;
@@ -152,7 +152,7 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                     Object cached = e5.z_2.l(composerImpl, 128461849, 670378971);
                     v.m_2 interactionSource = (v.m_2) (cached == emptyMarker ? e5.z_2.y(composerImpl) : cached);
                     composerImpl.t(false);
-                    z0.r_2 result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
+                    androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
                             new s.h1_2(27, builder), 28);
                     composerImpl.t(false);
                     return result;
@@ -164,7 +164,7 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                     Object cached = e5.z_2.l(composerImpl, 128461849, 670378971);
                     v.m_2 interactionSource = (v.m_2) (cached == emptyMarker ? e5.z_2.y(composerImpl) : cached);
                     composerImpl.t(false);
-                    z0.r_2 result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
+                    androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
                             new s.h1_2(28, builder), 28);
                     composerImpl.t(false);
                     return result;
@@ -176,7 +176,7 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                     Object cached = e5.z_2.l(composerImpl, 128461849, 670378971);
                     v.m_2 interactionSource = (v.m_2) (cached == emptyMarker ? e5.z_2.y(composerImpl) : cached);
                     composerImpl.t(false);
-                    z0.r_2 result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
+                    androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
                             new s.h1_2(29, builder), 28);
                     composerImpl.t(false);
                     return result;
@@ -190,7 +190,7 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                     Object cached = e5.z_2.l(composerImpl, 128461849, 670378971);
                     v.m_2 interactionSource = (v.m_2) (cached == emptyMarker ? e5.z_2.y(composerImpl) : cached);
                     composerImpl.t(false);
-                    z0.r_2 result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
+                    androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.h(clickableModifier, interactionSource, null, false, null,
                             new ClickLambda(0, builder), 28);
                     composerImpl.t(false);
                     return result;
@@ -213,21 +213,21 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                 {
                     // p3 is still cast to Number even though the value is unused, so a non-Number
                     // third argument throws ClassCastException in every branch.
-                    z0.r_2 modifier = (z0.r_2) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                     n0.l_2 composer = (n0.l_2) p2;
                     ((Number) p3).intValue();
                     return clickableModifier(modifier, composer);
                 }
             case 1:
                 {
-                    z0.r_2 modifier = (z0.r_2) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                     n0.l_2 composer = (n0.l_2) p2;
                     ((Number) p3).intValue();
                     return clickableModifier(modifier, composer);
                 }
             case 2:
                 {
-                    w.x_2 columnScope = (w.x_2) p1;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) p1;
                     n0.l_2 composer = (n0.l_2) p2;
                     int changed = ((Number) p3).intValue();
                     e4.c_2.x(columnScope, "$this$OutlineCard");
@@ -244,7 +244,7 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                     String title = xc.n_2.P(2131689539, composer);
                     // The title's click goes through variant 1, which ends in s.h1_2 tag 16 with
                     // the same builder.
-                    z0.r_2 clickable = z0.a_2.b(modifierCompanion, new CardLambda(1, builder));
+                    androidx.compose.ui.Modifier clickable = z0.a_2.b(modifierCompanion, new CardLambda(1, builder));
                     // The same value 10 feeds both padding calls, so changing it moves both sides
                     // together.
                     float padding = 10;
@@ -256,21 +256,21 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                 }
             case 3:
                 {
-                    z0.r_2 modifier = (z0.r_2) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                     n0.l_2 composer = (n0.l_2) p2;
                     ((Number) p3).intValue();
                     return clickableModifier(modifier, composer);
                 }
             case 4:
                 {
-                    z0.r_2 modifier = (z0.r_2) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                     n0.l_2 composer = (n0.l_2) p2;
                     ((Number) p3).intValue();
                     return clickableModifier(modifier, composer);
                 }
             case 5:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     n0.l_2 composer = (n0.l_2) p2;
                     int changed = ((Number) p3).intValue();
                     e4.c_2.x(itemScope, "$this$item");
@@ -283,9 +283,9 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                     }
                     // The row gets the padding of 10 first and the 1.0F sizing after it; the order
                     // of these wrappers is kept.
-                    z0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
                             0.0F, 10, 1), 1.0F);
-                    z0.h_2 verticalAlignment = z0.b_2.j;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = z0.b_2.j;
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     // Any return added between these W calls and the closing e5.z_2.E call would
                     // skip that call. The early return above runs before anything is opened.
@@ -321,9 +321,9 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                     }
                     e5.z_2.B(0, skippableUpdate, new n0.f2_2(composerImpl), composerImpl, 2058660585);
                     String title = xc.n_2.P(2131689510, composerImpl);
-                    b2.c0_2 titleStyle = b2.c0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((a3_2) composerImpl.m(b3_2.a)).f, null, g2.d0_2.f,
+                    b2.c0_2 titleStyle = b2.c0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, a3_2.of(composerImpl.m(b3_2.a)).f, null, g2.d0_2.f,
                             null);
-                    y2_2.b(title, null, ((l0.v_2) composerImpl.m(l0.x_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    y2_2.b(title, null, l0.v_2.o(composerImpl.m(l0.x_2.a)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composerImpl, 0, 0, 65530);
                     // A weight must be strictly greater than zero. With the constant 1.0F this
                     // check always passes.
@@ -343,56 +343,56 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
                 }
             case 6:
                 {
-                    z0.r_2 modifier = (z0.r_2) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                     n0.l_2 composer = (n0.l_2) p2;
                     ((Number) p3).intValue();
                     return clickableModifier(modifier, composer);
                 }
             case 7:
                 {
-                    z0.r_2 modifier = (z0.r_2) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                     n0.l_2 composer = (n0.l_2) p2;
                     ((Number) p3).intValue();
                     return clickableModifier(modifier, composer);
                 }
             case 8:
                 {
-                    z0.r_2 modifier = (z0.r_2) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                     n0.l_2 composer = (n0.l_2) p2;
                     ((Number) p3).intValue();
                     return clickableModifier(modifier, composer);
                 }
             case 9:
                 {
-                    z0.r_2 modifier = (z0.r_2) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                     n0.l_2 composer = (n0.l_2) p2;
                     ((Number) p3).intValue();
                     return clickableModifier(modifier, composer);
                 }
             case 10:
                 {
-                    z0.r_2 modifier = (z0.r_2) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                     n0.l_2 composer = (n0.l_2) p2;
                     ((Number) p3).intValue();
                     return clickableModifier(modifier, composer);
                 }
             case 11:
                 {
-                    z0.r_2 modifier = (z0.r_2) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                     n0.l_2 composer = (n0.l_2) p2;
                     ((Number) p3).intValue();
                     return clickableModifier(modifier, composer);
                 }
             case 12:
                 {
-                    z0.r_2 modifier = (z0.r_2) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                     n0.l_2 composer = (n0.l_2) p2;
                     ((Number) p3).intValue();
                     return clickableModifier(modifier, composer);
                 }
             case 13:
                 {
-                    z0.r_2 modifier = (z0.r_2) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                     n0.l_2 composer = (n0.l_2) p2;
                     ((Number) p3).intValue();
                     return clickableModifier(modifier, composer);
@@ -401,7 +401,7 @@ public final class CardLambda extends qc.j_2 implements pc.g_2 {
             // They all reach clickableModifier, whose own default then uses ClickLambda.
             default:
                 {
-                    z0.r_2 modifier = (z0.r_2) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                     n0.l_2 composer = (n0.l_2) p2;
                     ((Number) p3).intValue();
                     return clickableModifier(modifier, composer);

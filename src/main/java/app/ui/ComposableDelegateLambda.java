@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.internal.Lambda;
 import app.runtime.ComposeUtils;
@@ -13,11 +13,11 @@ import app.runtime.Composer;
  */
 public final class ComposableDelegateLambda extends Lambda implements Function2 {
     public final int $$changed;
-    public final ActionCallback $icon;
+    public final Function0 $icon;
     public final String $text;
     public final int $type;
 
-    public ComposableDelegateLambda(int i, int i2, String str, ActionCallback actionCallback) {
+    public ComposableDelegateLambda(int i, int i2, String str, Function0 actionCallback) {
         super(2);
         this.$type = i2;
         this.$text = str;

@@ -14,15 +14,15 @@ import app.state2.y2_2;
 public final class DialogBodyLambda2 extends qc.j_2 implements pc.g_2 {
     public final String text;
     public final pc.a_2 onClick;
-    public final d1.k_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final pc.d_2 onValueChange;
     public final pc.d_2 onOpenLink;
     public final Context context;
-    public final n0.e1_2 checked;
+    public final androidx.compose.runtime.MutableState checked;
     public final pc.a_2 onPrimaryClick;
     public final pc.a_2 onSecondaryClick;
 
-    public DialogBodyLambda2(String text, pc.a_2 onClick, d1.k_2 focusRequester, pc.d_2 onValueChange, pc.d_2 onOpenLink, Context context, n0.e1_2 checked, pc.a_2 onPrimaryClick, pc.a_2 onSecondaryClick) {
+    public DialogBodyLambda2(String text, pc.a_2 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, pc.d_2 onValueChange, pc.d_2 onOpenLink, Context context, androidx.compose.runtime.MutableState checked, pc.a_2 onPrimaryClick, pc.a_2 onSecondaryClick) {
         super(3);
         this.text = text;
         this.onClick = onClick;
@@ -35,11 +35,16 @@ public final class DialogBodyLambda2 extends qc.j_2 implements pc.g_2 {
         this.onSecondaryClick = onSecondaryClick;
     }
 
+    /** The callbacks as DialogScreens.PhoneInputDialog passes them (kotlin function types). */
+    public DialogBodyLambda2(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onOpenLink, Context context, androidx.compose.runtime.MutableState checked, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick) {
+        this(text, (pc.a_2) onClick::invoke, focusRequester, (pc.d_2) onValueChange::invoke, (pc.d_2) onOpenLink::invoke, context, checked, (pc.a_2) onPrimaryClick::invoke, (pc.a_2) onSecondaryClick::invoke);
+    }
+
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         // The casts fix the argument order as scope, composer, change flags; any other argument
         // type fails here with ClassCastException.
-        w.x_2 dialogScope = (w.x_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         n0.l_2 composer = (n0.l_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         e4.c_2.x(dialogScope, "$this$BaseDialog");
@@ -50,7 +55,7 @@ public final class DialogBodyLambda2 extends qc.j_2 implements pc.g_2 {
             composerImpl.P();
         } else {
             z0.o_2 modifier = z0.o_2.b;
-            z0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
             z0.h_2 verticalAlignment = z0.b_2.j;
             // Header row
             composerImpl.W(693286680);
@@ -96,13 +101,13 @@ public final class DialogBodyLambda2 extends qc.j_2 implements pc.g_2 {
             // An empty weighted element with fill set takes the row's leftover width. That pushes
             // the close icon to the far end of the row.
             androidx.compose.foundation.layout.a_2.b(new LayoutWeightElement(r8.b_2.S(weight, Float.MAX_VALUE), true), composerImpl);
-            i1.b_2 closePainter = sa.u_2.v(2131558414, composerImpl);
-            z0.r_2 applyModifier = z0.a_2.b(modifier, new CardLambda(0, this.onClick));
+            androidx.compose.ui.graphics.painter.Painter closePainter = sa.u_2.v(2131558414, composerImpl);
+            androidx.compose.ui.Modifier applyModifier = z0.a_2.b(modifier, new CardLambda(0, this.onClick));
             androidx.compose.foundation.a_2.b(closePainter, null, applyModifier, null, null, 0.0f, null, composerImpl, 56, 120);
             e5.z_2.E(composerImpl, false, true, false, false);
             // Text input row
-            z0.r_2 weighted = q.o_2.p(modifier, 32, composerImpl, modifier, 1.0f);
-            w.f_2 spacedBy = w.k_2.g(6);
+            androidx.compose.ui.Modifier weighted = q.o_2.p(modifier, 32, composerImpl, modifier, 1.0f);
+            androidx.compose.foundation.layout.Arrangement.Horizontal spacedBy = w.k_2.g(6);
             String str = this.text;
             composerImpl.W(693286680);
             s1.m0_2 measure2 = w.g1_2.a(spacedBy, verticalAlignment, composerImpl);
@@ -126,7 +131,7 @@ public final class DialogBodyLambda2 extends qc.j_2 implements pc.g_2 {
                 e5.z_2.A(compositeKey2, composerImpl, compositeKey2, setterFunction);
             }
             e5.z_2.B(0, contentBlock2, new n0.f2_2(composerImpl), composerImpl, 2058660585);
-            z0.r_2 focusModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), this.focusRequester);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), this.focusRequester);
             b2.c0_2 textStyle = l0.o0_2.e(composerImpl).g;
             b2.c0_2 inputStyle = b2.c0_2.a(0, 16777214, l0.o0_2.d(composerImpl).o, 0L, 0L, 0L, null, textStyle, null, null, null);
             long j2 = l0.o0_2.d(composerImpl).o;
@@ -136,7 +141,7 @@ public final class DialogBodyLambda2 extends qc.j_2 implements pc.g_2 {
             pc.d_2 clickCallback = this.onValueChange;
             boolean changed = composerImpl.g(clickCallback);
             Object remembered = composerImpl.K();
-            a.a_2 empty = n0.k_2.a;
+            Object empty = n0.k_2.a;
             // The wrapper is rebuilt only when changed is set or the slot still holds the empty
             // marker. Otherwise the stored instance is reused, so the text field receives the same
             // callback object across recompositions.
@@ -148,17 +153,17 @@ public final class DialogBodyLambda2 extends qc.j_2 implements pc.g_2 {
             composerImpl.t(false);
             f8.b_2.b(str, clickCallback2, focusModifier, false, false, inputStyle, inputConfig, null, false, 0, 0, null, null, null, color, f8.a_2.t(composerImpl, -1621317712, new ButtonTextLambda(str, 2)), composerImpl, 1572864, 196608, 16280);
             e5.z_2.E(composerImpl, false, true, false, false);
-            z0.r_2 weighted2 = q.o_2.p(modifier, 4, composerImpl, modifier, 1.0f);
+            androidx.compose.ui.Modifier weighted2 = q.o_2.p(modifier, 4, composerImpl, modifier, 1.0f);
             w.q_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(weighted2, 1), l0.o0_2.d(composerImpl).A, f1.f0_2.a), composerImpl, 0);
             // Action button, dimmed while the text is empty
-            z0.r_2 fillHeight = androidx.compose.foundation.layout.d_2.d(q.o_2.p(modifier, 40, composerImpl, modifier, 1.0f), 52);
+            androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.d_2.d(q.o_2.p(modifier, 40, composerImpl, modifier, 1.0f), 52);
             // 20 is both the button's clip corner radius and the top padding of the icon row
             // below, so changing it moves both.
             float largeSpacing = 20;
-            z0.r_2 clip = androidx.compose.ui.draw.a_2.b(fillHeight, c0.f_2.a(largeSpacing));
+            androidx.compose.ui.Modifier clip = androidx.compose.ui.draw.a_2.b(fillHeight, c0.f_2.a(largeSpacing));
             // The click modifier is attached whatever the text is. An empty text changes only the
             // background colour, not whether taps reach the handler.
-            z0.r_2 applyModifier2 = z0.a_2.b(clip, new z.h0(this.onOpenLink, this.text, this.context, this.checked, 6));
+            androidx.compose.ui.Modifier applyModifier2 = z0.a_2.b(clip, new z.h0(this.onOpenLink, this.text, this.context, this.checked, 6));
             boolean hasText = this.text.length() > 0;
             long backgroundColor;
             if (hasText) {
@@ -170,7 +175,7 @@ public final class DialogBodyLambda2 extends qc.j_2 implements pc.g_2 {
                 backgroundColor = f1.r_2.b(l0.o0_2.d(composerImpl).A, 0.3f);
                 composerImpl.t(false);
             }
-            z0.r_2 background = androidx.compose.foundation.a_2.d(applyModifier2, backgroundColor, c0.f_2.a(15));
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.d(applyModifier2, backgroundColor, c0.f_2.a(15));
             z0.i_2 center = z0.b_2.e;
             composerImpl.W(733328855);
             s1.m0_2 boxPolicy = w.q_2.c(center, false, composerImpl);
@@ -196,7 +201,7 @@ public final class DialogBodyLambda2 extends qc.j_2 implements pc.g_2 {
             e5.z_2.B(0, contentBlock3, new n0.f2_2(composerImpl), composerImpl, 2058660585);
             y2_2.b(xc.n_2.P(2131689642, composerImpl), null, f1.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l0.o0_2.e(composerImpl).i, composerImpl, 384, 0, 65530);
             e5.z_2.E(composerImpl, false, true, false, false);
-            z0.r_2 weighted3 = q.o_2.p(modifier, 10, composerImpl, modifier, 1.0f);
+            androidx.compose.ui.Modifier weighted3 = q.o_2.p(modifier, 10, composerImpl, modifier, 1.0f);
             composerImpl.W(733328855);
             s1.m0_2 boxPolicy2 = w.q_2.c(center, false, composerImpl);
             composerImpl.W(-1323940314);
@@ -220,11 +225,11 @@ public final class DialogBodyLambda2 extends qc.j_2 implements pc.g_2 {
             }
             contentBlock4.i(new n0.f2_2(composerImpl), composerImpl, 0);
             composerImpl.W(2058660585);
-            z0.r_2 applyModifier3 = z0.a_2.b(modifier, new q.p_2(this.context, 11, this.checked));
-            z0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(applyModifier3, 0.0f, largeSpacing, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier applyModifier3 = z0.a_2.b(modifier, new q.p_2(this.context, 11, this.checked));
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(applyModifier3, 0.0f, largeSpacing, 0.0f, 0.0f, 13);
             // 16 is reused as the gap in the icon row and in the checkbox row.
             float f2 = 16;
-            w.f_2 spacedBy2 = w.k_2.g(f2);
+            androidx.compose.foundation.layout.Arrangement.Horizontal spacedBy2 = w.k_2.g(f2);
             composerImpl.W(693286680);
             s1.m0_2 measure3 = w.g1_2.a(spacedBy2, verticalAlignment, composerImpl);
             composerImpl.W(-1323940314);
@@ -252,8 +257,8 @@ public final class DialogBodyLambda2 extends qc.j_2 implements pc.g_2 {
             e5.z_2.E(composerImpl, false, true, false, false);
             e5.z_2.E(composerImpl, false, true, false, false);
             // Checkbox with clickable text spans
-            z0.r_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.r(q.o_2.p(modifier, 30, composerImpl, modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
-            w.f_2 spacedBy3 = w.k_2.h(f2);
+            androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.r(q.o_2.p(modifier, 30, composerImpl, modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+            androidx.compose.foundation.layout.Arrangement.Horizontal spacedBy3 = w.k_2.h(f2);
             composerImpl.W(693286680);
             s1.m0_2 measure4 = w.g1_2.a(spacedBy3, verticalAlignment, composerImpl);
             composerImpl.W(-1323940314);

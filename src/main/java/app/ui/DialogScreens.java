@@ -2,11 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -56,7 +55,7 @@ import app.layout.RowLayouts;
 import app.layout.RowScopeInstance;
 import app.layout.SpacedArrangement;
 import app.layout.VerticalArrangement;
-import app.lazy.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.lazy.Pagers;
 import app.list.LazyLists;
 import app.list.ListLambdas;
@@ -74,7 +73,6 @@ import app.material.ThemeProvider;
 import app.material.ThemeTypography;
 import app.material.TypographyLocals;
 import app.measure.ContentScales;
-import app.media.ComposeUiUtils;
 import app.modifier.ModifierFactories;
 import app.node.NodeUpdater;
 import app.outline.ComposeOutlines;
@@ -194,7 +192,7 @@ public abstract class DialogScreens {
             CornerShape shape = RoundedCornerShapes.roundedCorner(16);
             ContentPadding defaultPadding = ButtonStyles.CONTENT_PADDING;
             CompositionLocal localColors = ThemeLocals.LocalColors;
-            ButtonColorSet colors = ButtonStyles.buttonColors(((ThemeColors) $composer2.consume(localColors)).primary, ((ThemeColors) $composer2.consume(localColors)).onPrimary, $composer2);
+            ButtonColorSet colors = ButtonStyles.buttonColors(ThemeColors.of($composer2.consume(localColors)).primary, ThemeColors.of($composer2.consume(localColors)).onPrimary, $composer2);
             // This explicit padding, 20 dp to the sides and 12 dp top and bottom, replaces the
             // style's default padding.
             float vertical = 12;
@@ -206,7 +204,7 @@ public abstract class DialogScreens {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda reruns TitleButton with the original title, onClick and $changed.
-            endRestartGroup.updateScope(new ContentLambda($changed, 0, title, onClick));
+            endRestartGroup.updateScope(new ComposableDelegateLambda($changed, 0, title, onClick));
         }
     }
 
@@ -238,12 +236,12 @@ public abstract class DialogScreens {
             CompositionLocal localColors = ThemeLocals.LocalColors;
             // The background is the theme primary at 5% alpha and the text uses onBackground. The
             // button reads as tinted, not filled.
-            ButtonColorSet colors = ButtonStyles.buttonColors(ColorUtils.alpha(((ThemeColors) $composer2.consume(localColors)).primary, 0.05F), ((ThemeColors) $composer2.consume(localColors)).onBackground, $composer2);
+            ButtonColorSet colors = ButtonStyles.buttonColors(ColorUtils.alpha(ThemeColors.of($composer2.consume(localColors)).primary, 0.05F), ThemeColors.of($composer2.consume(localColors)).onBackground, $composer2);
             float vertical = 12;
             float horizontal = 20;
             ContentPadding padding = new ContentPadding(horizontal, vertical, horizontal, vertical);
             // 1 dp border in the theme outline color at 10% alpha.
-            Modifier border = androidx.compose.foundation.a_2.e(Modifier.Companion, 1, ColorUtils.alpha(((ThemeColors) $composer2.consume(localColors)).outline, 0.1F),
+            Modifier border = androidx.compose.foundation.a_2.e(Modifier.Companion, 1, ColorUtils.alpha(ThemeColors.of($composer2.consume(localColors)).outline, 0.1F),
                     RoundedCornerShapes.roundedCorner(radius));
             $composer2.startReplaceableGroup(515648066);
             // Same rule as in TitleButton: rebuild only on a changed onClick or on first
@@ -261,7 +259,7 @@ public abstract class DialogScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda($changed, 1, title, onClick));
+            endRestartGroup.updateScope(new ComposableDelegateLambda($changed, 1, title, onClick));
         }
     }
 
@@ -330,7 +328,7 @@ public abstract class DialogScreens {
         // The panel fills the width at a fixed 254 dp height. Only its top corners are rounded (30
         // dp), so it sits flush on the bottom edge.
         Modifier panelSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 254);
-        long background = ((ThemeColors) $composer2.consume(ThemeLocals.LocalColors)).background;
+        long background = ThemeColors.of($composer2.consume(ThemeLocals.LocalColors)).background;
         float topRadius = 30;
         Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(panelSize, background,
                 RoundedCornerShapes.roundedTopCorners(topRadius, topRadius)));
@@ -399,7 +397,7 @@ public abstract class DialogScreens {
         if (!english) {
             // year picker first, then date picker
             $composer2.startReplaceableGroup(218319892);
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
             SpacedArrangement pickerArrangement = Arrangements.spacedBy(spacing);
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy pickerRowPolicy = RowLayouts.rowMeasurePolicy(pickerArrangement, centerVertically, $composer2);
@@ -429,7 +427,7 @@ public abstract class DialogScreens {
             // years.size() is the item count, so an empty years list gives an empty wheel. Year
             // changes reach onYearChanged through ListItemLambda, in both branches.
             ComposeUtils.renderSwitchRow(years.size(), yearState, yearModifier, null, pickerItemHeight, 0, false, false, true, null,
-                    ComposableLambdas.composableLambda($composer2, 662078482, new ListItemLambda(onYearChanged, years, 0)),
+                    ComposableLambdas.composableLambda($composer2, 662078482, new WheelItemContent(onYearChanged::invoke, years, 0)),
                     ComposableLambdas.composableLambda($composer2, 404560662, new PickerItemContent(1, years)), $composer2, 100687936, 54, 744);
             Modifier dateModifier = rowScope.weight(companion, 5.0F, true);
             ComposeUtils.renderSwitchRow(dates.size(), dateState, dateModifier, null, pickerItemHeight, 0, false, false, true, null,
@@ -441,7 +439,7 @@ public abstract class DialogScreens {
         } else {
             // date picker first, then year picker
             $composer2.startReplaceableGroup(218324821);
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
             SpacedArrangement pickerArrangement = Arrangements.spacedBy(spacing);
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy pickerRowPolicy = RowLayouts.rowMeasurePolicy(pickerArrangement, centerVertically, $composer2);
@@ -474,7 +472,7 @@ public abstract class DialogScreens {
                     100687936, 54, 744);
             Modifier yearModifier = rowScope.weight(companion, 1.0F, true);
             ComposeUtils.renderSwitchRow(years.size(), yearState, yearModifier, null, pickerItemHeight, 0, false, false, true, null,
-                    ComposableLambdas.composableLambda($composer2, -992686, new ListItemLambda(onYearChanged, years, 1)),
+                    ComposableLambdas.composableLambda($composer2, -992686, new WheelItemContent(onYearChanged::invoke, years, 1)),
                     ComposableLambdas.composableLambda($composer2, -258510506, new PickerItemContent(6, years)), $composer2, 100687936, 54, 744);
             ComposeOutlines.endNodeGroups($composer2, false, true, false, false);
             $composer2.endReplaceableGroup();
@@ -532,7 +530,7 @@ public abstract class DialogScreens {
             // Only onDismissRequest's slot ($dirty & 14) is forwarded, because it is
             // DismissableDialog's first parameter. The other four callbacks travel inside the
             // content lambda.
-            CoreUtils.DismissableDialog(onDismissRequest, new DialogOptions(false, false, 4), 0.0F,
+            CoreUtils.DismissableDialog(onDismissRequest, DialogOptions.of(false, false, 4), 0.0F,
                     ComposableLambdas.composableLambda($composer2, -1819356287, new ComposeBlock(onPrivacy, onTerms, notAgree, agree, 5)), $composer2,
                     $dirty & 14 | 3120, 4);
         }
@@ -642,7 +640,7 @@ public abstract class DialogScreens {
             ComposeOutlines.updateCompositeKeyHash(keyHash3, $composer2, keyHash3, setKeyHash);
         }
         ComposeOutlines.materializeNode(0, materializer3, new NodeUpdater($composer2), $composer2, 2058660585);
-        FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+        Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
         // The selection overlay animates with `selected`. `selected` is the fourth parameter, with
         // mask 7168 at bits 10-12; shifting right by 9 moves its slot into the first position,
         // where animatedVisibility can use it to skip. For example, a "same" value of 1024 becomes
@@ -660,7 +658,7 @@ public abstract class DialogScreens {
             $composer2.startReplaceableGroup(-191691800);
             // $default 8 leaves cornerRadius to RemoteOrLocalImage's fallback of 25 dp. Padding 8
             // is passed explicitly.
-            RemoteOrLocalImage(session != null ? session.icon : null, 8, fillSize, 0.0F, $composer2, 432, 8);
+            RemoteOrLocalImage(session != null ? session.image : null, 8, fillSize, 0.0F, $composer2, 432, 8);
             $composer2.endReplaceableGroup();
         } else {
             $composer2.startReplaceableGroup(-191692067);
@@ -714,7 +712,7 @@ public abstract class DialogScreens {
                 title = " ";
             }
         } else {
-            title = ComposeUiUtils.getStringResource(2131689537, $composer2);
+            title = xc.n_2.P(2131689537, $composer2);
         }
         $composer2.endReplaceableGroup();
         TextPanel.BasicText(title, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
@@ -862,7 +860,7 @@ public abstract class DialogScreens {
             EffectHelpers.launchedEffect(unit, focusEffect, $composer2);
             // onDismissRequest is the third parameter (mask 896). Shifting right by 6 moves its
             // slot to the first position to match DismissableDialog.
-            CoreUtils.DismissableDialog(onDismissRequest, new DialogOptions(false, false, 7), 0.0F,
+            CoreUtils.DismissableDialog(onDismissRequest, DialogOptions.of(false, false, 7), 0.0F,
                     ComposableLambdas.composableLambda($composer2, 236556619, new DialogBodyLambda2(phone, onDismissRequest, focusRequester, onPhoneChanged, onNext, context, toggleState, onPrivacy, onTerms)), $composer2,
                     $dirty >> 6 & 14 | 3120, 4);
         }
@@ -1065,7 +1063,7 @@ public abstract class DialogScreens {
             // The three dots differ only in their position in the row.
             Modifier firstDotClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(companion, dotSize), circle);
             CompositionLocal localColors = ThemeLocals.LocalColors;
-            Modifier firstDot = androidx.compose.foundation.a_2.d(firstDotClip, ((ThemeColors) $composer2.consume(localColors)).onBackground, rectangle);
+            Modifier firstDot = androidx.compose.foundation.a_2.d(firstDotClip, ThemeColors.of($composer2.consume(localColors)).onBackground, rectangle);
             $composer2.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
@@ -1092,7 +1090,7 @@ public abstract class DialogScreens {
             ComposeOutlines.materializeNode(0, materializer2, new NodeUpdater($composer2), $composer2, 2058660585);
             ComposeOutlines.endNodeGroups($composer2, false, true, false, false);
             Modifier secondDot = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(companion,
-                    dotSize), circle), ((ThemeColors) $composer2.consume(localColors)).onBackground, rectangle);
+                    dotSize), circle), ThemeColors.of($composer2.consume(localColors)).onBackground, rectangle);
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy secondDotPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
@@ -1117,7 +1115,7 @@ public abstract class DialogScreens {
             ComposeOutlines.materializeNode(0, materializer3, new NodeUpdater($composer2), $composer2, 2058660585);
             ComposeOutlines.endNodeGroups($composer2, false, true, false, false);
             Modifier thirdDot = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(companion,
-                    dotSize), circle), ((ThemeColors) $composer2.consume(localColors)).onBackground, rectangle);
+                    dotSize), circle), ThemeColors.of($composer2.consume(localColors)).onBackground, rectangle);
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy thirdDotPolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
@@ -1250,7 +1248,7 @@ public abstract class DialogScreens {
         }
         MutableState dialogVisible = (MutableState) value$iv7;
         $composer2.endReplaceableGroup();
-        SheetState sheetState = BottomSheets.rememberSheetState(false, $composer2, 14);
+        g0.f3_2 sheetState = BottomSheets.rememberSheetState(false, $composer2, 14);
         Integer selectedYear = model.selectedYear;
         // indexOf yields -1 when selectedYear is null or missing from years, and that -1 is used
         // directly as the initial position.
@@ -1269,7 +1267,7 @@ public abstract class DialogScreens {
         // different state.
         EffectHelpers.launchedEffect(sheetState.targetValue(), new SheetLambda(yearPagerState, model, datePagerState, null), $composer2);
         // Keyed on the current page index, so this runs again after every page change.
-        EffectHelpers.launchedEffect(pagerState.scrollPosition.currentPageState.getIntValue(), new DisposeLambda(component, null), $composer2);
+        EffectHelpers.launchedEffect(pagerState.getCurrentPage(), new DisposeLambda(component, null), $composer2);
         long transparent = ColorUtils.TRANSPARENT;
         BottomSheets.sheetLayout(ComposableLambdas.composableLambda($composer2, 703459540, new BottomSheetContent(model, yearPagerState, datePagerState, component, coroutineScope, sheetState, 0)), null, sheetState, false, null, 0,
                 transparent, 0L, 0L,
@@ -1307,7 +1305,7 @@ public abstract class DialogScreens {
             if (value$iv11 == empty) {
                 // The icon state is seeded from the session once and then changes only through the
                 // dialog.
-                value$iv11 = RuntimeFunctions.mutableStateOf(editSession.icon, policy);
+                value$iv11 = RuntimeFunctions.mutableStateOf(editSession.image, policy);
                 $composer2.updateRememberedValue(value$iv11);
             }
             MutableState iconState = (MutableState) value$iv11;
@@ -1460,7 +1458,7 @@ public abstract class DialogScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda2(title, price, desc, modifier, enabled, $changed));
+            endRestartGroup.updateScope(new LabelledTextLambda(title, price, desc, modifier, enabled, $changed));
         }
     }
 
@@ -1491,7 +1489,7 @@ public abstract class DialogScreens {
         MutableState expandedState = (MutableState) Widgets.rememberSaveable(new Object[0], null, DialogLambdas.STATE_FACTORY, $composer2, 6);
         Context context = (Context) $composer2.consume(AndroidLocals.CONTEXT);
         Modifier.Companion companion = Modifier.Companion;
-        FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+        Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -1521,7 +1519,7 @@ public abstract class DialogScreens {
                 4), $composer2);
         // The list fills the screen, with a background whose top corners use the same 16 dp as its
         // content padding on all four sides.
-        LazyLists.lazyColumn(androidx.compose.foundation.a_2.d(fillSize, ((ThemeColors) $composer2.consume(ThemeLocals.LocalColors)).background, RoundedCornerShapes.roundedTopCorners(padding, padding)), null,
+        LazyLists.lazyColumn(androidx.compose.foundation.a_2.d(fillSize, ThemeColors.of($composer2.consume(ThemeLocals.LocalColors)).background, RoundedCornerShapes.roundedTopCorners(padding, padding)), null,
                 new ContentPadding(padding, padding, padding, padding), false, null, null, null, false,
                 new PriceLambda(onDismissRequest, prices, actionWidthPx, paddingPx, selectedIndex, selected, onSelected, onPurchase, context, expandedState,
                 onPremiumPrivacy, onPremiumUserPrivacy, onPrivacy, onTerms), $composer2, 384, 250);
@@ -1663,7 +1661,7 @@ public abstract class DialogScreens {
         $composer2.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SessionListLambda(rows, columns, sessions, renderMode, selectedSession, addMap, onEdit, onSelected, onAnimEnd, onSize, $changed));
+            endRestartGroup.updateScope((Function2) new LayoutInvokeLambda(rows, columns, sessions, renderMode, selectedSession, addMap, onEdit, onSelected, onAnimEnd, onSize, $changed));
         }
     }
 
@@ -1747,7 +1745,7 @@ public abstract class DialogScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RemoteImageLambda(imageUrl, padding, modifier2, cornerRadius, $changed, $default));
+            endRestartGroup.updateScope((Function2) new TextLambda(imageUrl, padding, modifier2, cornerRadius, $changed, $default));
         }
     }
 
@@ -1818,7 +1816,7 @@ public abstract class DialogScreens {
             SelectionColors selectionColors = new SelectionColors(transparent, transparent);
             // onDismissRequest is the fifth parameter (mask 57344). Shifting right by 12 moves its
             // slot to the first position for DismissableDialog.
-            CoreUtils.DismissableDialog(onDismissRequest, new DialogOptions(false, false, 4), 0.0F,
+            CoreUtils.DismissableDialog(onDismissRequest, DialogOptions.of(false, false, 4), 0.0F,
                     ComposableLambdas.composableLambda($composer2, 1071886719, new CodeBoxLambda(isResending, remainingSeconds, onDismissRequest, selectionColors, code, onCodeChanged, keyboardController, focusRequester, onResend)), $composer2,
                     $dirty >> 12 & 14 | 3120, 4);
         }
@@ -1911,13 +1909,13 @@ public abstract class DialogScreens {
                     1.0F), 56), focusRequester);
             TextFieldStyles textFieldDefaults = TextFieldStyles.INSTANCE;
             CompositionLocal localColors = ThemeLocals.LocalColors;
-            long containerColor = ((ThemeColors) $composer2.consume(localColors)).background;
-            long unfocusedContainerColor = ((ThemeColors) $composer2.consume(localColors)).background;
+            long containerColor = ThemeColors.of($composer2.consume(localColors)).background;
+            long unfocusedContainerColor = ThemeColors.of($composer2.consume(localColors)).background;
             long transparent = ColorUtils.TRANSPARENT;
             TextFieldColorSet colors = TextFieldStyles.colors(containerColor, unfocusedContainerColor, 0L, 0L, transparent, transparent, $composer2, 2147477455);
             // value and onValueChange are the first two parameters in both functions, so their
             // slots ($dirty & 14 and $dirty & 112) pass through unshifted.
-            TextFields.textField(value, onValueChange, modifier, false, false, ((ThemeTypography) $composer2.consume(TypographyLocals.LocalTypography)).displayMedium, null, DialogSingletons.PLACEHOLDER, null, null, null, null, null,
+            TextFields.textField(value, onValueChange, modifier, false, false, ThemeTypography.of($composer2.consume(TypographyLocals.LocalTypography)).displayMedium, null, DialogSingletons.PLACEHOLDER, null, null, null, null, null,
                     false, null, null, null, false, 1, 0, null, null, colors, $composer2, 12582912 | $dirty & 14 | $dirty & 112,
                     100663296, 0, 3931992);
         }

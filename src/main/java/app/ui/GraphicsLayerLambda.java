@@ -6,7 +6,7 @@ import app.functions.ClickCallback;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.GraphicsLayerScopeImpl;
 import app.internal.Lambda;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Graphics-layer block that sets alpha from the captured float and scale from the state.

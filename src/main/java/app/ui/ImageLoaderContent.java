@@ -11,21 +11,20 @@ import helpers.ComposeHelpers;
 import helpers.ContentScale;
 import interaction.MutableInteractionSource;
 import jvm.Lambda;
-import loader.ImageLoader;
+import coil.ImageLoader;
 import loader.ImageLoaders;
-import markers.EmptyValue;
 import measure.ContentScales;
-import modifier.Modifier2;
-import painter.AsyncImagePainter;
+import androidx.compose.ui.Modifier;
+import coil.compose.AsyncImagePainter;
 import painter.DefaultTransform;
 import painter.ImageLoaderLocals;
-import request.ImageRequest;
+import coil.request.ImageRequest;
 import request.ImageRequestBuilder;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import size.Dimension;
 import size.FixedSizeResolver;
 import size.Size;
@@ -48,8 +47,8 @@ public final class ImageLoaderContent extends Lambda implements Function3 {
      * Builds a clickable modifier over this state. The kinds differ only in the tag passed to
      * ClickLambda (0 gives 4, 1 gives 6, others 14). Kind 2 never reaches here from invoke.
      */
-    public final Modifier2 applyModifier(Modifier2 modifier, Composer $composer) {
-        EmptyValue empty = Composers.EMPTY;
+    public final Modifier applyModifier(Modifier modifier, Composer $composer) {
+        Object empty = Composers.EMPTY;
         int kind = this.kind;
         MutableState clickState = this.state;
         switch (kind) {
@@ -62,7 +61,7 @@ public final class ImageLoaderContent extends Lambda implements Function3 {
                     Object remembered = ComposeHelpers.startGroupsAndRemembered(composer, 128461849, 670378971);
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
                     composer.end(false);
-                    Modifier2 thenModifier = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null, new ClickLambda(clickState, 4), 28);
+                    Modifier thenModifier = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null, new ClickLambda(clickState, 4), 28);
                     // Second end closes the outer of the two groups opened above.
                     composer.end(false);
                     return thenModifier;
@@ -74,7 +73,7 @@ public final class ImageLoaderContent extends Lambda implements Function3 {
                     Object remembered = ComposeHelpers.startGroupsAndRemembered(composer, 128461849, 670378971);
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
                     composer.end(false);
-                    Modifier2 thenModifier = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null, new ClickLambda(clickState, 6), 28);
+                    Modifier thenModifier = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null, new ClickLambda(clickState, 6), 28);
                     composer.end(false);
                     return thenModifier;
                 }
@@ -85,7 +84,7 @@ public final class ImageLoaderContent extends Lambda implements Function3 {
                     Object remembered = ComposeHelpers.startGroupsAndRemembered(composer, 128461849, 670378971);
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
                     composer.end(false);
-                    Modifier2 thenModifier = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null, new ClickLambda(clickState, 14), 28);
+                    Modifier thenModifier = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null, new ClickLambda(clickState, 14), 28);
                     composer.end(false);
                     return thenModifier;
                 }
@@ -99,14 +98,14 @@ public final class ImageLoaderContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    Modifier2 thenModifier = (Modifier2) modifier;
+                    Modifier thenModifier = (Modifier) modifier;
                     Composer $composer = (Composer) composer;
                     ((Number) changed).intValue();
                     return applyModifier(thenModifier, $composer);
                 }
             case 1:
                 {
-                    Modifier2 thenModifier = (Modifier2) modifier;
+                    Modifier thenModifier = (Modifier) modifier;
                     Composer $composer = (Composer) composer;
                     ((Number) changed).intValue();
                     return applyModifier(thenModifier, $composer);
@@ -140,7 +139,7 @@ public final class ImageLoaderContent extends Lambda implements Function3 {
                     ImageLoader imageLoader = (ImageLoader) composer2.consume(ImageLoaderLocals.localImageLoader);
                     // A loader from the composition local wins; only without one is a new loader
                     // made from the context.
-                    AsyncImagePainter imagePainter = ComposeUiUtils.rememberAsyncImagePainter(request, imageLoader == null ? ImageLoaders.create((Context) composer2.consume(contextLocal)) : imageLoader, transform, null, contentScale, 1, composer2);
+                    AsyncImagePainter imagePainter = painter.AsyncImagePainters.rememberAsyncImagePainter(request, imageLoader == null ? ImageLoaders.create((Context) composer2.consume(contextLocal)) : imageLoader, transform, null, contentScale, 1, composer2);
                     // Three ends close the three groups opened in this branch, innermost first.
                     composer2.end(false);
                     composer2.end(false);
@@ -149,7 +148,7 @@ public final class ImageLoaderContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Modifier2 thenModifier = (Modifier2) modifier;
+                    Modifier thenModifier = (Modifier) modifier;
                     Composer $composer = (Composer) composer;
                     ((Number) changed).intValue();
                     return applyModifier(thenModifier, $composer);

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import app.functions.Function2;
 import app.internal.Lambda;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 
@@ -15,11 +15,11 @@ public final class LabelledTextLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final boolean $enabled;
     public final String $label;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final String $placeholder;
     public final String $supportingText;
 
-    public LabelledTextLambda(String str, String str2, String str3, Modifier2 modifier, boolean z, int i) {
+    public LabelledTextLambda(String str, String str2, String str3, Modifier modifier, boolean z, int i) {
         super(2);
         this.$label = str;
         this.$supportingText = str2;
@@ -34,7 +34,7 @@ public final class LabelledTextLambda extends Lambda implements Function2 {
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The captured flags, with bit 1 set, are passed on instead.
-        DialogScreens.PriceCard(this.$label, this.$supportingText, this.$placeholder, this.$modifier, this.$enabled, $composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        DialogScreens.SessionFieldsSection(this.$label, this.$supportingText, this.$placeholder, this.$modifier, this.$enabled, $composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package app.ui;
  * Kind 0 starts RefreshContinuation and any other kind starts RefreshOnceContinuation, each on
  * $scope with runner and a null completion.
  */
-public final class LaunchActionRunner extends qc.j_2 implements pc.a_2 {
+public final class LaunchActionRunner extends qc.j_2 implements pc.a_2, pc.Function0<Object> {
     public final int $callbackType;
-    public final bd.d0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final app.gallery.GalleryViewModel runner;
 
-    public LaunchActionRunner(bd.d0_2 $scope, app.gallery.GalleryViewModel runner, int backs) {
+    public LaunchActionRunner(kotlinx.coroutines.CoroutineScope $scope, app.gallery.GalleryViewModel runner, int backs) {
         super(0);
         this.$callbackType = backs;
         this.$scope = $scope;
@@ -17,7 +17,7 @@ public final class LaunchActionRunner extends qc.j_2 implements pc.a_2 {
     }
 
     public final void launch() {
-        bd.d0_2 scope = this.$scope;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
         app.gallery.GalleryViewModel runner = this.runner;
         switch (this.$callbackType) {
             case 0: {

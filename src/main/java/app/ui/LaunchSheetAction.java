@@ -1,6 +1,6 @@
 package app.ui;
 
-import bd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import g0.f3_2;
 import pc.Function0;

@@ -16,13 +16,10 @@ public final class LayoutInvokeLambda extends qc.j_2 implements pc.f_2 {
     public final boolean enabled;
     public final Session shape;
     public final Map colors;
-    public final pc.d_2 onSelect;
-    public final pc.d_2 onDismiss;
-    public final pc.d_2 onConfirm;
-    public final pc.d_2 onCancel;
+    public final kotlin.jvm.functions.Function1 onSelect, onDismiss, onConfirm, onCancel;
     public final int flags;
 
-    public LayoutInvokeLambda(final int startIndex, final int endIndex, final List items, final boolean enabled, final Session shape, final Map colors, final pc.d_2 onSelect, final pc.d_2 onDismiss, final pc.d_2 onConfirm, final pc.d_2 onCancel, final int flags) {
+    public LayoutInvokeLambda(final int startIndex, final int endIndex, final List items, final boolean enabled, final Session shape, final Map colors, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onDismiss, final kotlin.jvm.functions.Function1 onConfirm, final kotlin.jvm.functions.Function1 onCancel, final int flags) {
         super(2);
         this.startIndex = startIndex;
         this.endIndex = endIndex;

@@ -10,10 +10,10 @@ public final class LinkClickHandler extends qc.j_2 implements pc.d_2 {
     public final pc.a_2 $onSecondLinkClick;
 
     public LinkClickHandler(pc.a_2 function0, pc.a_2 function02, int i) {
+        super(1);
         this.$r8$classId = i;
         this.$onFirstLinkClick = function0;
         this.$onSecondLinkClick = function02;
-        super(1);
     }
 
     /**

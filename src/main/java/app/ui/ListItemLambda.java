@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.calendar.ActionMarker;
-import app.content.ClickCallbackContent;
-import app.items.ItemCallback;
+import app.glance.ui.ListItemContent;
+import com.google.accompanist.permissions.PermissionState;
 import app.list.model.ListModel;
 import app.render.ShareTask;
 import app.feedback.ProductListStore;
@@ -21,7 +21,7 @@ import app.state2.a3_2;
 import app.state2.b3_2;
 import app.state2.y2_2;
 
-import n0.g3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable lambda shared by several screens; {@code kind} selects which content or modifier it produces.
@@ -37,23 +37,23 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
      * them. A mismatch throws ClassCastException only when that branch runs.
      */
     public ListItemLambda(Object handler, Object context, Object holder, int kind) {
+        super(3);
         this.kind = kind;
         this.handler = handler;
         this.context = context;
         this.holder = holder;
-        super(3);
     }
 
-    public ListItemLambda(n0.e1_2 holder, bd.d0_2 handler, f3_2 context) {
+    public ListItemLambda(androidx.compose.runtime.MutableState holder, kotlinx.coroutines.CoroutineScope handler, f3_2 context) {
+        super(3);
         kind = 2;
         this.holder = holder;
         this.handler = handler;
         this.context = context;
-        super(3);
     }
 
-    public final z0.r_2 composeModifier(z0.r_2 modifier, n0.l_2 composer) {
-        a.a_2 empty = n0.k_2.a;
+    public final androidx.compose.ui.Modifier composeModifier(androidx.compose.ui.Modifier modifier, n0.l_2 composer) {
+        Object empty = n0.k_2.a;
         int kind = this.kind;
         Object holder = this.holder;
         Object context = this.context;
@@ -68,8 +68,8 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                     Object remembered = e5.z_2.l(composerImpl, 128461849, 670378971);
                     v.m_2 interactionSource = (v.m_2) (remembered == empty ? e5.z_2.y(composerImpl) : remembered);
                     composerImpl.t(false);
-                    z0.r_2 modifier1 = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null,
-                            new ShareTask((ActionMarker) handler, (bd.d0_2) context, (f3_2) holder, 12), 28);
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null,
+                            new ShareTask((ActionMarker) handler, (kotlinx.coroutines.CoroutineScope) context, (f3_2) holder, 12), 28);
                     composerImpl.t(false);
                     return modifier1;
                 }
@@ -80,15 +80,15 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                     Object remembered = e5.z_2.l(composerImpl, 128461849, 670378971);
                     v.m_2 interactionSource = (v.m_2) (remembered == empty ? e5.z_2.y(composerImpl) : remembered);
                     composerImpl.t(false);
-                    z0.r_2 modifier1 = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null,
-                            new ItemCallbackLambda((ItemCallback) handler, (c.m_2) context, (n0.e1_2) holder, 1), 28);
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null,
+                            new ItemCallbackLambda((PermissionState) handler, (c.m_2) context, (androidx.compose.runtime.MutableState) holder, 1), 28);
                     composerImpl.t(false);
                     return modifier1;
                 }
         }
     }
 
-    public final void drawListItem(androidx.compose.foundation.lazy.a_2 scope, n0.l_2 composer, int flags) {
+    public final void drawListItem(androidx.compose.foundation.lazy.LazyItemScope scope, n0.l_2 composer, int flags) {
         z0.o_2 companionModifier = z0.o_2.b;
         int kind = this.kind;
         Object holder = this.holder;
@@ -109,16 +109,16 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                             return;
                         }
                     }
-                    c0.e_2 shape = c0.f_2.a(16);
-                    z0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(companionModifier,
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = c0.f_2.a(16);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(companionModifier,
                             1.0F), 0.0F, 18, 0.0F, 4, 5), 52);
                     w.a1_2 contentPadding = l0.q_2.a;
-                    g3_2 colorSchemeLocal = l0.x_2.a;
-                    l0.p_2 buttonColors = l0.q_2.b(((l0.v_2) ((n0.p_2) composer).m(colorSchemeLocal)).A, f1.r_2.c, composer);
+                    ProvidableCompositionLocal colorSchemeLocal = l0.x_2.a;
+                    l0.p_2 buttonColors = l0.q_2.b(l0.v_2.A(((n0.p_2) composer).m(colorSchemeLocal)), f1.r_2.c, composer);
                     pc.a_2 action = (pc.a_2) handler;
                     Context ctx = (Context) context;
-                    n0.e1_2 state = (n0.e1_2) holder;
-                    f8.b_2.p(new ShareTask(action, ctx, state, 10), buttonModifier, false, shape, buttonColors, null, null, null, null, ItemComposables.buttonContent, composer,
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) holder;
+                    f8.b_2.p(new ShareTask(action, ctx, state, 10), buttonModifier, false, shape, buttonColors, null, null, null, null, app.home.ComposeLambdaCache.secondaryCache, composer,
                             805306416, 484);
                     return;
                 }
@@ -135,14 +135,14 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                             return;
                         }
                     }
-                    z0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(companionModifier,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(companionModifier,
                             1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
-                    w.b_2 startArrangement = w.k_2.a;
-                    w.f_2 spacing = w.k_2.h(16);
-                    z0.h_2 verticalAlignment = z0.b_2.j;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = w.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal spacing = w.k_2.h(16);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = z0.b_2.j;
                     pc.a_2 firstLinkAction = (pc.a_2) handler;
                     pc.a_2 secondLinkAction = (pc.a_2) context;
-                    n0.e1_2 checkedState = (n0.e1_2) holder;
+                    androidx.compose.runtime.MutableState checkedState = (androidx.compose.runtime.MutableState) holder;
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(693286680);
                     s1.m0_2 measurePolicy = w.g1_2.a(spacing, verticalAlignment, composerImpl);
@@ -178,7 +178,7 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                     // same state through StateToggleLambda.
                     androidx.compose.foundation.a_2.b(sa.u_2.v(((Boolean) checkedState.getValue()).booleanValue() ? 2131558402
                             : 2131558401, composerImpl), null,
-                            z0.a_2.b(androidx.compose.foundation.layout.d_2.h(companionModifier, 18), new StateToggleLambda(checkedState, 1)), null, s1.l_2.e,
+                            z0.a_2.b(androidx.compose.foundation.layout.d_2.h(companionModifier, 18), new ImageLoaderContent(checkedState, 1)), null, s1.l_2.e,
                             0.0F, null, composerImpl, 24632, 104);
                     // Split the text around the two link labels; the labels are underlined.
                     composerImpl.W(-2114757133);
@@ -194,8 +194,8 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                     int firstLinkIndex = zc.j_2.z0(fullText, firstLinkText, 0, false, 6);
                     String secondLinkText = xc.n_2.P(2131689663, composerImpl);
                     int secondLinkIndex = zc.j_2.z0(fullText, secondLinkText, 0, false, 6);
-                    g3_2 colorSchemeLocal = l0.x_2.a;
-                    long leadingColor = ((l0.v_2) composerImpl.m(colorSchemeLocal)).o;
+                    ProvidableCompositionLocal colorSchemeLocal = l0.x_2.a;
+                    long leadingColor = l0.v_2.o(composerImpl.m(colorSchemeLocal));
                     int leadingStyle = builder.e(new b2.x_2(leadingColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534));
                     // The index returned by e is handed to d in finally. Each pushed style is
@@ -208,7 +208,7 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                         builder.d(leadingStyle);
                     }
                     composerImpl.W(-2114756465);
-                    long firstLinkColor = ((l0.v_2) composerImpl.m(colorSchemeLocal)).o;
+                    long firstLinkColor = l0.v_2.o(composerImpl.m(colorSchemeLocal));
                     m2.j_2 underline;
                     m2.j_2 underlineDecoration = underline = m2.j_2.c;
                     int firstLinkStyle = builder.e(new b2.x_2(firstLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null,
@@ -221,7 +221,7 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                         builder.d(firstLinkStyle);
                     }
                     composerImpl.t(false);
-                    long middleColor = ((l0.v_2) composerImpl.m(colorSchemeLocal)).o;
+                    long middleColor = l0.v_2.o(composerImpl.m(colorSchemeLocal));
                     int middleStyle = builder.e(new b2.x_2(middleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534));
                     try {
@@ -232,7 +232,7 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                         builder.d(middleStyle);
                     }
                     composerImpl.W(-2114755809);
-                    long secondLinkColor = ((l0.v_2) composerImpl.m(colorSchemeLocal)).o;
+                    long secondLinkColor = l0.v_2.o(composerImpl.m(colorSchemeLocal));
                     int secondLinkStyle = builder.e(new b2.x_2(secondLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underlineDecoration, null,
                             61438));
                     try {
@@ -241,7 +241,7 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                         builder.d(secondLinkStyle);
                     }
                     composerImpl.t(false);
-                    long trailingColor = ((l0.v_2) composerImpl.m(colorSchemeLocal)).o;
+                    long trailingColor = l0.v_2.o(composerImpl.m(colorSchemeLocal));
                     int trailingStyle = builder.e(new b2.x_2(trailingColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534));
                     try {
@@ -253,7 +253,7 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                     }
                     b2.e_2 annotatedText = builder.f();
                     composerImpl.t(false);
-                    b2.c0_2 textStyle = b2.c0_2.a(3, 16744447, 0L, 0L, 0L, 0L, null, ((a3_2) composerImpl.m(b3_2.a)).m, null, null,
+                    b2.c0_2 textStyle = b2.c0_2.a(3, 16744447, 0L, 0L, 0L, 0L, null, a3_2.of(composerImpl.m(b3_2.a)).m, null, null,
                             null);
                     composerImpl.W(-2114754812);
                     // The text-click lambda is rebuilt only when either link action changes or the
@@ -262,7 +262,7 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                     boolean changed = composerImpl.g(firstLinkAction) | composerImpl.g(secondLinkAction);
                     Object cachedClick = composerImpl.K();
                     if (changed || cachedClick == n0.k_2.a) {
-                        cachedClick = new TextClickLambda(firstLinkAction, secondLinkAction, 2);
+                        cachedClick = new LinkClickHandler(firstLinkAction, secondLinkAction, 2);
                         composerImpl.i0(cachedClick);
                     }
                     pc.d_2 onTextClick = (pc.d_2) cachedClick;
@@ -274,7 +274,7 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
         }
     }
 
-    public final void drawSheet(w.x_2 scope, n0.l_2 composer, int flags) {
+    public final void drawSheet(androidx.compose.foundation.layout.ColumnScope scope, n0.l_2 composer, int flags) {
         int kind = this.kind;
         Object holder = this.holder;
         Object context = this.context;
@@ -290,15 +290,15 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                             return;
                         }
                     }
-                    Bitmap value = (Bitmap) ((n0.e1_2) holder).getValue();
+                    Bitmap value = (Bitmap) ((androidx.compose.runtime.MutableState) holder).getValue();
                     // The name comes from the current time in milliseconds plus ".jpg", so each
                     // composition of this sheet content passes a different name.
                     String fileName = System.currentTimeMillis() + ".jpg";
-                    bd.d0_2 coroutineScope = (bd.d0_2) handler;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) handler;
                     f3_2 sheetState = (f3_2) context;
                     // SheetLambda variant 2 gets both the sheet state and the coroutine scope, so
                     // the callback can act on the sheet.
-                    xc.n_2.a(value, fileName, new SheetLambda(2, sheetState, coroutineScope), composer, 8);
+                    xc.n_2.a(value, fileName, new LaunchSheetAction(2, sheetState, coroutineScope), composer, 8);
                     return;
                 }
             default:
@@ -312,12 +312,12 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                         }
                     }
                     z0.o_2 companionModifier = z0.o_2.b;
-                    z0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(companionModifier, 1.0F);
-                    z0.h_2 verticalAlignment = z0.b_2.j;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(companionModifier, 1.0F);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = z0.b_2.j;
                     pc.a_2 onClose = (pc.a_2) handler;
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(693286680);
-                    w.b_2 startArrangement = w.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = w.k_2.a;
                     s1.m0_2 measurePolicy = w.g1_2.a(startArrangement, verticalAlignment, composerImpl);
                     composerImpl.W(-1323940314);
                     int compoundKeyHash = composerImpl.P;
@@ -358,7 +358,7 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                     float weight = r8.b_2.S(1.0F, Float.MAX_VALUE);
                     androidx.compose.foundation.layout.a_2.b(new LayoutWeightElement(weight, true), composerImpl);
                     // Clicking the icon runs the onClose action taken from handler.
-                    androidx.compose.foundation.a_2.b(sa.u_2.v(2131558414, composerImpl), null, z0.a_2.b(companionModifier, new ActionClickLambda(13, onClose)),
+                    androidx.compose.foundation.a_2.b(sa.u_2.v(2131558414, composerImpl), null, z0.a_2.b(companionModifier, new CardLambda(13, onClose)),
                             null, null, 0.0F, null, composerImpl, 56, 120);
                     e5.z_2.E(composerImpl, false, true, false, false);
                     float largeSpacing = 20;
@@ -402,7 +402,7 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                     String firstLabel = xc.n_2.P(2131689708, composerImpl);
                     b2.c0_2 firstStyle = l0.o0_2.e(composerImpl).l;
                     long firstColor = l0.o0_2.d(composerImpl).o;
-                    y2_2.b(firstLabel, z0.a_2.b(companionModifier, new ActionClickLambda(14, firstAction)), firstColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    y2_2.b(firstLabel, z0.a_2.b(companionModifier, new CardLambda(14, firstAction)), firstColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, firstStyle, composerImpl, 0, 0, 65528);
                     b2.c0_2 separatorStyle = l0.o0_2.e(composerImpl).l;
                     // A full-width vertical bar separates the two clickable labels. It has no
@@ -412,7 +412,7 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                     String secondLabel = xc.n_2.P(2131689668, composerImpl);
                     b2.c0_2 secondStyle = l0.o0_2.e(composerImpl).l;
                     long secondColor = l0.o0_2.d(composerImpl).o;
-                    y2_2.b(secondLabel, z0.a_2.b(companionModifier, new ActionClickLambda(7, secondAction)), secondColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    y2_2.b(secondLabel, z0.a_2.b(companionModifier, new CardLambda(7, secondAction)), secondColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, secondStyle, composerImpl, 0, 0, 65528);
                     e5.z_2.E(composerImpl, false, true, false, false);
                     return;
@@ -428,31 +428,31 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
         // dialog.
         switch (kind) {
             case 0:
-                drawListItem((androidx.compose.foundation.lazy.a_2) receiver, (n0.l_2) composerArg, ((Number) changedArg).intValue());
+                drawListItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                drawListItem((androidx.compose.foundation.lazy.a_2) receiver, (n0.l_2) composerArg, ((Number) changedArg).intValue());
+                drawListItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                drawSheet((w.x_2) receiver, (n0.l_2) composerArg, ((Number) changedArg).intValue());
+                drawSheet((androidx.compose.foundation.layout.ColumnScope) receiver, (n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
                 {
-                    z0.r_2 modifier = (z0.r_2) receiver;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
                     n0.l_2 composer = (n0.l_2) composerArg;
                     ((Number) changedArg).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 4:
                 {
-                    z0.r_2 modifier = (z0.r_2) receiver;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
                     n0.l_2 composer = (n0.l_2) composerArg;
                     ((Number) changedArg).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 5:
                 {
-                    w.z0_2 padding = (w.z0_2) receiver;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     n0.l_2 composer = (n0.l_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     e4.c_2.x(padding, "padding");
@@ -471,15 +471,15 @@ public final class ListItemLambda extends qc.j_2 implements pc.g_2 {
                     ListModel model = (ListModel) handler;
                     boolean isRefresh = model.isRefresh;
                     List items = model.items;
-                    float contentPadding = padding.b();
+                    float contentPadding = w.z0_2.b(padding);
                     ProductListStore store;
                     // contentPadding is the bottom value of the scaffold padding passed in.
                     e4.c_2.a(isRefresh, items, 0, new RefreshSyncAction(store = (ProductListStore) context, 1), null, contentPadding, true,
-                            f8.a_2.t(composer, 1790691905, new ClickCallbackContent((String) holder, 1, store)), composer, 14155840, 20);
+                            f8.a_2.t(composer, 1790691905, new ListItemContent((String) holder, 1, store)), composer, 14155840, 20);
                     return unit;
                 }
             default:
-                drawSheet((w.x_2) receiver, (n0.l_2) composerArg, ((Number) changedArg).intValue());
+                drawSheet((androidx.compose.foundation.layout.ColumnScope) receiver, (n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.items.ListItem;
+import app.list.model.ListItem;
 import app.media.ComposeUiUtils;
-import app.session.SessionEntry;
-import app.session.SessionItem;
+import app.calendar.SessionCount;
+import app.calendar.RecordData;
 
 import app.state2.a3_2;
 import app.state2.b3_2;
 import app.state2.y2_2;
 
-import n0.g3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Kinds 0 and 1 draw a label. Kinds 2 to 4 ignore the index and return a key for the item, so
@@ -42,14 +42,14 @@ public final class MiscLambda extends qc.j_2 implements pc.f_2 {
                             return;
                         }
                     }
-                    String label = ComposeUiUtils.stringResource(2131689538, composer);
-                    g3_2 textStyleKey = b3_2.a;
+                    String label = xc.n_2.P(2131689538, composer);
+                    ProvidableCompositionLocal textStyleKey = b3_2.a;
                     n0.p_2 composerImpl2 = (n0.p_2) composer;
-                    b2.c0_2 baseStyle = ((a3_2) composerImpl2.m(textStyleKey)).b;
+                    b2.c0_2 baseStyle = a3_2.of(composerImpl2.m(textStyleKey)).b;
                     // Only the colour is overridden on top of theme style b: primary text colour o
                     // at 30 percent alpha.
                     y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            b2.c0_2.a(0, 16777214, f1.r_2.b(((l0.v_2) composerImpl2.m(l0.x_2.a)).o, 0.3F), 0L, 0L, 0L, null, baseStyle,
+                            b2.c0_2.a(0, 16777214, f1.r_2.b(l0.v_2.o(composerImpl2.m(l0.x_2.a)), 0.3F), 0L, 0L, 0L, null, baseStyle,
                             null, null, null), composer, 0, 0, 65534);
                     return;
                 }
@@ -63,12 +63,12 @@ public final class MiscLambda extends qc.j_2 implements pc.f_2 {
                         }
                     }
                     // Every kind except 0 reaching drawLabel shows this text.
-                    String label2 = ComposeUiUtils.stringResource(2131689567, composer);
-                    g3_2 textStyleKey2 = b3_2.a;
+                    String label2 = xc.n_2.P(2131689567, composer);
+                    ProvidableCompositionLocal textStyleKey2 = b3_2.a;
                     n0.p_2 composerImpl4 = (n0.p_2) composer;
-                    b2.c0_2 baseStyle2 = ((a3_2) composerImpl4.m(textStyleKey2)).b;
+                    b2.c0_2 baseStyle2 = a3_2.of(composerImpl4.m(textStyleKey2)).b;
                     y2_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            b2.c0_2.a(0, 16777214, f1.r_2.b(((l0.v_2) composerImpl4.m(l0.x_2.a)).o, 0.3F), 0L, 0L, 0L, null, baseStyle2,
+                            b2.c0_2.a(0, 16777214, f1.r_2.b(l0.v_2.o(composerImpl4.m(l0.x_2.a)), 0.3F), 0L, 0L, 0L, null, baseStyle2,
                             null, null, null), composer, 0, 0, 65534);
                     return;
                 }
@@ -91,20 +91,20 @@ public final class MiscLambda extends qc.j_2 implements pc.f_2 {
                     // The index is ignored. The key comes solely from the item's key().
                     ListItem it = (ListItem) p1;
                     e4.c_2.x(it, "item");
-                    return it.key();
+                    return it.getId();
                 }
             case 3:
                 {
                     ((Number) p0).intValue();
                     // Two items sharing a sid return equal keys.
-                    SessionItem it2 = (SessionItem) p1;
+                    RecordData it2 = (RecordData) p1;
                     e4.c_2.x(it2, "item");
                     return it2.session.sid;
                 }
             default:
                 {
                     ((Number) p0).intValue();
-                    SessionEntry it3 = (SessionEntry) p1;
+                    SessionCount it3 = (SessionCount) p1;
                     e4.c_2.x(it3, "it");
                     return it3.session.sid;
                 }

@@ -10,8 +10,8 @@ import app.calendar.StatisticsModel;
 
 import app.state2.y2_2;
 
-import n0.f3_2;
-import n0.g3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Lays out the screen body inside the given padding as one column. It holds the content from
@@ -20,23 +20,24 @@ import n0.g3_2;
  */
 public final class PickerScreenContent extends qc.j_2 implements pc.g_2 {
     public final MainComponent $componentContext;
-    public final bd.d0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final int $count;
-    public final n0.e1_2 $enabledState;
-    public final n0.e1_2 $expandedState;
-    public final f3_2 $iconPainter$delegate;
+    public final androidx.compose.runtime.MutableState $enabledState;
+    public final androidx.compose.runtime.MutableState $expandedState;
+    public final State $iconPainter$delegate;
     public final List $items;
     public final String $label;
-    public final n0.c1_2 $offsetState;
-    public final n0.c1_2 $sizeState;
-    public final n0.e1_2 $titleState$delegate;
+    public final androidx.compose.runtime.MutableIntState $offsetState;
+    public final androidx.compose.runtime.MutableIntState $sizeState;
+    public final androidx.compose.runtime.MutableState $titleState$delegate;
     public final g0.f3_2 $textStyle;
-    public final n0.e1_2 $selectedState;
-    public final n0.e1_2 $screenConfig;
-    public final n0.e1_2 $subtitleState$delegate;
+    public final androidx.compose.runtime.MutableState $selectedState;
+    public final androidx.compose.runtime.MutableState $screenConfig;
+    public final androidx.compose.runtime.MutableState $subtitleState$delegate;
     public final StatisticsModel $screenState;
 
-    public PickerScreenContent(MainComponent mainComponent, StatisticsModel statisticsModel, n0.e1_2 mutableBoolState, n0.e1_2 mutableBoolState2, n0.e1_2 mutableBoolState3, f3_2 mutableBoolState4, bd.d0_2 coroutineScope, n0.e1_2 mutableBoolState5, g0.f3_2 syncState, String str, n0.e1_2 mutableBoolState6, List list, int i, n0.c1_2 composeState, n0.c1_2 composeState2, n0.e1_2 mutableBoolState7) {
+    public PickerScreenContent(MainComponent mainComponent, StatisticsModel statisticsModel, androidx.compose.runtime.MutableState mutableBoolState, androidx.compose.runtime.MutableState mutableBoolState2, androidx.compose.runtime.MutableState mutableBoolState3, State mutableBoolState4, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableBoolState5, g0.f3_2 syncState, String str, androidx.compose.runtime.MutableState mutableBoolState6, List list, int i, androidx.compose.runtime.MutableIntState composeState, androidx.compose.runtime.MutableIntState composeState2, androidx.compose.runtime.MutableState mutableBoolState7) {
+        super(3);
         this.$componentContext = mainComponent;
         this.$screenState = statisticsModel;
         this.$screenConfig = mutableBoolState;
@@ -53,12 +54,11 @@ public final class PickerScreenContent extends qc.j_2 implements pc.g_2 {
         this.$sizeState = composeState;
         this.$offsetState = composeState2;
         this.$expandedState = mutableBoolState7;
-        super(3);
     }
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        w.z0_2 padding = (w.z0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         n0.l_2 composer = (n0.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
         e4.c_2.x(padding, "padding");
@@ -71,20 +71,20 @@ public final class PickerScreenContent extends qc.j_2 implements pc.g_2 {
             skipComposer.P();
         } else {
             z0.o_2 companion = z0.o_2.b;
-            z0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c,
                     padding), 24, 0.0F, 2);
             MainComponent mainComponent = this.$componentContext;
             StatisticsModel screenState = this.$screenState;
-            bd.d0_2 coroutineScope = this.$coroutineScope;
-            n0.e1_2 selectedState = this.$selectedState;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
+            androidx.compose.runtime.MutableState selectedState = this.$selectedState;
             g0.f3_2 textStyle = this.$textStyle;
             String label = this.$label;
-            n0.e1_2 enabledState = this.$enabledState;
+            androidx.compose.runtime.MutableState enabledState = this.$enabledState;
             List items = this.$items;
             int count = this.$count;
-            n0.c1_2 sizeState = this.$sizeState;
-            n0.c1_2 offsetState = this.$offsetState;
-            n0.e1_2 expandedState = this.$expandedState;
+            androidx.compose.runtime.MutableIntState sizeState = this.$sizeState;
+            androidx.compose.runtime.MutableIntState offsetState = this.$offsetState;
+            androidx.compose.runtime.MutableState expandedState = this.$expandedState;
             n0.p_2 composerImpl = (n0.p_2) composer;
             composerImpl.W(-483455358);
             s1.m0_2 columnPolicy = w.w_2.a(w.k_2.c, z0.b_2.l, composerImpl);
@@ -120,7 +120,7 @@ public final class PickerScreenContent extends qc.j_2 implements pc.g_2 {
             // They keep the state objects passed on the first composition, even if later
             // compositions pass different ones.
             Object screenConfigValue = composerImpl.K();
-            a.a_2 empty = n0.k_2.a;
+            Object empty = n0.k_2.a;
             if (screenConfigValue == empty) {
                 screenConfigValue = new d0.m_2(this.$screenConfig, 13);
                 composerImpl.i0(screenConfigValue);
@@ -141,7 +141,7 @@ public final class PickerScreenContent extends qc.j_2 implements pc.g_2 {
             composerImpl.t(false);
             xc.n_2.n(mainComponent, screenState, screenConfigUpdater, titleUpdater, subtitleUpdater, composerImpl, 28104);
             composerImpl.W(693286680);
-            w.b_2 rowArrangement = w.k_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = w.k_2.a;
             s1.m0_2 rowPolicy = w.g1_2.a(rowArrangement, z0.b_2.i, composerImpl);
             composerImpl.W(-1323940314);
             int rowKeyHash = composerImpl.P;
@@ -164,7 +164,7 @@ public final class PickerScreenContent extends qc.j_2 implements pc.g_2 {
             }
             e5.z_2.B(0, rowMaterializer, new n0.f2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.W(614904494);
-            f3_2 iconState = this.$iconPainter$delegate;
+            State iconState = this.$iconPainter$delegate;
             // Unlike the updaters above, the offset lambda is rebuilt whenever the icon state
             // object changes.
             boolean iconChanged = composerImpl.g(iconState);
@@ -175,9 +175,9 @@ public final class PickerScreenContent extends qc.j_2 implements pc.g_2 {
             }
             pc.d_2 handleOffset = (pc.d_2) offsetValue;
             composerImpl.t(false);
-            z0.r_2 handleModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.l(companion,
+            androidx.compose.ui.Modifier handleModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.l(companion,
                     handleOffset), 32), 3), c0.f_2.a);
-            g3_2 colorSchemeLocal = l0.x_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = l0.x_2.a;
             long handleColor = ((l0.v_2) composerImpl.m(colorSchemeLocal)).o;
             f1.e0_2 backgroundShape = f1.f0_2.a;
             w.q_2.a(androidx.compose.foundation.a_2.d(handleModifier, handleColor, backgroundShape), composerImpl, 0);
@@ -188,7 +188,7 @@ public final class PickerScreenContent extends qc.j_2 implements pc.g_2 {
             // 20 is used three times: in the header row modifier, as the gap after the range
             // label, and as the list's horizontal padding. Changing it moves all three.
             float spacing = 20;
-            z0.r_2 headerModifier = q.o_2.p(companion, spacing, composerImpl, companion, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = q.o_2.p(companion, spacing, composerImpl, companion, 1.0F);
             z0.h_2 headerAlignment = z0.b_2.j;
             composerImpl.W(693286680);
             s1.m0_2 headerPolicy = w.g1_2.a(rowArrangement, headerAlignment, composerImpl);
@@ -213,7 +213,7 @@ public final class PickerScreenContent extends qc.j_2 implements pc.g_2 {
             }
             headerMaterializer.i(new n0.f2_2(composerImpl), composerImpl, 0);
             composerImpl.W(2058660585);
-            z0.r_2 periodModifier = z0.a_2.b(companion, new z.h0(screenState, coroutineScope, selectedState, textStyle, 8));
+            androidx.compose.ui.Modifier periodModifier = z0.a_2.b(companion, new z.h0(screenState, coroutineScope, selectedState, textStyle, 8));
             composerImpl.W(693286680);
             s1.m0_2 periodPolicy = w.g1_2.a(rowArrangement, headerAlignment, composerImpl);
             composerImpl.W(-1323940314);
@@ -237,12 +237,12 @@ public final class PickerScreenContent extends qc.j_2 implements pc.g_2 {
             }
             e5.z_2.B(0, periodMaterializer, new n0.f2_2(composerImpl), composerImpl, 2058660585);
             // The range label is drawn in the color scheme's o color at 60% alpha.
-            y2_2.b(screenState.range.label, null, f1.r_2.b(((l0.v_2) composerImpl.m(colorSchemeLocal)).o, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0,
+            y2_2.b(screenState.selectedDate.text, null, f1.r_2.b(((l0.v_2) composerImpl.m(colorSchemeLocal)).o, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.l(companion, spacing), composerImpl);
             composerImpl.W(614905822);
             Period all = Period.All;
-            Period period = screenState.period;
+            Period period = screenState.selected;
             // The period icon is drawn only when the period is not All.
             if (period != all) {
                 androidx.compose.foundation.a_2.b(sa.u_2.v(2131558409, composerImpl), null, null, null, null, 0.0F, null, composerImpl,
@@ -262,11 +262,11 @@ public final class PickerScreenContent extends qc.j_2 implements pc.g_2 {
             // takes its place in the row.
             l0.k0_2.a(sa.u_2.v(2131558477, composerImpl), null,
                     z0.a_2.b(androidx.compose.ui.draw.a_2.a(companion, period != all ? 1.0F : 0.0F),
-                    new PeriodIconModifier(screenState, label, coroutineScope, enabledState, selectedState, textStyle)), 0L, composerImpl, 56, 8);
+                    new BottomSheetContent(screenState, label, coroutineScope, enabledState, selectedState, textStyle)), 0L, composerImpl, 56, 8);
             e5.z_2.E(composerImpl, false, true, false, false);
             // A fixed 30 gap separates the header row from the list.
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 30), composerImpl);
-            z0.r_2 listModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.n(companion, null, 3),
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.n(companion, null, 3),
                     1.0F);
             float cornerRadius = 25;
             // The background is the scheme's A color at 5% alpha, with a 1.5 border at 10% alpha.

@@ -12,14 +12,14 @@ public final class SessionClickModifier extends qc.j_2 implements pc.g_2 {
     public final Session state;
 
     public SessionClickModifier(pc.d_2 onClick, Session state, int kind) {
+        super(3);
         this.kind = kind;
         this.onClick = onClick;
         this.state = state;
-        super(3);
     }
 
-    public final z0.r_2 composeModifier(z0.r_2 modifier, n0.l_2 composer) {
-        a.a_2 empty = n0.k_2.a;
+    public final androidx.compose.ui.Modifier composeModifier(androidx.compose.ui.Modifier modifier, n0.l_2 composer) {
+        Object empty = n0.k_2.a;
         int kind = this.kind;
         pc.d_2 onClick = this.onClick;
         Session session = state;
@@ -34,7 +34,7 @@ public final class SessionClickModifier extends qc.j_2 implements pc.g_2 {
                     // across recompositions.
                     v.m_2 interactionSource = (v.m_2) (remembered == empty ? e5.z_2.y(composerImpl) : remembered);
                     composerImpl.t(false);
-                    z0.r_2 modifier1 = a_2.h(modifier, interactionSource, null, false, null, new ClickLambda(onClick, session, 1), 28);
+                    androidx.compose.ui.Modifier modifier1 = a_2.h(modifier, interactionSource, null, false, null, new ClickHandler(onClick, session, 1), 28);
                     composerImpl.t(false);
                     return modifier1;
                 }
@@ -45,7 +45,7 @@ public final class SessionClickModifier extends qc.j_2 implements pc.g_2 {
                     Object remembered = e5.z_2.l(composerImpl, 128461849, 670378971);
                     v.m_2 interactionSource = (v.m_2) (remembered == empty ? e5.z_2.y(composerImpl) : remembered);
                     composerImpl.t(false);
-                    z0.r_2 modifier1 = a_2.h(modifier, interactionSource, null, false, null, new ClickLambda(onClick, session, 2), 28);
+                    androidx.compose.ui.Modifier modifier1 = a_2.h(modifier, interactionSource, null, false, null, new ClickHandler(onClick, session, 2), 28);
                     composerImpl.t(false);
                     return modifier1;
                 }
@@ -59,14 +59,14 @@ public final class SessionClickModifier extends qc.j_2 implements pc.g_2 {
         switch (kind) {
             case 0:
                 {
-                    z0.r_2 modifier = (z0.r_2) receiver;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
                     n0.l_2 composer = (n0.l_2) composerArg;
                     ((Number) changedArg).intValue();
                     return composeModifier(modifier, composer);
                 }
             default:
                 {
-                    z0.r_2 modifier = (z0.r_2) receiver;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
                     n0.l_2 composer = (n0.l_2) composerArg;
                     ((Number) changedArg).intValue();
                     return composeModifier(modifier, composer);

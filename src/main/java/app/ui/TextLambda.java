@@ -3,12 +3,12 @@ package app.ui;
 public final class TextLambda extends qc.j_2 implements pc.f_2 {
     public final String label;
     public final float weight;
-    public final z0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float alpha;
     public final int flags;
     public final int changed;
 
-    public TextLambda(final String label, final float weight, final z0.r_2 modifier, final float alpha, final int flags, final int changed) {
+    public TextLambda(final String label, final float weight, final androidx.compose.ui.Modifier modifier, final float alpha, final int flags, final int changed) {
         super(2);
         this.label = label;
         this.weight = weight;

@@ -3,13 +3,13 @@ package app.ui;
 public final class TextSetterAction extends qc.j_2 implements pc.a_2 {
     public final int kind;
     public final String text;
-    public final n0.e1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * The parameter order differs from the field order: text and state come first, and kind comes
      * last.
      */
-    public TextSetterAction(String text, n0.e1_2 state, int kind) {
+    public TextSetterAction(String text, androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.text = text;
@@ -19,7 +19,7 @@ public final class TextSetterAction extends qc.j_2 implements pc.a_2 {
     @Override
     public final Object b() {
         kotlin.Unit unit = cc.v_2.a;
-        n0.e1_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         String text = this.text;
         int kind = this.kind;
         // In every branch of both switches, the only effect is storing text into state and
@@ -30,7 +30,7 @@ public final class TextSetterAction extends qc.j_2 implements pc.a_2 {
                 switch (kind) {
                     case 0:
                         {
-                            float size = DialogScreens.defaultSize;
+                            float size = DialogScreens.DefaultSpacing;
                             state.setValue(text);
                             break;
                         }
@@ -43,7 +43,7 @@ public final class TextSetterAction extends qc.j_2 implements pc.a_2 {
                 switch (kind) {
                     case 0:
                         {
-                            float size = DialogScreens.defaultSize;
+                            float size = DialogScreens.DefaultSpacing;
                             state.setValue(text);
                             break;
                         }

@@ -6,7 +6,7 @@ import app.state2.a3_2;
 import app.state2.b3_2;
 import app.state2.y2_2;
 
-import n0.f3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Draws one wheel page as a full-width row holding the item's number. The two $r8$classId branches
@@ -16,26 +16,26 @@ import n0.f3_2;
 public final class WheelItemContent extends qc.j_2 implements pc.h_2 {
     public final int $r8$classId;
     public final List $items;
-    public final pc.d_2 $onSelected;
+    public final kotlin.jvm.functions.Function1 $onSelected;
 
     /**
      * i selects the branch of drawItem: 0 takes the first, any other value the default one. Items
      * are read by page index, so the list must cover every page the picker can show.
      */
-    public WheelItemContent(pc.d_2 function1, List list, int i) {
+    public WheelItemContent(kotlin.jvm.functions.Function1 function1, List list, int i) {
+        super(4);
         $r8$classId = i;
         this.$onSelected = function1;
         this.$items = list;
-        super(4);
     }
 
     public final void drawItem(k7.f_2 FVerticalWheelPicker, int pageIndex, n0.l_2 composer, int i) {
         z0.h_2 verticalAlignment = z0.b_2.i;
         Integer zero = 0;
-        a.a_2 empty = n0.k_2.a;
+        Object empty = n0.k_2.a;
         z0.o_2 companion = z0.o_2.b;
         int classId = this.$r8$classId;
-        pc.d_2 onSelected = this.$onSelected;
+        kotlin.jvm.functions.Function1 onSelected = this.$onSelected;
         List items = this.$items;
         int indexUnchanged = 16;
         int scopeUnchanged = 2;
@@ -77,13 +77,13 @@ public final class WheelItemContent extends qc.j_2 implements pc.h_2 {
                     // This runs on every composition of the selected page, not only when the
                     // selection moves, so onSelected can receive the same item repeatedly.
                     if (selected != 0) {
-                        onSelected.o(items.get(pageIndex));
+                        onSelected.invoke(items.get(pageIndex));
                     }
                     // Scale is animated toward targetScale, so a page that loses selection shrinks
                     // gradually instead of jumping to 0.8.
-                    f3_2 scale = r.j_2.b(targetScale, null, "scale", composer, 3072, 22);
-                    z0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                    w.d_2 arrangement = w.k_2.e;
+                    State scale = r.j_2.b(targetScale, null, "scale", composer, 3072, 22);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = w.k_2.e;
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(693286680);
                     s1.m0_2 measurePolicy = w.g1_2.a(arrangement, verticalAlignment, composerImpl);
@@ -127,10 +127,10 @@ public final class WheelItemContent extends qc.j_2 implements pc.h_2 {
                     boolean invalid = composerImpl.d(alpha) | composerImpl.g(scale);
                     Object rememberedValue = composerImpl.K();
                     if (invalid || rememberedValue == empty) {
-                        rememberedValue = new SuspendLambdaValue(alpha, scale, 0);
+                        rememberedValue = new GraphicsLayerLambda(alpha, scale, 0);
                         composerImpl.i0(rememberedValue);
                     }
-                    pc.d_2 layerBlock = (pc.d_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedValue;
                     composerImpl.t(false);
                     y2_2.b(valueOf, androidx.compose.ui.graphics.a_2.l(companion, layerBlock), textColor, 0L, null, null, null, 0L, null,
                             new m2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
@@ -162,11 +162,11 @@ public final class WheelItemContent extends qc.j_2 implements pc.h_2 {
                     float alpha = selected != 0 ? 1.0F : 0.3F;
                     float targetScale = selected != 0 ? 1.0F : 0.8F;
                     if (selected != 0) {
-                        onSelected.o(items.get(pageIndex));
+                        onSelected.invoke(items.get(pageIndex));
                     }
-                    f3_2 scale = r.j_2.b(targetScale, null, "scale", composer, 3072, 22);
-                    z0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                    w.d_2 arrangement = w.k_2.e;
+                    State scale = r.j_2.b(targetScale, null, "scale", composer, 3072, 22);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = w.k_2.e;
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(693286680);
                     s1.m0_2 measurePolicy = w.g1_2.a(arrangement, verticalAlignment, composerImpl);
@@ -205,10 +205,10 @@ public final class WheelItemContent extends qc.j_2 implements pc.h_2 {
                     if (invalid || rememberedValue == empty) {
                         // Variant 3 here instead of 0 is the only difference in the drawn content
                         // between the two branches.
-                        rememberedValue = new SuspendLambdaValue(alpha, scale, 3);
+                        rememberedValue = new GraphicsLayerLambda(alpha, scale, 3);
                         composerImpl.i0(rememberedValue);
                     }
-                    pc.d_2 layerBlock = (pc.d_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedValue;
                     composerImpl.t(false);
                     y2_2.b(valueOf, androidx.compose.ui.graphics.a_2.l(companion, layerBlock), textColor, 0L, null, null, null, 0L, null,
                             new m2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);

@@ -1,3 +1,5 @@
+@file:JvmName("CoreUtilsKt")
+
 package app.util
 
 import android.content.Context
@@ -71,7 +73,7 @@ import naventry.NavEntry
 import navstack.NavStackState
 import navtransition.StackTransitionSpec
 import navvalue.NavStack
-import paths.FilePath
+import okio.Path as FilePath
 import permissions.PermissionState
 import pushcore.AccountInfo
 import pushcore.PacketChannelMap
@@ -101,7 +103,7 @@ import screen.ScreenBody
 import screen.ScreenComponent
 import screen.ScreenTopBar
 import status.Codes
-import storage.FileSystem
+import okio.FileSystem
 import zoomable.ZoomGestures
 import zoomdefaults.ZoomDefaults
 import java.io.ByteArrayInputStream
@@ -140,15 +142,15 @@ public fun <T : Any> KClass<T>.getJavaObjectType(): Class<T> {
         return clazz as Class<T>
     }
     return when (clazz.name) {
-        "double" -> java.lang.Double::class.java
-        "int" -> java.lang.Integer::class.java
-        "byte" -> java.lang.Byte::class.java
-        "char" -> java.lang.Character::class.java
-        "long" -> java.lang.Long::class.java
-        "void" -> java.lang.Void::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "float" -> java.lang.Float::class.java
-        "short" -> java.lang.Short::class.java
+        "double" -> Double::class.javaObjectType
+        "int" -> Int::class.javaObjectType
+        "byte" -> Byte::class.javaObjectType
+        "char" -> Char::class.javaObjectType
+        "long" -> Long::class.javaObjectType
+        "void" -> Void::class.java
+        "boolean" -> Boolean::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "short" -> Short::class.javaObjectType
         else -> clazz
     } as Class<T>
 }

@@ -104,6 +104,11 @@ public final class ComposeUtils {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** The same: n.sp as a packed TextUnit (androidx.compose.ui.unit.TextUnitKt.getSp). */
+    public static long intToPacked(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /** The AppConfigBean list that the page shows: about, aboutEn, widget, widgetEn, find or findEn. */
     public static java.util.List<api.bean.AppImageTextBean> selectListByType(api.bean.AppConfigBean bean, api.bean.PageName page) {
         switch (page) {
@@ -135,5 +140,88 @@ public final class ComposeUtils {
         api.bean.AgreementStatus status = remote.status >= 0 && remote.status < statuses.length ? statuses[remote.status] : api.bean.AgreementStatus.No;
         return new app.billing2.ItemAlipayAgreementModel(remote.id, remote.user.id, remote.user.describeContacts(), price,
                 remote.agreementNo, remote.externalAgreementNo, status, remote.nextAssistPay, remote.created);
+    }
+
+    /**
+     * Decompose's Value.subscribeAsState(): a remembered MutableState that follows the value while
+     * this composition holds it (remember keyed on the value, DisposableEffect subscription).
+     */
+    public static androidx.compose.runtime.State rememberStateFlow(com.arkivanov.decompose.value.Value value, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-492369756);
+        boolean changed = composer.changed(value);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(value, (Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+            com.arkivanov.decompose.Cancellation cancellation = value.observe(v -> {
+                state.setValue(v);
+                return Unit.INSTANCE;
+            });
+            return scope.onDispose(() -> {
+                cancellation.cancel();
+                return Unit.INSTANCE;
+            });
+        }, composer, 8);
+        return state;
+    }
+
+    /** composableLambda(composer, key, tracked = true, block), as f8.a_2.t. */
+    public static v0.e_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return f8.a_2.t(composer, key, block);
+    }
+
+    /** Decompose's Value.subscribeAsState(), as rememberStateFlow. */
+    public static androidx.compose.runtime.State collectAsState(com.arkivanov.decompose.value.Value value, androidx.compose.runtime.Composer composer) {
+        return rememberStateFlow(value, composer);
+    }
+
+    /**
+     * FVerticalWheelPicker(count, state, modifier, key, itemHeight, unfocusedCount, userScrollEnabled, reverseLayout,
+     * debug, focus, display, content) of the wheel picker library, handed on to its replacement (k7, stubs/android)
+     * with the library's $changed/$default masks.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderSwitchRow(int count, app.picker.SliderState state, androidx.compose.ui.Modifier modifier, Function1 key,
+            float itemHeight, int unfocusedCount, boolean userScrollEnabled, boolean reverseLayout, boolean debug,
+            kotlin.jvm.functions.Function2 focus, kotlin.jvm.functions.Function4 display, kotlin.jvm.functions.Function4 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        k7.WheelPickerKt.FVerticalWheelPicker(count, (k7.s_2) state, modifier, key, itemHeight, unfocusedCount, userScrollEnabled,
+                reverseLayout, debug, focus, display, content, composer, changed, changed1, defaults);
+    }
+
+    /** kotlin.ranges coerceAtMost(value, maximumValue). */
+    public static float coerceAtMost(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) (mangled: DropdownMenu-4kj-_NE). */
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
+            Object scrollState, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        try {
+            java.lang.reflect.Method m = androidx.compose.material3.AndroidMenu_androidKt.class.getMethod("DropdownMenu-4kj-_NE",
+                    boolean.class, Function0.class, androidx.compose.ui.Modifier.class, long.class, androidx.compose.foundation.ScrollState.class,
+                    androidx.compose.ui.window.PopupProperties.class, kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class,
+                    int.class, int.class);
+            m.invoke(null, expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed, defaults);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** How far content of the given extent overflows a container of the given size on each side (0 when it fits). */
+    public static float overflow(float extent, int containerSize) {
+        return Math.max(0.0f, (extent - containerSize) / 2.0f);
+    }
+
+    /** offset.coerceIn(-bound, bound) */
+    public static float clampOffset(float offset, float bound) {
+        return Math.max(-bound, Math.min(bound, offset));
     }
 }

@@ -5,10 +5,10 @@ import b2.c0_2;
 import api.bean.AppImageTextBean;
 import api.bean.SizeImageBean;
 
-import e5.r_2;
+import androidx.compose.ui.layout.ContentScale;
 import e5.z_2;
 
-import app.util.CoreUtilsKt;
+import app.image.RemoteImages;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import app.state2.y2_2;
 
 import model.TextItemBean;
 
-import n0.f3_2;
+import androidx.compose.runtime.State;
 import n0.k_2;
 import n0.l_2;
 import n0.m1_2;
@@ -70,7 +70,7 @@ public final class PickerItemContent extends j_2 implements pc.h_2 {
         // and 7 go to renderTextItem. Kind 0 and every unlisted kind go to renderItem.
         switch (this.kind) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (l_2) p3,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (l_2) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 1:
@@ -95,7 +95,7 @@ public final class PickerItemContent extends j_2 implements pc.h_2 {
                 renderTextItem((t_2) p1, ((Number) p2).intValue(), (l_2) p3, ((Number) p4).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (l_2) p3,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (l_2) p3,
                         ((Number) p4).intValue());
                 return unit;
         }
@@ -106,7 +106,7 @@ public final class PickerItemContent extends j_2 implements pc.h_2 {
      * AppImageTextBean). index must lie within items, or List.get throws
      * IndexOutOfBoundsException.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 item, int index, l_2 composer, int $dirty) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, int index, l_2 composer, int $dirty) {
         o_2 modifier_r = o_2.b;
         int kind = this.kind;
         List items = this.items;
@@ -137,10 +137,10 @@ public final class PickerItemContent extends j_2 implements pc.h_2 {
                 }
                 SizeImageBean sizeImage = (SizeImageBean) items.get(realDirty2);
                 String imageUrl = sizeImage.image;
-                r_2 contentScale = s1.l_2.a;
+                ContentScale contentScale = s1.l_2.a;
                 // The aspect ratio is width divided by height in float, e.g. 1080 by 720 gives
                 // 1.5. A height of 0 yields Infinity, or NaN when width is also 0.
-                CoreUtilsKt.SubcomposeImage(
+                RemoteImages.asyncImage(
                         imageUrl, androidx.compose.foundation.layout.a_2.d(
                                 androidx.compose.foundation.layout.d_2.c(
                                         androidx.compose.foundation.layout.a_2.p(
@@ -187,7 +187,7 @@ public final class PickerItemContent extends j_2 implements pc.h_2 {
                     // image.image is dereferenced with no null check, so a non-null image must
                     // carry a non-null image string. The ratio follows the same float rule as kind
                     // 0, including Infinity or NaN for a zero height.
-                    CoreUtilsKt.SubcomposeImage(
+                    RemoteImages.asyncImage(
                             item_TVItem.image.image,
                             androidx.compose.foundation.layout.a_2.d(
                                     androidx.compose.foundation.layout.d_2.c(modifier_r, 1.0F),
@@ -214,7 +214,7 @@ public final class PickerItemContent extends j_2 implements pc.h_2 {
     public final void renderWheelItem(k7.f_2 wheelPickerState, int index, l_2 composer, int $dirty) {
         z0.h_2 centeredAlignment = z0.b_2.i;
         Integer zeroInt = 0;
-        a.a_2 empty = k_2.a;
+        Object empty = k_2.a;
         o_2 modifier_r = o_2.b;
         int kind = this.kind;
         List items = this.items;
@@ -245,8 +245,8 @@ public final class PickerItemContent extends j_2 implements pc.h_2 {
                 // f3_2 that r.j_2.b returns for a target of 1.0 or 0.8.
                 boolean realSelected = realDirty2 == wheelPickerState.a.a.d.e();
                 float alpha = realSelected ? 1.0F : 0.3F;
-                f3_2 scale = r.j_2.b(realSelected ? 1.0F : 0.8F, null, "scale", composer, 3072, 22);
-                w.d_2 vertArrangement = w.k_2.e;
+                State scale = r.j_2.b(realSelected ? 1.0F : 0.8F, null, "scale", composer, 3072, 22);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertArrangement = w.k_2.e;
                 ((p_2) composer).W(693286680);
                 m0_2 imageColumnMeasure = g1_2.a(vertArrangement, centeredAlignment, (p_2) composer);
                 ((p_2) composer).W(-1323940314);
@@ -300,7 +300,7 @@ public final class PickerItemContent extends j_2 implements pc.h_2 {
                     ((p_2) composer).i0(transformObj);
                 }
 
-                pc.d_2 transformFn = (pc.d_2) transformObj;
+                kotlin.jvm.functions.Function1 transformFn = (kotlin.jvm.functions.Function1) transformObj;
                 ((p_2) composer).t(false);
                 y2_2.b(
                         textContent,
@@ -334,8 +334,8 @@ public final class PickerItemContent extends j_2 implements pc.h_2 {
                 }
                 boolean realSelected_Else = realDirty2_Else == wheelPickerState.a.a.d.e();
                 float alpha_Else = realSelected_Else ? 1.0F : 0.3F;
-                f3_2 scale_Else = r.j_2.b(realSelected_Else ? 1.0F : 0.8F, null, "scale", composer, 3072, 22);
-                w.d_2 vertArrangement_Else = w.k_2.e;
+                State scale_Else = r.j_2.b(realSelected_Else ? 1.0F : 0.8F, null, "scale", composer, 3072, 22);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertArrangement_Else = w.k_2.e;
                 ((p_2) composer).W(693286680);
                 m0_2 imageColumnMeasure_Else = g1_2.a(vertArrangement_Else, centeredAlignment, (p_2) composer);
                 ((p_2) composer).W(-1323940314);
@@ -377,7 +377,7 @@ public final class PickerItemContent extends j_2 implements pc.h_2 {
                     ((p_2) composer).i0(transformObj_Else);
                 }
 
-                pc.d_2 transformFn_Else = (pc.d_2) transformObj_Else;
+                kotlin.jvm.functions.Function1 transformFn_Else = (kotlin.jvm.functions.Function1) transformObj_Else;
                 ((p_2) composer).t(false);
                 y2_2.b(
                         textContentLabel_Else,

@@ -30,7 +30,7 @@ public final class SpacerItem extends j_2 implements pc.g_2 {
     public final Object i(Object p1, Object p2, Object p3) {
         kotlin.Unit invoke = cc.v_2.a;
 
-        androidx.compose.foundation.lazy.a_2 $receiver = (androidx.compose.foundation.lazy.a_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope $receiver = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         l_2 composer = (l_2) p2;
         int $changed = ((Number) p3).intValue();
         e4.c_2.x($receiver, "$this$item");
@@ -42,12 +42,12 @@ public final class SpacerItem extends j_2 implements pc.g_2 {
             float bottomDp = 8;
             int paddingMask = 7;
 
-            z0.r_2 modifier_padding = androidx.compose.foundation.layout.a_2.r(
+            androidx.compose.ui.Modifier modifier_padding = androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.a_2.k(modifier_r), 0,
                     topDp, 0, bottomDp,
                     paddingMask);
             ((p_2) composer).W(693286680);
-            w.d_2 baseVertical = w.k_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal baseVertical = w.k_2.a;
             z0.h_2 centerAlignment = z0.b_2.i;
             m0_2 baseMeasure = g1_2.a(
                     baseVertical,

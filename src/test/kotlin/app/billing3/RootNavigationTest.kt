@@ -6,12 +6,17 @@ import app.calendar.WebType
 import app.cartoon.CartoonModel
 import app.cartoon.ToCartoonEvent
 import app.core2.CoreUtils
-import cn.ralvovex.xtd.MainActivity
+import app.api.ApiService
+import app.billing.BillingComponentImpl
+import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.essenty.backhandler.BackDispatcher
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ServerStandIn
@@ -23,8 +28,13 @@ class RootNavigationTest {
         val server = ServerStandIn()
         System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val root = activity.root
+            // The root as MainActivity builds it, without its screens (those have their own tests): Back goes to the
+            // back dispatcher, as the activity's Back does.
+            val lifecycle = LifecycleRegistry()
+            val back = BackDispatcher()
+            val context = DefaultComponentContext(lifecycle, null, null, back)
+            val root = RootComponent(BillingComponentImpl(m9.c_2.of(context), DefaultStoreFactory(), ApiService))
+            lifecycle.resume()
             fun idle() = shadowOf(Looper.getMainLooper()).idle()
             fun active() = (root.router.value as ChildStack<*, *>).active.configuration
             idle()
@@ -46,7 +56,7 @@ class RootNavigationTest {
                 }
                 idle()
                 assertEquals(destination, active())
-                activity.onBackPressedDispatcher.onBackPressed()
+                back.back()
                 idle()
                 assertEquals(Main.INSTANCE, active())
             }

@@ -32,4 +32,55 @@ public final class a_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    private static Method clickable;
+
+    /**
+     * clickable(interactionSource, indication, onClick): the R8 form clickable-O2vRcR0$default(m, source, indication, enabled,
+     * label, onClick, mask) with the always-null role and the marker dropped. The JVM name is mangled, so it is called by name.
+     */
+    public static Modifier h(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Indication indication, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        try {
+            if (clickable == null) {
+                clickable = ClickableKt.class.getMethod("clickable-O2vRcR0$default", Modifier.class,
+                        androidx.compose.foundation.interaction.MutableInteractionSource.class, Indication.class, boolean.class,
+                        String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class, int.class,
+                        Object.class);
+            }
+            return (Modifier) clickable.invoke(null, modifier, interactionSource, indication, enabled, onClickLabel, null, onClick,
+                    mask, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Method border;
+
+    /** border(width.dp, color, shape): the library's JVM name is mangled (border-xT4_qwU), so it is called by that name. */
+    public static Modifier e(Modifier modifier, float width, long color, Shape shape) {
+        try {
+            if (border == null) {
+                border = BorderKt.class.getMethod("border-xT4_qwU", Modifier.class, float.class, long.class, Shape.class);
+            }
+            return (Modifier) border.invoke(null, modifier, width, color, shape);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Method clickableDefault;
+
+    /** clickable(onClick) with enabled, onClickLabel and role left to their defaults (clickable-XHw0xAI, called by that name). */
+    public static Modifier i(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        try {
+            if (clickableDefault == null) {
+                clickableDefault = ClickableKt.class.getMethod("clickable-XHw0xAI", Modifier.class, boolean.class, String.class,
+                        androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class);
+            }
+            return (Modifier) clickableDefault.invoke(null, modifier, true, null, null, onClick);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -32,7 +32,6 @@ import richtext.StyledText;
 import app.ui.DialogScreens;
 import app.ui.LaunchActionRunner;
 
-import screens.ItemHost;
 
 import java.util.List;
 
@@ -43,9 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import state.AppImageTextListBeanCompanion;
 import state.EffectResult;
-import state.MutableBoolState;
 
 import app.session.SessionStore;
 import app.session.SessionQueries;
@@ -72,9 +69,7 @@ import app.feedback.NotificationComponent;
 import app.feedback.SettingsComponent2;
 
 import render.ListScope;
-import render.ListScopeImpl;
 
-import modifier.Modifier2;
 
 import app.glance.ui.ItemMapper;
 import app.glance.ui.ListItemContent;
@@ -119,7 +114,7 @@ import store.StoreActions;
 
 import sql.BoundStatement;
 
-import sqladapter.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 
 import adapters.IntColumnAdapter;
 
@@ -137,9 +132,6 @@ import geometry.PackedOffset;
 
 import hosting.ContentWrapper;
 
-import grid.GridInterval;
-import grid.GridScope;
-import grid.GridScopeImpl;
 
 import saving.ListState;
 
@@ -171,7 +163,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
      * its setup now and returns a handle. Variant 1 is the only one that skips the null check on
      * scope.
      */
-    public final EffectResult onDisposableEffect(AppImageTextListBeanCompanion scope) {
+    public final EffectResult onDisposableEffect(androidx.compose.runtime.DisposableEffectScope scope) {
         switch (this.variant) {
             case 1:
                 PopupLayoutView popupLayoutView = (PopupLayoutView) this.first;
@@ -188,23 +180,23 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // The same observer instance that is added to the owner's lifecycle is handed to
                 // the disposer, together with that owner.
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                lifecycleOwner.getLifecycle().a(lifecycleEventObserver);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleEventObserver);
                 return new EffectDisposer(lifecycleOwner, 8, lifecycleEventObserver);
             case 18:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 NotificationComponent notificationComponent = (NotificationComponent) this.first;
-                MutableBoolState mutableBoolState = (MutableBoolState) this.second;
+                androidx.compose.runtime.MutableState mutableBoolState = (androidx.compose.runtime.MutableState) this.second;
                 // Nothing is registered here. Both captured values are only passed to the
                 // disposer.
                 return new EffectDisposer(notificationComponent, 9, mutableBoolState);
             case 20:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 CallbackRegistry registry = (CallbackRegistry) this.first;
-                StateCallback stateCallback = new StateCallback((MutableBoolState) this.second, 16);
+                StateCallback stateCallback = new StateCallback((androidx.compose.runtime.MutableState) this.second, 16);
                 // The callback is registered before the handle is built. The same instance goes
                 // into ObserverCallback with its registry.
                 registry.register(stateCallback);
-                ObserverCallback observerCallback = new ObserverCallback(registry, stateCallback);
+                Function0 observerCallback = () -> { registry.unregister(stateCallback); return Unit.INSTANCE; };
                 return new DisposeHandle(8, observerCallback);
             case 22:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -219,7 +211,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Lifecycle lifecycle = (Lifecycle) this.first;
                 LifecycleObserver observer = (LifecycleObserver) this.second;
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 return new EffectDisposer(lifecycle, 10, observer);
         }
     }
@@ -232,7 +224,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         ErrorKind errorKind = ErrorKind.ImageError;
         switch (this.variant) {
             case 14:
-                MutableBoolState mutableBoolState = (MutableBoolState) this.second;
+                androidx.compose.runtime.MutableState mutableBoolState = (androidx.compose.runtime.MutableState) this.second;
                 if (uri == null || !ImageFiles.isValidImage((Context) this.first, uri)) {
                     // Variant 14 clears the state on rejection, so an earlier valid Uri does not
                     // stay selected.
@@ -299,34 +291,34 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 2:
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-                ColumnAdapter adapter = ((ColumnAdapter) ((SessionQueries) this.first).schema.statusAdapter);
+                ColumnAdapter adapter = ((ColumnAdapter) ((SessionQueries) this.first).connection.statusAdapter);
                 RecordStatusQuery recordStatusQuery = (RecordStatusQuery) this.second;
-                int i = recordStatusQuery.recordId;
-                Integer num = recordStatusQuery.statusCode;
+                int i = recordStatusQuery.variant;
+                Integer num = recordStatusQuery.status;
                 statement.bindValue(0, ((IntColumnAdapter) adapter).encode(num));
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-                ColumnAdapter adapter2 = ((ColumnAdapter) ((SessionQueries) this.first).schema.statusAdapter);
+                ColumnAdapter adapter2 = ((ColumnAdapter) ((SessionQueries) this.first).connection.statusAdapter);
                 RecordStatusQuery recordStatusQuery2 = (RecordStatusQuery) this.second;
-                int i2 = recordStatusQuery2.recordId;
-                Integer num2 = recordStatusQuery2.statusCode;
+                int i2 = recordStatusQuery2.variant;
+                Integer num2 = recordStatusQuery2.status;
                 statement.bindValue(0, ((IntColumnAdapter) adapter2).encode(num2));
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-                ColumnAdapter adapter3 = ((ColumnAdapter) ((SessionStore) this.first).database.listAdapter);
+                ColumnAdapter adapter3 = ((ColumnAdapter) ((SessionStore) this.first).database.statusAdapter);
                 SessionListQuery sessionListQuery = (SessionListQuery) this.second;
-                int i3 = sessionListQuery.sessionId;
-                Integer num3 = sessionListQuery.filterValue;
+                int i3 = sessionListQuery.kind;
+                Integer num3 = sessionListQuery.status;
                 statement.bindValue(0, ((IntColumnAdapter) adapter3).encode(num3));
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-                ColumnAdapter adapter4 = ((ColumnAdapter) ((SessionStore) this.first).database.listAdapter);
+                ColumnAdapter adapter4 = ((ColumnAdapter) ((SessionStore) this.first).database.statusAdapter);
                 SessionListQuery sessionListQuery2 = (SessionListQuery) this.second;
-                int i4 = sessionListQuery2.sessionId;
-                Integer num4 = sessionListQuery2.filterValue;
+                int i4 = sessionListQuery2.kind;
+                Integer num4 = sessionListQuery2.status;
                 statement.bindValue(0, ((IntColumnAdapter) adapter4).encode(num4));
                 return;
             default:
@@ -383,11 +375,11 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) obj;
-                ((LayoutNode) this.first).Y(modifier2.then((Modifier2) this.second));
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) obj;
+                ((LayoutNode) this.first).setModifier(modifier2.then((androidx.compose.ui.Modifier) this.second));
                 return unit;
             case 1:
-                return onDisposableEffect((AppImageTextListBeanCompanion) obj);
+                return onDisposableEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             case 2:
                 bindQuery((BoundStatement) obj);
                 return unit;
@@ -410,9 +402,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // The third argument is true when the loaded list is shorter than pageSize. For
                 // example, with pageSize 20, a list of 12 gives true and a list of exactly 20
                 // gives false. An empty list always gives true for a positive pageSize.
-                return ListModel.copy(listModel, list, false, list.size() < ((AbstractListComponent) this.second).pageSize, 6);
+                return ListModel.copy(listModel, list, false, list.size() < ((AbstractListComponent) this.second).loadDelay, 6);
             case 8:
-                ListScope listScope = (ListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list2 = (List) this.first;
                 ValueSelector valueGetter = ValueSelector.valueGetter;
@@ -423,8 +415,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ItemMapper itemMapper = new ItemMapper(valueGetter, list2, 0);
                 ItemMapper itemMapper2 = new ItemMapper(nullGetter, list2, 1);
                 ListItemContent listItemContent = new ListItemContent(list2, 0, sessionConfigurationActivity);
-                ListScopeImpl listScopeImpl = (ListScopeImpl) listScope;
-                listScopeImpl.items(size, itemMapper, itemMapper2, new ContentBlock(listItemContent, true, -632812321));
+                androidx.compose.foundation.lazy.LazyListScope listScopeImpl = listScope;
+                listScopeImpl.items(size, itemMapper, itemMapper2, (kotlin.jvm.functions.Function4) new ContentBlock(listItemContent, true, -632812321));
                 // This single extra item is added after the per-entry items, so it comes last.
                 ListScope.addItem(listScope, LazyItemComposables.lazyItemContent);
                 return unit;
@@ -435,36 +427,36 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 GalleryViewModel2 galleryViewModel2 = (GalleryViewModel2) this.first;
                 // Everything below runs only while an animated offset exists. Otherwise the call
                 // does nothing.
-                if (galleryViewModel2.animatedOffset() != null) {
-                    Function1 keySelector = galleryViewModel2.keySelector;
+                if (galleryViewModel2.getAnimatedOffset() != null) {
+                    Function1 keySelector = galleryViewModel2.getOnPageChange();
                     if (keySelector != null) {
-                        Object key = keySelector.invoke(galleryViewModel2.source.current());
+                        Object key = keySelector.invoke(galleryViewModel2.galleryState.getCurrentPage());
                         Intrinsics.checkNotNullParameter(key, "key");
-                        NotificationActionHelper.accept(GalleryScreenKt.emptyState.get(key));
+                        app.state.StateUtils.reset(GalleryScreenKt.emptyState.get(key));
                     }
                     Float alpha = null;
                     // Both branches clear inProgress. Only the animating flag differs, and it
                     // follows shouldAnimate.
-                    if (galleryViewModel2.shouldAnimate()) {
-                        AnimatableState animatableState = galleryViewModel2.animatableState();
+                    if (galleryViewModel2.isRunning()) {
+                        app.gallery.TransitionController animatableState = galleryViewModel2.getTransformState();
                         if (animatableState != null) {
-                            animatableState.setAnimating(true);
+                            animatableState.setActive(true);
                             animatableState.inProgress.setValue(null);
                         }
                     } else {
-                        AnimatableState animatableState2 = galleryViewModel2.animatableState();
+                        app.gallery.TransitionController animatableState2 = galleryViewModel2.getTransformState();
                         if (animatableState2 != null) {
-                            animatableState2.setAnimating(false);
+                            animatableState2.setActive(false);
                             animatableState2.inProgress.setValue(null);
                         }
                     }
-                    AnimatableState animatableState3 = galleryViewModel2.animatableState();
+                    app.gallery.TransitionController animatableState3 = galleryViewModel2.getTransformState();
                     if (animatableState3 != null) {
-                        animatableState3.sizeState.setValue(null);
+                        animatableState3.sizeHolder.currentValue.setValue(null);
                     }
-                    AnimatedOffset animatedOffset = galleryViewModel2.animatedOffset();
+                    AnimatedOffset animatedOffset = galleryViewModel2.getAnimatedOffset();
                     if (animatedOffset != null) {
-                        AnimatableValue alphaValue = animatedOffset.alpha;
+                        AnimatableValue alphaValue = new AnimatableValue(animatedOffset.getAlpha());
                         if (alphaValue != null) {
                             alpha = (Float) alphaValue.currentValue();
                         }
@@ -473,8 +465,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     // stopped only when alpha is exactly 1.0f. A missing animated offset or alpha
                     // value skips this step.
                     if (Intrinsics.areEqual(alpha, 1.0f)) {
-                        ((MutableBoolState) this.second).setValue(new PackedOffset(offsetValue));
-                        AnimatedOffset animatedOffset2 = galleryViewModel2.animatedOffset();
+                        ((androidx.compose.runtime.MutableState) this.second).setValue(new PackedOffset(offsetValue));
+                        AnimatedOffset animatedOffset2 = galleryViewModel2.getAnimatedOffset();
                         if (animatedOffset2 != null) {
                             animatedOffset2.isAnimating.setValue(Boolean.FALSE);
                         }
@@ -484,8 +476,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 10:
                 Session session = (Session) obj;
                 Intrinsics.checkNotNullParameter(session, "session");
-                MutableBoolState mutableBoolState = (MutableBoolState) this.second;
-                boolean selected = ((CalendarComponent) this.first).isSelected(session);
+                androidx.compose.runtime.MutableState mutableBoolState = (androidx.compose.runtime.MutableState) this.second;
+                boolean selected = ((CalendarComponent) this.first).onItemLongClick(session);
                 float itemHeight = DialogScreens.ItemHeight;
                 // The selection result is stored as a boxed Boolean.
                 mutableBoolState.setValue(Boolean.valueOf(selected));
@@ -553,31 +545,30 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 onImageSelected((Uri) obj);
                 return unit;
             case 17:
-                return onDisposableEffect((AppImageTextListBeanCompanion) obj);
+                return onDisposableEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             case 18:
-                return onDisposableEffect((AppImageTextListBeanCompanion) obj);
+                return onDisposableEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             case 19:
-                GridScope gridScope = (GridScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                MutableBoolState mutableBoolState2 = (MutableBoolState) this.first;
+                androidx.compose.runtime.MutableState mutableBoolState2 = (androidx.compose.runtime.MutableState) this.first;
                 // The list is read from the state once. The interval built below uses this
                 // snapshot, not later values.
                 List list3 = (List) mutableBoolState2.getValue();
-                SessionSelector sessionSelector = SessionSelector.KEY_SELECTOR;
+                SessionSelector sessionSelector = SessionSelector.SESSION_SELECTOR;
                 SessionSelector sessionSelector2 = SessionSelector.ID_SELECTOR;
-                ItemHost itemHost = (ItemHost) this.second;
-                GridScopeImpl gridScopeImpl = (GridScopeImpl) gridScope;
+                Object itemHost = this.second;
+                androidx.compose.foundation.lazy.grid.LazyGridScope gridScopeImpl = gridScope;
                 int size2 = list3.size();
                 ItemMapper itemMapper3 = new ItemMapper(sessionSelector, list3, 5);
-                ContentLambda contentLambda = new ContentLambda(ScreenSlot.SLOT_7, 18, list3);
+                Function2 contentLambda = (spanScope, index) -> ScreenSlot.SLOT_7.invoke(spanScope, list3.get((Integer) index));
                 ItemMapper itemMapper4 = new ItemMapper(sessionSelector2, list3, 6);
                 ListItemContent listItemContent2 = new ListItemContent(list3, 3, itemHost);
-                gridScopeImpl.intervals.add(size2, new GridInterval(itemMapper3, contentLambda, itemMapper4, new ContentBlock(listItemContent2, true, 699646206)));
+                gridScopeImpl.items(size2, itemMapper3, contentLambda, itemMapper4, (kotlin.jvm.functions.Function4) new ContentBlock(listItemContent2, true, 699646206));
                 // The flag is set after the interval is added, for every call.
-                gridScopeImpl.intervalsChanged = true;
                 return unit;
             case 20:
-                return onDisposableEffect((AppImageTextListBeanCompanion) obj);
+                return onDisposableEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             case 21:
                 ParcelableContainer parcelableContainer = (ParcelableContainer) obj;
                 Intrinsics.checkNotNullParameter(parcelableContainer, "container");
@@ -589,12 +580,12 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 }
                 return new ListState(restored);
             case 22:
-                return onDisposableEffect((AppImageTextListBeanCompanion) obj);
+                return onDisposableEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             case 23:
                 onResult((Boolean) obj);
                 return unit;
             case 24:
-                return onDisposableEffect((AppImageTextListBeanCompanion) obj);
+                return onDisposableEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             case 25:
                 onCompletion((Throwable) obj);
                 return unit;

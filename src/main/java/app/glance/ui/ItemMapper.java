@@ -10,10 +10,10 @@ public final class ItemMapper extends qc.j_2 implements pc.d_2 {
     public final pc.d_2 mapper;
     public final List items;
 
-    public ItemMapper(pc.d_2 mapper, List items, int kind) {
+    public ItemMapper(kotlin.jvm.functions.Function1 mapper, List items, int kind) {
         super(1);
         this.kind = kind;
-        this.mapper = mapper;
+        this.mapper = mapper::invoke;
         this.items = items;
     }
 

@@ -13,22 +13,22 @@ import compose.ComposeHelpers;
 import composable.ComposableLambda;
 
 import composeui.AlignmentValues;
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 import composeui.ModifierCompanion;
 
 import functions.Function3;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.KeyUpdater;
 import node.NodeFactory;
 import node.NodeProps;
 import node.UiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import shared.Lambda;

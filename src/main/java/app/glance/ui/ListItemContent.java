@@ -9,13 +9,11 @@ import app.ui.ActionDispatcher;
 import app.ui.DialogScreens;
 import app.session.Session;
 import app.pricing.SessionManager;
-import app.settings.SessionManagerKt;
 import app.feedback.ItemGroupModel;
 import app.feedback.ProductListStore;
 
 import cn.ralvovex.xtd.glance.SessionConfigurationActivity;
 
-import ed.d1_2;
 
 import java.util.List;
 
@@ -25,7 +23,7 @@ import app.state2.a3_2;
 import app.state2.b3_2;
 import app.state2.y2_2;
 
-import n0.g3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import n0.m1_2;
 
 import p1.g0_2;
@@ -70,7 +68,7 @@ public final class ListItemContent extends qc.j_2 implements pc.h_2 {
             case 0:
             {
 				int differentFlag = 4;
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scope;
 				int itemIndex = ((Number)index).intValue();
 				n0.l_2 comp = (n0.l_2)composer;
 				int changedFlags = ((Number)changed).intValue();
@@ -94,9 +92,9 @@ public final class ListItemContent extends qc.j_2 implements pc.h_2 {
 				}
                 // itemIndex must be a valid index into the data list, or get throws.
                 SessionCountBean session = (SessionCountBean)((List)dataValue).get(itemIndex);
-                z0.r_2 clickable = z0.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), new ComposeLambda2((SessionConfigurationActivity)contextValue, 7, session));
+                androidx.compose.ui.Modifier clickable = z0.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), new ComposeLambda2((SessionConfigurationActivity)contextValue, 7, session));
 				float size = 24;
-                z0.r_2 padded = androidx.compose.foundation.layout.a_2.p(clickable, size, 12);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.p(clickable, size, 12);
                 n0.p_2 composerImpl = (n0.p_2)comp;
 				composerImpl.W(-483455358);
                 m0_2 measurePolicy = w.w_2.a(w.k_2.c, alignStart, composerImpl);
@@ -128,10 +126,10 @@ public final class ListItemContent extends qc.j_2 implements pc.h_2 {
 					e5.z_2.A(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				e5.z_2.D(composerImpl, content, composerImpl, zero, 2058660585);
-                String name = session.name;
-                g3_2 colorSchemeLocal = l0.x_2.a;
-				y2_2.b(name, modifier, ((l0.v_2)composerImpl.m(colorSchemeLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3_2)composerImpl.m(b3_2.a)).i, composerImpl, 48, 0, 65528);
-                w.q_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(q.o_2.p(modifier, size, composerImpl, modifier, 1.0F), 1), f1.r_2.b(((l0.v_2)composerImpl.m(colorSchemeLocal)).A, 0.1F), rectangle), composerImpl, 0);
+                String name = session.title;
+                ProvidableCompositionLocal colorSchemeLocal = l0.x_2.a;
+				y2_2.b(name, modifier, l0.v_2.o(composerImpl.m(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a3_2.of(composerImpl.m(b3_2.a)).i, composerImpl, 48, 0, 65528);
+                w.q_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(q.o_2.p(modifier, size, composerImpl, modifier, 1.0F), 1), f1.r_2.b(l0.v_2.A(composerImpl.m(colorSchemeLocal)), 0.1F), rectangle), composerImpl, 0);
 				composerImpl.t(false);
 				composerImpl.t(true);
 				composerImpl.t(false);
@@ -140,20 +138,20 @@ public final class ListItemContent extends qc.j_2 implements pc.h_2 {
             }
             case 1:
             {
-				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scope;
                 ItemGroupModel model = (ItemGroupModel)index;
                 n0.l_2 comp = (n0.l_2)composer;
 				((Number)changed).intValue();
 				e4.c_2.x(itemScope, "$this$ListView");
 				e4.c_2.x(model, "it");
-                z0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
 				float large = 25;
 				float small = 12;
                 // c0.f_2.a(large) is passed twice. Change both together so the two shapes stay
                 // alike.
-                z0.r_2 card = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.p(fillWidth, large, small), c0.f_2.a(large)), f1.r_2.b(androidx.compose.ui.graphics.a_2.c(4286672993L), 0.05F), rectangle), (float)1.5, f1.r_2.b(androidx.compose.ui.graphics.a_2.c(4286999635L), 0.1F), c0.f_2.a(large));
+                androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.p(fillWidth, large, small), c0.f_2.a(large)), f1.r_2.b(androidx.compose.ui.graphics.a_2.c(4286672993L), 0.05F), rectangle), (float)1.5, f1.r_2.b(androidx.compose.ui.graphics.a_2.c(4286999635L), 0.1F), c0.f_2.a(large));
 				float gap = 20;
-                z0.r_2 paddedCard = androidx.compose.foundation.layout.a_2.o(card, gap);
+                androidx.compose.ui.Modifier paddedCard = androidx.compose.foundation.layout.a_2.o(card, gap);
                 String selectedId = (String)dataValue;
                 ProductListStore store = (ProductListStore)contextValue;
                 n0.p_2 composerImpl = (n0.p_2)comp;
@@ -189,8 +187,8 @@ public final class ListItemContent extends qc.j_2 implements pc.h_2 {
 				}
 				e5.z_2.D(composerImpl, columnContent, composerImpl, zero, 2058660585);
 				h4.c_2.a(model.image, androidx.compose.foundation.layout.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), c0.f_2.a(large)), 2.25F), s1.l_2.a, composerImpl, 1572912, 952);
-                z0.r_2 rowModifier = q.o_2.p(modifier, large, composerImpl, modifier, 1.0F);
-                w.f_2 rowArrangement = w.k_2.g(gap);
+                androidx.compose.ui.Modifier rowModifier = q.o_2.p(modifier, large, composerImpl, modifier, 1.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = w.k_2.g(gap);
 				composerImpl.W(693286680);
                 m0_2 rowPolicy = g1_2.a(rowArrangement, z0.b_2.i, composerImpl);
 				composerImpl.W(-1323940314);
@@ -218,7 +216,7 @@ public final class ListItemContent extends qc.j_2 implements pc.h_2 {
 					throw new IllegalArgumentException(message.toString());
 				}
                 LayoutWeightElement element = new LayoutWeightElement(r8.b_2.S(1.0F, Float.MAX_VALUE), true);
-                w.f_2 textArrangement = w.k_2.g(5);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textArrangement = w.k_2.g(5);
 				composerImpl.W(-483455358);
                 m0_2 textPolicy = w.w_2.a(textArrangement, alignStart, composerImpl);
 				composerImpl.W(-1323940314);
@@ -241,24 +239,24 @@ public final class ListItemContent extends qc.j_2 implements pc.h_2 {
 					e5.z_2.A(textKeyHash, composerImpl, textKeyHash, setKeyHash);
 				}
 				e5.z_2.D(composerImpl, textContent, composerImpl, zero, 2058660585);
-                SessionManager sessionManager = SessionManagerKt.sessionManager;
+                SessionManager sessionManager = SessionManager.instance;
 				// The language value is compared with "en": on a match titleEn is shown, otherwise
 				// title. The subtitle below uses the same test, so both switch together.
-				String title = !e4.c_2.o(((d1_2)sessionManager.getLanguage()).getValue(), "en") ? model.title : model.titleEn;
-                g3_2 typographyLocal = b3_2.a;
-				b2.c0_2 titleStyle = ((a3_2)composerImpl.m(typographyLocal)).g;
-                g3_2 colorSchemeLocal = l0.x_2.a;
-				y2_2.b(title, null, ((l0.v_2)composerImpl.m(colorSchemeLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
-				String subtitle = !e4.c_2.o(((d1_2)sessionManager.getLanguage()).getValue(), "en") ? model.subtitle : model.subtitleEn;
-				b2.c0_2 subtitleStyle = ((a3_2)composerImpl.m(typographyLocal)).j;
-				y2_2.b(subtitle, null, f1.r_2.b(((l0.v_2)composerImpl.m(colorSchemeLocal)).o, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
+				String title = !e4.c_2.o(sessionManager.getLanguageFlow().getValue(), "en") ? model.title : model.titleEn;
+                ProvidableCompositionLocal typographyLocal = b3_2.a;
+				b2.c0_2 titleStyle = a3_2.of(composerImpl.m(typographyLocal)).g;
+                ProvidableCompositionLocal colorSchemeLocal = l0.x_2.a;
+				y2_2.b(title, null, l0.v_2.o(composerImpl.m(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
+				String subtitle = !e4.c_2.o(sessionManager.getLanguageFlow().getValue(), "en") ? model.desc : model.descEn;
+				b2.c0_2 subtitleStyle = a3_2.of(composerImpl.m(typographyLocal)).j;
+				y2_2.b(subtitle, null, f1.r_2.b(l0.v_2.o(composerImpl.m(colorSchemeLocal)), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
 				e5.z_2.E(composerImpl, false, true, false, false);
 				// Ordinals map as follows: 0 and 3 to string resources, 1 to the fixed text "PRO",
 				// and 2 to the model's own label. Ordinal 4 throws cc.f_2 and any higher ordinal
 				// throws NoWhenBranchMatchedException, so a new type needs a branch here. Every
 				// branch, including the throwing ones, makes one W call with its own key and one
 				// t(false).
-				int ordinal = model.type.ordinal();
+				int ordinal = model.status.ordinal();
 				String buttonText;
 				if (ordinal != 0) {
 					if (ordinal != 1) {
@@ -279,7 +277,7 @@ public final class ListItemContent extends qc.j_2 implements pc.h_2 {
 						}else{
 							composerImpl.W(-233425682);
 							composerImpl.t(false);
-							buttonText = model.label;
+							buttonText = model.priceTitle;
 						}
 					}else{
 						composerImpl.W(1353816122);
@@ -291,15 +289,15 @@ public final class ListItemContent extends qc.j_2 implements pc.h_2 {
 					buttonText = xc.n_2.P(2131689696, composerImpl);
 					composerImpl.t(false);
 				}
-				b2.c0_2 buttonStyle = ((a3_2)composerImpl.m(typographyLocal)).j;
+				b2.c0_2 buttonStyle = a3_2.of(composerImpl.m(typographyLocal)).j;
 				composerImpl.W(-233425376);
                 String modelId = model.id;
                 // An item counts as selected only when selectedId equals model.id. The background
                 // choice below repeats the same test, so the two must stay in step.
-                long buttonColor = e4.c_2.o(selectedId, modelId) ? ((l0.v_2)composerImpl.m(colorSchemeLocal)).o : androidx.compose.ui.graphics.a_2.c(4293782500L);
+                long buttonColor = e4.c_2.o(selectedId, modelId) ? l0.v_2.o(composerImpl.m(colorSchemeLocal)) : androidx.compose.ui.graphics.a_2.c(4293782500L);
 				composerImpl.t(false);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(store, 10, model);
-                z0.r_2 buttonModifier = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 64, 36), c0.f_2.a(small)), actionDispatcher);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 64, 36), c0.f_2.a(small)), actionDispatcher);
 				y2_2.b(buttonText, androidx.compose.foundation.layout.d_2.n(e4.c_2.o(selectedId, modelId) ? androidx.compose.foundation.a_2.d(buttonModifier, f1.r_2.b(androidx.compose.ui.graphics.a_2.c(4286672993L), 0.1F), rectangle) : androidx.compose.foundation.a_2.d(buttonModifier, androidx.compose.ui.graphics.a_2.c(4286672993L), rectangle), z0.b_2.j, 2), buttonColor, 0L, null, null, null, 0L, null, new m2.i_2(3), 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 0, 0, 65016);
 				e5.z_2.E(composerImpl, false, true, false, false);
 				e5.z_2.E(composerImpl, false, true, false, false);
@@ -307,7 +305,7 @@ public final class ListItemContent extends qc.j_2 implements pc.h_2 {
             }
             case 2:
             {
-				w.u_2 itemScope = (w.u_2)scope;
+				androidx.compose.foundation.layout.BoxScope itemScope = (androidx.compose.foundation.layout.BoxScope)scope;
 				boolean isDragging = ((Boolean)index).booleanValue();
 				n0.l_2 comp = (n0.l_2)composer;
                 int changedFlags = ((Number)changed).intValue();
@@ -324,19 +322,19 @@ public final class ListItemContent extends qc.j_2 implements pc.h_2 {
                 // The value is 4 while dragging and 0 otherwise. scopeChanged serves here only as
                 // the number 4.
                 r.j_2.a(isDragging ? (float)scopeChanged : 0, null, "drag session", comp, 384, 10);
-                g3_2 colorSchemeLocal = l0.x_2.a;
-                z0.r_2 cardModifier = androidx.compose.foundation.a_2.d(modifier, ((l0.v_2)((n0.p_2)comp).m(colorSchemeLocal)).n, c0.f_2.a(24));
+                ProvidableCompositionLocal colorSchemeLocal = l0.x_2.a;
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.d(modifier, l0.v_2.n(((n0.p_2)comp).m(colorSchemeLocal)), c0.f_2.a(24));
                 he.p_2 reorderState = (he.p_2)dataValue;
                 e4.c_2.x(cardModifier, "<this>");
                 e4.c_2.x(reorderState, "state");
                 // The card's modifier is extended with one keyed on unit that carries
                 // reorderState. The Session from context is what the card shows.
-                DialogScreens.ItemCard(cardModifier.e(g0_2.a(modifier, unit, new he.c_2(null, reorderState))), (Session)contextValue, true, false, dc.r_2.a, null, null, comp, 28096, 96);
+                DialogScreens.ItemCard(cardModifier.then(g0_2.a(modifier, unit, new he.c_2(null, reorderState))), (Session)contextValue, true, false, dc.r_2.a, null, null, comp, 28096, 96);
                 return unit;
             }
             default:
             {
-				androidx.compose.foundation.lazy.grid.a_2 gridScope = (androidx.compose.foundation.lazy.grid.a_2)scope;
+				androidx.compose.foundation.lazy.grid.LazyGridItemScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope)scope;
 				int itemIndex = ((Number)index).intValue();
 				n0.l_2 comp = (n0.l_2)composer;
 				int changedFlags = ((Number)changed).intValue();
@@ -365,7 +363,7 @@ public final class ListItemContent extends qc.j_2 implements pc.h_2 {
 				// The nested ListItemContent swaps roles: reorderState becomes data and session
 				// becomes context. Only the scope bits (flags & 0xe) are passed on, with 0x30000
 				// added.
-				bd.e0_2.j(gridScope, reorderState, session.id, null, null, f8.a_2.t(comp, -1720055438, new ListItemContent(reorderState, 2, session)), comp, flags & 0xe | 0x30000, 12);
+				bd.e0_2.j(gridScope, reorderState, session.sid, null, null, f8.a_2.t(comp, -1720055438, new ListItemContent(reorderState, 2, session)), comp, flags & 0xe | 0x30000, 12);
                 return unit;
             }
         }

@@ -32,6 +32,7 @@ import androidx.glance.layout.padding
 import androidx.glance.layout.size
 import androidx.glance.state.GlanceStateDefinition
 import androidx.lifecycle.d0_2
+import app.glance.ui.WidgetRepository as WidgetSessions
 import cn.ralvovex.xtd.MainActivity
 import kotlin.math.roundToInt
 
@@ -41,11 +42,15 @@ class SessionListScreen : GlanceAppWidget() {
      */
     override val sizeMode: SizeMode = SizeMode.Exact
 
-    override val stateDefinition: GlanceStateDefinition<*> = SessionListStateDefinition
+    override val stateDefinition: GlanceStateDefinition<*> = WidgetStoreProvider.instance
 
     companion object {
         // Loads the images shown for the sessions
         val helper = d0_2(27, 0)
+
+        // The name the Java callers (WidgetListItemContent, DispatchTask) and StartupPreloadSuspend give it.
+        @JvmField
+        val sizeFactory = helper
 
         // Preferences key for the session IDs selected for the widget
         private val SELECTED_SESSIONS_KEY =

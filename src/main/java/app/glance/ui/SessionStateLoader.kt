@@ -16,7 +16,7 @@ class SessionStateLoader(
     suspend fun run() {
         val bean = SessionListScreen.helper.d(
             appContext,
-            session.icon,
+            session.image,
             false,
         )
         target.value = bean

@@ -24,6 +24,7 @@ import androidx.glance.layout.Row
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.size
 import androidx.glance.text.Text
+import app.glance.ui.WidgetRepository as WidgetSessions
 import cn.ralvovex.xtd.MainActivity
 
 class SessionStatusScreen : GlanceAppWidget() {

@@ -10,7 +10,7 @@ import common.SizeModifiers;
 
 import functions.Function3;
 
-import layouts.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 
 import metrics.TextUnit;
 

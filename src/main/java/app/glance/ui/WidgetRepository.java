@@ -16,7 +16,7 @@ import flow.StateFlows;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import loader.AppShortcutLoader;
+import repository.AppShortcutLoader;
 
 import prefs.PrefsStore;
 
@@ -42,6 +42,17 @@ public abstract class WidgetRepository {
             throw null;
         }
         return store;
+    }
+
+    /** The loader, built on first use (the widgets read its sessions and settings). */
+    public static AppShortcutLoader repository(Context context) {
+        loadWidgets(context);
+        return getManager();
+    }
+
+    /** The sessions the widgets may show (loadWidgets). */
+    public static java.util.List<SessionCountBean> sessions(Context context) {
+        return loadWidgets(context);
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.list.model;
 
 import callbacks.Function2;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import coroutinebase.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.util.CoreUtilsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that wraps event in UpdateExtra and dispatches it to the view model.
@@ -38,7 +38,7 @@ public final class ModelDispatchLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before anything is dispatched.
-        CoreUtilsKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         UpdateExtra updateExtra = new UpdateExtra(this.event);
         this.emitter.dispatch(updateExtra);
         return Unit.INSTANCE;

@@ -2,9 +2,8 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import app.calendar.ActionComponent;
 import app.calendar.CalendarComponent;
 import app.calendar.MainModel;
 
@@ -13,36 +12,35 @@ import app.core.ComponentHost;
 import app.core.DefaultActions;
 import app.core.StartupFactory;
 
-import app.flow2.ContentLambda;
 
 import app.labels.LabelRenderer;
 
-import app.navigation.EighthScreenChild;
-import app.navigation.EleventhScreenChild;
-import app.navigation.FifthScreenChild;
-import app.navigation.FifthTabChild;
-import app.navigation.FifthUnsupportedChild;
-import app.navigation.FirstScreenChild;
-import app.navigation.FirstUnsupportedChild;
-import app.navigation.FourthScreenChild;
-import app.navigation.FourthTabChild;
-import app.navigation.FourthUnsupportedChild;
-import app.navigation.LoginStage;
-import app.navigation.MainChild;
-import app.navigation.NinthScreenChild;
-import app.navigation.RootChild;
-import app.navigation.RootComponent;
-import app.navigation.RootState;
-import app.navigation.SecondScreenChild;
-import app.navigation.SecondTabChild;
-import app.navigation.SecondUnsupportedChild;
-import app.navigation.SeventhScreenChild;
-import app.navigation.SixthScreenChild;
-import app.navigation.SixthUnsupportedChild;
-import app.navigation.TenthScreenChild;
-import app.navigation.ThirdScreenChild;
-import app.navigation.ThirdTabChild;
-import app.navigation.ThirdUnsupportedChild;
+import app.billing3.ComicsList;
+import app.billing3.AppConfigAction;
+import app.billing3.RemoveAccount2;
+import app.billing3.GroupSettings;
+import app.billing3.AddSession;
+import app.billing3.SessionSort2;
+import app.billing3.Admin;
+import app.billing3.AccountSettingsMore;
+import app.billing3.RecordList2;
+import app.billing3.ChangeGroupCustomIconAction;
+import app.billing3.LoginStep;
+import app.billing3.MainScreen;
+import app.billing3.Web;
+import app.billing3.Component;
+import app.billing3.RootComponent;
+import app.billing3.RootModel;
+import app.billing3.Account;
+import app.billing3.SettingsAction;
+import app.billing3.CreateGroup;
+import app.billing3.NotificationSetting;
+import app.billing3.Feedback;
+import app.billing3.UpdateSessionData;
+import app.billing3.CartoonAction;
+import app.billing3.LanguageSettings2;
+import app.billing3.StatisticsData;
+import app.billing3.ChangeGroupIcon;
 
 import app.ui.CardLambda;
 import app.ui.DialogScreens;
@@ -63,11 +61,11 @@ import java.util.List;
 
 import app.state2.y2_2;
 
-import n0.e1_2;
+import androidx.compose.runtime.MutableState;
 import n0.f2_2;
 import n0.i3_2;
 import n0.m1_2;
-import n0.o2_2;
+import androidx.compose.runtime.MutableIntState;
 
 import r.v1_2;
 
@@ -100,7 +98,7 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
 
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
-        a.a_2 empty = n0.k_2.a;
+        Object empty = n0.k_2.a;
         z0.i_2 topStart = z0.b_2.a;
         Integer zero = 0;
         kotlin.Unit unit = cc.v_2.a;
@@ -115,7 +113,7 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 w0.f_2 stateHolder = (w0.f_2) p0;
                 n0.l_2 composer = (n0.l_2) p1;
                 ((Number) p2).intValue();
-                n0.f3_2 providerState = (n0.f3_2) fourth1;
+                androidx.compose.runtime.State providerState = (androidx.compose.runtime.State) fourth1;
                 n0.p_2 composerImpl = (n0.p_2) composer;
                 // contentFactory is created only when the stored slot holds the empty marker. It
                 // captures stateHolder and a provider wrapping fourth, and a later change to
@@ -123,7 +121,7 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 composerImpl.W(-492369756);
                 Object factoryRemembered = composerImpl.K();
                 if (factoryRemembered == empty) {
-                    x.r_2 provider = new x.r_2(providerState, 2);
+                    app.render.ValueSupplier provider = new app.render.ValueSupplier(providerState, 2);
                     factoryRemembered = new z.b0_2(stateHolder, provider);
                     composerImpl.i0(factoryRemembered);
                 }
@@ -149,7 +147,7 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                     r8.b_2.j(prefetchState, contentFactory, layoutState, composerImpl, 576);
                 }
                 composerImpl.t(false);
-                z0.r_2 modifier = (z0.r_2) second1;
+                Modifier modifier = (Modifier) second1;
                 pc.f_2 measure = (pc.f_2) third1;
                 composerImpl.W(511388516);
                 // Uses | rather than ||, so g is called for both inputs on every pass. The measure
@@ -165,7 +163,7 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 return unit;
             }
             case 1: {
-                z0.r_2 modifier = (z0.r_2) p0;
+                Modifier modifier = (Modifier) p0;
                 n0.l_2 composer = (n0.l_2) p1;
                 ((Number) p2).intValue();
                 return buildModifier(modifier, composer);
@@ -265,12 +263,12 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 // The scale value is passed in both of the first two positions and the alpha value
                 // in the third. Both holders are read only after both effects have been
                 // registered.
-                z0.r_2 layerModifier = androidx.compose.ui.graphics.a_2.m(emptyModifier,
+                Modifier layerModifier = androidx.compose.ui.graphics.a_2.m(emptyModifier,
                         ((Number) scaleHolder.b.getValue()).floatValue(),
                         ((Number) scaleHolder.b.getValue()).floatValue(),
                         ((Number) alphaHolder.b.getValue()).floatValue(), 0.0F, null, false, 131064);
                 a4.h0.y(first1);
-                z0.r_2 boxModifier = z1.l_2.a(layerModifier, false, new y3_2(0));
+                Modifier boxModifier = z1.l_2.a(layerModifier, false, new y3_2(0));
                 composerImpl.W(733328855);
                 s1.m0_2 measurePolicy = w.q_2.c(topStart, false, composerImpl);
                 composerImpl.W(-1323940314);
@@ -309,7 +307,7 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 return unit;
             }
             case 3: {
-                w.z0_2 padding = (w.z0_2) p0;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p0;
                 n0.l_2 composer = (n0.l_2) p1;
                 int changedFlags = ((Number) p2).intValue();
                 if ((changedFlags & 0xe) == 0) {
@@ -322,11 +320,11 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                         return unit;
                     }
                 }
-                z0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, padding);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, padding);
                 String text = (String) first1;
                 String secondText = (String) second1;
                 Object[] items = (Object[]) third1;
-                n0.c1_2 selectedIndex = (n0.c1_2) fourth1;
+                MutableIntState selectedIndex = (MutableIntState) fourth1;
                 n0.p_2 composerImpl = (n0.p_2) composer;
                 composerImpl.W(733328855);
                 s1.m0_2 measurePolicy = w.q_2.c(topStart, false, composerImpl);
@@ -357,7 +355,7 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 // selectedIndex.e() is used directly as an array index. A value outside
                 // 0..items.length-1 throws ArrayIndexOutOfBoundsException during this call, and
                 // selectedIndex must be an o2_2.
-                LabelRenderer.label(text, secondText, composerImpl, items[((o2_2) selectedIndex).e()]);
+                LabelRenderer.label(text, secondText, composerImpl, items[selectedIndex.getIntValue()]);
                 e5.z_2.E(composerImpl, false, true, false, false);
                 return unit;
             }
@@ -366,19 +364,19 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 n0.l_2 composer = (n0.l_2) p1;
                 ((Number) p2).intValue();
                 e4.c_2.x(wrapper, "it");
-                RootChild child = (RootChild) wrapper.b;
+                Component child = (Component) wrapper.b;
                 // Each child type opens a W group with its own key and closes it with t(false)
                 // before leaving its branch. Main and the four tab children go through r8.c_2.z
                 // with ComponentHost indices 0 to 4. Screen children pass only their own
                 // component.
-                if (child instanceof MainChild) {
+                if (child instanceof MainScreen) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735605071);
-                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-                    RootState state = (RootState) first1;
+                    Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
+                    RootModel state = (RootModel) first1;
                     RootComponent component = (RootComponent) second1;
                     f3_2 snackbarState = (f3_2) third1;
-                    n0.f3_2 visibleState = (e1_2) fourth1;
+                    androidx.compose.runtime.State visibleState = (MutableState) fourth1;
                     composerImpl.W(733328855);
                     s1.m0_2 measurePolicy = w.q_2.c(topStart, false, composerImpl);
                     composerImpl.W(-1323940314);
@@ -414,121 +412,121 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                     composerImpl.W(735605393);
                     // The agreement dialog is added only while stage is FirstLogin. ClickAction
                     // indices 8, 9 and 10 on the same component supply its three actions.
-                    if (state.stage == LoginStage.FirstLogin) {
-                        DialogScreens.PrivacyAgreementDialog(StartupFactory.agreementTitle, StartupFactory.agreementContent,
+                    if (state.dialogType == LoginStep.FirstLogin) {
+                        DialogScreens.PrivacyAgreementDialog(StartupFactory.STAGE_4, StartupFactory.STAGE_6,
                                 new ClickAction(component, 8), new ClickAction(component, 9),
                                 new ClickAction(component, 10), composerImpl, 54);
                     }
                     e5.z_2.E(composerImpl, false, false, true, false);
                     composerImpl.t(false);
                     composerImpl.t(false);
-                } else if (child instanceof SecondTabChild) {
+                } else if (child instanceof SettingsAction) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735606013);
-                    r8.c_2.z((RootState) first1, (RootComponent) second1, (f3_2) third1,
+                    r8.c_2.z((RootModel) first1, (RootComponent) second1, (f3_2) third1,
                             f8.a_2.t(composerImpl, -945160389, new ComponentHost(child, 1)), composerImpl, 3656);
                     composerImpl.t(false);
-                } else if (child instanceof FirstScreenChild) {
+                } else if (child instanceof SessionSort2) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735606211);
-                    e4.c_2.b(((FirstScreenChild) child).component, composerImpl, 8);
+                    e4.c_2.b(((SessionSort2) child).sort, composerImpl, 8);
                     composerImpl.t(false);
-                } else if (child instanceof ThirdTabChild) {
+                } else if (child instanceof StatisticsData) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735606288);
-                    r8.c_2.z((RootState) first1, (RootComponent) second1, (f3_2) third1,
+                    r8.c_2.z((RootModel) first1, (RootComponent) second1, (f3_2) third1,
                             f8.a_2.t(composerImpl, -1485589895, new ComponentHost(child, 2)), composerImpl, 3656);
                     composerImpl.t(false);
-                } else if (child instanceof FourthTabChild) {
+                } else if (child instanceof RecordList2) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735606503);
-                    r8.c_2.z((RootState) first1, (RootComponent) second1, (f3_2) third1,
+                    r8.c_2.z((RootModel) first1, (RootComponent) second1, (f3_2) third1,
                             f8.a_2.t(composerImpl, 391679000, new ComponentHost(child, 3)), composerImpl, 3656);
                     composerImpl.t(false);
-                } else if (child instanceof SecondScreenChild) {
+                } else if (child instanceof Account) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735606723);
-                    androidx.lifecycle.l0_2.a(((SecondScreenChild) child).component, composerImpl, 8);
+                    androidx.lifecycle.l0_2.a(((Account) child).component, composerImpl, 8);
                     composerImpl.t(false);
-                } else if (child instanceof ThirdScreenChild) {
+                } else if (child instanceof LanguageSettings2) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735606810);
-                    h4.c_2.g(((ThirdScreenChild) child).component, composerImpl, 8);
+                    h4.c_2.g(((LanguageSettings2) child).settings, composerImpl, 8);
                     composerImpl.t(false);
-                } else if (child instanceof FourthScreenChild) {
+                } else if (child instanceof AccountSettingsMore) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735606901);
-                    r8.b_2.a(((FourthScreenChild) child).component, composerImpl, 8);
+                    r8.b_2.a(((AccountSettingsMore) child).component, composerImpl, 8);
                     composerImpl.t(false);
-                } else if (child instanceof FifthScreenChild) {
+                } else if (child instanceof RemoveAccount2) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735606988);
-                    r8.d_2.f(((FifthScreenChild) child).component, composerImpl, 8);
+                    r8.d_2.f(((RemoveAccount2) child).account, composerImpl, 8);
                     composerImpl.t(false);
-                } else if (child instanceof SixthScreenChild) {
+                } else if (child instanceof Feedback) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607065);
-                    androidx.lifecycle.l0_2.f(((SixthScreenChild) child).component, composerImpl, 8);
+                    androidx.lifecycle.l0_2.f(((Feedback) child).component, composerImpl, 8);
                     composerImpl.t(false);
-                } else if (child instanceof SeventhScreenChild) {
+                } else if (child instanceof NotificationSetting) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607148);
-                    r8.c_2.l(((SeventhScreenChild) child).component, composerImpl, 8);
+                    r8.c_2.l(((NotificationSetting) child).notification, composerImpl, 8);
                     composerImpl.t(false);
-                } else if (child instanceof EighthScreenChild) {
+                } else if (child instanceof ComicsList) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607234);
-                    r8.c_2.g(((EighthScreenChild) child).component, composerImpl, 8);
+                    r8.c_2.g(((ComicsList) child).component, composerImpl, 8);
                     composerImpl.t(false);
-                } else if (child instanceof NinthScreenChild) {
+                } else if (child instanceof Web) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607307);
-                    r8.a_2.j(((NinthScreenChild) child).component, composerImpl, 8);
+                    r8.a_2.j(((Web) child).component, composerImpl, 8);
                     composerImpl.t(false);
-                } else if (child instanceof FirstUnsupportedChild) {
+                } else if (child instanceof Admin) {
                     // Each unsupported child type closes its group with t(false) first and then
                     // throws cc.f_2, so reaching one of them ends this call with that exception.
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607371);
                     composerImpl.t(false);
                     throw new cc.f_2();
-                } else if (child instanceof TenthScreenChild) {
+                } else if (child instanceof CartoonAction) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607419);
-                    r8.d_2.a(((TenthScreenChild) child).component, composerImpl, 8);
+                    r8.d_2.a(((CartoonAction) child).component, composerImpl, 8);
                     composerImpl.t(false);
-                } else if (child instanceof EleventhScreenChild) {
+                } else if (child instanceof AppConfigAction) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607490);
-                    androidx.lifecycle.l0_2.b(((EleventhScreenChild) child).component, composerImpl, 8);
+                    androidx.lifecycle.l0_2.b(((AppConfigAction) child).component, composerImpl, 8);
                     composerImpl.t(false);
-                } else if (child instanceof FifthTabChild) {
+                } else if (child instanceof GroupSettings) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607568);
-                    r8.c_2.z((RootState) first1, (RootComponent) second1, (f3_2) third1,
+                    r8.c_2.z((RootModel) first1, (RootComponent) second1, (f3_2) third1,
                             f8.a_2.t(composerImpl, 1395561191, new ComponentHost(child, 4)), composerImpl, 3656);
                     composerImpl.t(false);
-                } else if (child instanceof SecondUnsupportedChild) {
+                } else if (child instanceof CreateGroup) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607775);
                     composerImpl.t(false);
                     throw new cc.f_2();
-                } else if (child instanceof ThirdUnsupportedChild) {
+                } else if (child instanceof ChangeGroupIcon) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607827);
                     composerImpl.t(false);
                     throw new cc.f_2();
-                } else if (child instanceof FourthUnsupportedChild) {
+                } else if (child instanceof ChangeGroupCustomIconAction) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607889);
                     composerImpl.t(false);
                     throw new cc.f_2();
-                } else if (child instanceof FifthUnsupportedChild) {
+                } else if (child instanceof AddSession) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607940);
                     composerImpl.t(false);
                     throw new cc.f_2();
-                } else if (child instanceof SixthUnsupportedChild) {
+                } else if (child instanceof UpdateSessionData) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607994);
                     composerImpl.t(false);
@@ -546,7 +544,7 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 renderDialog((w.x_2) p0, (n0.l_2) p1, ((Number) p2).intValue());
                 return unit;
             case 6: {
-                z0.r_2 modifier = (z0.r_2) p0;
+                Modifier modifier = (Modifier) p0;
                 n0.l_2 composer = (n0.l_2) p1;
                 ((Number) p2).intValue();
                 return buildModifier(modifier, composer);
@@ -555,7 +553,7 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 renderDialog((w.x_2) p0, (n0.l_2) p1, ((Number) p2).intValue());
                 return unit;
             default: {
-                z0.r_2 modifier = (z0.r_2) p0;
+                Modifier modifier = (Modifier) p0;
                 n0.l_2 composer = (n0.l_2) p1;
                 ((Number) p2).intValue();
                 return buildModifier(modifier, composer);
@@ -570,7 +568,7 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
     public final void renderDialog(w.x_2 scope, n0.l_2 composer, int changed) {
         z0.h_2 top = z0.b_2.i;
         Integer zero = 0;
-        a.a_2 empty = n0.k_2.a;
+        Object empty = n0.k_2.a;
         f1.e0_2 rectangleShape = f1.f0_2.a;
         z0.o_2 emptyModifier = z0.o_2.b;
         int kind1 = this.kind;
@@ -687,7 +685,7 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 w.q_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(q.o_2.p(emptyModifier,
                         spacing, composerImpl, emptyModifier, 1.0F), 1), f1.r_2.b(l0.o0_2.d(composerImpl).A, 0.1F),
                         rectangleShape), composerImpl, 0);
-                z0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
                 pc.a_2 leftAction = (pc.a_2) third1;
                 pc.a_2 rightAction = (pc.a_2) fourth1;
                 composerImpl.W(693286680);
@@ -753,10 +751,10 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 i3_2 policy = i3_2.a;
                 String fallback = "";
                 if (textRemembered == empty) {
-                    textRemembered = qc.i_2.z(new h2.a0_2("", 0L, 6), policy);
+                    textRemembered = qc.i_2.z(new app.text.EditableText("", 0L, 6), policy);
                     composerImpl.i0(textRemembered);
                 }
-                e1_2 textState = (e1_2) textRemembered;
+                MutableState textState = (MutableState) textRemembered;
                 composerImpl.t(false);
                 composerImpl.W(-1498037592);
                 MainModel model = (MainModel) second1;
@@ -765,13 +763,13 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 // returns null. It is not refreshed if images change later. With images ["a.png",
                 // "b.png"] it starts at "a.png".
                 if (selectedRemembered == empty) {
-                    String firstImage = (String) dc.p_2.F0(model.images());
+                    String firstImage = (String) dc.p_2.F0(model.getIcons());
                     selectedRemembered = qc.i_2.z(firstImage != null ? firstImage : fallback, policy);
                     composerImpl.i0(selectedRemembered);
                 }
-                e1_2 selectedState = (e1_2) selectedRemembered;
+                MutableState selectedState = (MutableState) selectedRemembered;
                 composerImpl.t(false);
-                h2.a0_2 textValue = (h2.a0_2) textState.getValue();
+                app.text.EditableText textValue = (app.text.EditableText) textState.getValue();
                 composerImpl.W(-1498037488);
                 Object changeHandler = composerImpl.K();
                 // The handler is created once and captures textState itself, not the textValue
@@ -782,28 +780,28 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 }
                 pc.d_2 onTextChange = (pc.d_2) changeHandler;
                 composerImpl.t(false);
-                DialogScreens.FocusedTextField(textValue, onTextChange, (d1.k_2) first1, composerImpl, 432);
-                z0.r_2 dividerBase = q.o_2.p(emptyModifier, 12, composerImpl, emptyModifier, 1.0F);
+                DialogScreens.FocusedTextField(textValue, onTextChange, (androidx.compose.ui.focus.FocusRequester) first1, composerImpl, 432);
+                Modifier dividerBase = q.o_2.p(emptyModifier, 12, composerImpl, emptyModifier, 1.0F);
                 float horizontal = 16;
-                z0.r_2 dividerModifier = androidx.compose.foundation.layout.a_2.q(dividerBase, horizontal, 0.0F, 2);
+                Modifier dividerModifier = androidx.compose.foundation.layout.a_2.q(dividerBase, horizontal, 0.0F, 2);
                 long dividerColor = f1.r_2.b(androidx.compose.ui.graphics.a_2.c(4286672993L), 0.1F);
                 float thickness = 2;
                 r8.a_2.f(dividerModifier, thickness, dividerColor, composerImpl, 438, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(emptyModifier, 25),
                         composerImpl);
                 String label = xc.n_2.P(2131689564, composerImpl);
-                z0.r_2 labelModifier = androidx.compose.foundation.layout.a_2.r(emptyModifier, horizontal, 0.0F, 0.0F,
+                Modifier labelModifier = androidx.compose.foundation.layout.a_2.r(emptyModifier, horizontal, 0.0F, 0.0F,
                         0.0F, 14);
                 long fontSize = r8.b_2.m0(16);
                 y2_2.b(label, labelModifier, androidx.compose.ui.graphics.a_2.c(4286672993L), fontSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 131056);
-                z0.r_2 flowModifier = androidx.compose.foundation.layout.a_2.r(
+                Modifier flowModifier = androidx.compose.foundation.layout.a_2.r(
                         androidx.compose.foundation.layout.a_2.q(q.o_2.p(emptyModifier, 20, composerImpl, emptyModifier,
                                 1.0F), horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, horizontal, 7);
-                w.f_2 horizontalArrangement = w.k_2.g(18);
-                w.f_2 verticalArrangement = w.k_2.g(14);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = w.k_2.g(18);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = w.k_2.g(14);
                 composerImpl.W(1098475987);
-                w.k0_2 flowPolicy = w.i0.c(horizontalArrangement, verticalArrangement, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy flowPolicy = w.i0.c(horizontalArrangement, verticalArrangement, composerImpl);
                 composerImpl.W(-1323940314);
                 int flowKeyHash = composerImpl.P;
                 m1_2 flowLocals = composerImpl.p();
@@ -834,10 +832,10 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 // Each image gets its own W/t group, and its select handler is rebuilt when the
                 // image differs from the stored key. Duplicate entries each get a tile, and all of
                 // them are highlighted when that value is selected.
-                for (String image : (List<String>) model.images()) {
-                    z0.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 64);
+                for (String image : (List<String>) model.getIcons()) {
+                    Modifier sizedModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 64);
                     float corner = 22;
-                    z0.r_2 clippedModifier = androidx.compose.ui.draw.a_2.b(sizedModifier, c0.f_2.a(corner));
+                    Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(sizedModifier, c0.f_2.a(corner));
                     composerImpl.W(-1307882092);
                     boolean imageChanged = composerImpl.g(image);
                     Object selectHandler = composerImpl.K();
@@ -847,7 +845,7 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                     }
                     pc.a_2 onSelect = (pc.a_2) selectHandler;
                     composerImpl.t(false);
-                    z0.r_2 imageModifier = androidx.compose.foundation.a_2.i(clippedModifier, onSelect);
+                    Modifier imageModifier = androidx.compose.foundation.a_2.i(clippedModifier, onSelect);
                     // Only tiles whose string equals selectedState's value get the background and
                     // the 1.5 border. With "" selected, none match unless images contains an empty
                     // entry.
@@ -861,11 +859,11 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 }
                 e5.z_2.E(composerImpl, false, false, true, false);
                 composerImpl.t(false);
-                z0.r_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.r(
+                Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.r(
                         androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F), 0.0F, 10, horizontal, horizontal, 1);
-                w.b_2 rowArrangement = w.k_2.b;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = w.k_2.b;
                 CalendarComponent component = (CalendarComponent) third1;
-                e1_2 visibleState = (e1_2) fourth1;
+                MutableState visibleState = (MutableState) fourth1;
                 composerImpl.W(693286680);
                 s1.m0_2 rowPolicy = g1_2.a(rowArrangement, top, composerImpl);
                 composerImpl.W(-1323940314);
@@ -905,8 +903,8 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
      * Returns the modifier for kind 1, kind 6 and every other kind. Each branch closes its groups
      * with t(false) before returning.
      */
-    public final z0.r_2 buildModifier(z0.r_2 modifier, n0.l_2 composer) {
-        a.a_2 empty = n0.k_2.a;
+    public final Modifier buildModifier(Modifier modifier, n0.l_2 composer) {
+        Object empty = n0.k_2.a;
         int kind1 = this.kind;
         Object fourth1 = this.fourth;
         Object third1 = this.third;
@@ -929,7 +927,7 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 int brushSpecified = brush instanceof f1.n0_2 && ((f1.n0_2) brush).a == f1.r_2.g ? 0 : 1;
                 n2_2 fieldState = (n2_2) second1;
                 h2.a0_2 value;
-                z0.r_2 result;
+                Modifier result;
                 // value is assigned inside the condition, so third is cast and read only after
                 // fieldState.b() is true. All three conditions must hold for the effect to be
                 // registered. Otherwise the result is z0.o_2.b, the same object as the empty
@@ -955,8 +953,8 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 Object sourceRemembered = e5.z_2.l(composerImpl, 128461849, 670378971);
                 v.m_2 interactionSource = (v.m_2) (sourceRemembered == empty ? e5.z_2.y(composerImpl) : sourceRemembered);
                 composerImpl.t(false);
-                z0.r_2 result = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null,
-                        new r.q0_2((pc.d_2) first1, (String) second1, (Context) third1, (e1_2) fourth1, 5), 28);
+                Modifier result = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null,
+                        new r.q0_2((pc.d_2) first1, (String) second1, (Context) third1, (MutableState) fourth1, 5), 28);
                 composerImpl.t(false);
                 return result;
             }
@@ -968,8 +966,8 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 composerImpl.t(false);
                 // Same steps as kind 6, except r.q0_2 gets an ActionComponent, a bd.d0_2, an e1_2
                 // and an f3_2 with variant 8 instead of 5.
-                z0.r_2 result = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null,
-                        new r.q0_2((ActionComponent) first1, (bd.d0_2) second1, (e1_2) third1, (f3_2) fourth1, 8), 28);
+                Modifier result = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null,
+                        new r.q0_2((CalendarComponent) first1, (kotlinx.coroutines.CoroutineScope) second1, (MutableState) third1, (f3_2) fourth1, 8), 28);
                 composerImpl.t(false);
                 return result;
             }

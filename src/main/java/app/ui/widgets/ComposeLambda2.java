@@ -15,9 +15,9 @@ import app.calendar.SessionCount;
 import app.cartoon.CartoonModel;
 import app.cartoon.CartoonRootComponent;
 
-import app.dialogs.DialogButtonContent;
+import app.home.SlotHolder;
 
-import app.feedback.FeedbackDialogModel;
+import app.feedback.SettingsComponent;
 import app.feedback.ImageModel;
 import app.feedback.NotificationComponent;
 import app.feedback.NotificationType;
@@ -27,18 +27,18 @@ import app.glance.ui.WidgetColumnContent;
 
 import app.listactions.ListActionLambda;
 
-import app.listing.ListUiState;
+import app.list.model.BaseListModel;
 
 import app.selection.SelectionLambda;
 
-import app.sheetactions.SheetActionLambda;
-import app.sheetactions.SheetEventLambda;
+import app.core.ClickAction;
 
-import app.sheetstate.SheetUiState;
-import app.sheetstate.SheetViewModel;
+
+import app.billing3.RootModel;
+import app.billing3.RootComponent;
 
 import app.ui.ActionDispatcher;
-import app.ui.SheetScreens;
+import app.ui.DialogScreens;
 
 import kotlin.Unit;
 
@@ -53,18 +53,18 @@ import app.state2.a3_2;
 import app.state2.b3_2;
 import app.state2.y2_2;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 import n0.ComposerImpl;
-import n0.e1_2;
+import androidx.compose.runtime.MutableState;
 import n0.f2_2;
-import n0.f3_2;
-import n0.g3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import n0.i3_2;
 
-import pc.Function0;
-import pc.Function1;
-import pc.Function3;
-import pc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import qc.Lambda;
 
@@ -77,16 +77,16 @@ import s.o1_2;
 import s.u0_2;
 import s.z1_2;
 
-import app.webview.a1_2;
+import w.a1_2;
 import app.webview.g1_2;
-import app.webview.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code kind} selects the body.
  */
-public final class ComposeLambda2 extends Lambda implements Function3 {
+public final class ComposeLambda2 extends qc.j_2 implements pc.g_2 {
     /**
      * Selects the body that i, composed, content and paddedContent run. Each kind expects fixed
      * runtime types in first and second.
@@ -128,7 +128,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
     public final Modifier composed(Modifier modifier, Composer composer) {
         // Each branch treats a value from K equal to this sentinel as nothing stored yet, and only
         // then builds and stores a new one.
-        a.a_2 empty = n0.k_2.a;
+        Object empty = n0.k_2.a;
         int kind = this.kind;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -167,7 +167,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                             ? e5.z_2.x(n0.r_2.i(composerImpl), composerImpl)
                             : rememberedScope;
                     composerImpl.t(false);
-                    bd.d0_2 coroutineScope = ((n0.b0_2) scopeHolder).a;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.b0_2) scopeHolder).a;
                     Object rememberedPress = q.o_2.h(composerImpl, false, -492369756);
                     if (rememberedPress == empty) {
                         // Press state starts as null and is stored once, so it persists across
@@ -176,8 +176,8 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                         composerImpl.i0(rememberedPress);
                     }
                     composerImpl.t(false);
-                    e1_2 pressState = (e1_2) rememberedPress;
-                    e1_2 callbackState = qc.i_2.I((Function1) firstValue, composerImpl);
+                    MutableState pressState = (MutableState) rememberedPress;
+                    MutableState callbackState = qc.i_2.I((Function1) firstValue, composerImpl);
                     v.m_2 interactionSource = (v.m_2) secondValue;
                     composerImpl.W(922652220);
                     // The non-short-circuit | makes both g calls run every time. With || the
@@ -212,7 +212,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                         composerImpl.i0(rememberedTarget);
                     }
                     composerImpl.t(false);
-                    f3_2 targetState = (f3_2) rememberedTarget;
+                    State targetState = (State) rememberedTarget;
                     composerImpl.W(-492369756);
                     Object rememberedAnimatable = composerImpl.K();
                     // The animatable is created once, starting at the target's value at that
@@ -239,14 +239,14 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     // The supplier is rebuilt only when the animatable's state object differs from
                     // the stored one.
                     if (changed || rememberedSupplier == empty) {
-                        rememberedSupplier = new x.r_2(animatedState, 4);
+                        rememberedSupplier = new app.render.ValueSupplier(animatedState.b, 4);
                         composerImpl.i0(rememberedSupplier);
                     }
                     Function0 valueSupplier = (Function0) rememberedSupplier;
                     composerImpl.t(false);
                     // The factory receives a supplier, not a value, so the animated value is read
                     // when the supplier is called rather than here.
-                    Modifier result = (Modifier) modifierFactory.o(valueSupplier);
+                    Modifier result = (Modifier) modifierFactory.invoke(valueSupplier);
                     composerImpl.t(false);
                     return result;
                 }
@@ -290,7 +290,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     v.m_2 interactionSource = (v.m_2) (rememberedSource == empty ? e5.z_2.y(composerImpl) : rememberedSource);
                     composerImpl.t(false);
                     Context context = (Context) firstValue;
-                    e1_2 state = (e1_2) secondValue;
+                    MutableState state = (MutableState) secondValue;
                     Modifier clickable = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null,
                             new u0_2(context, 27, state), 28);
                     composerImpl.t(false);
@@ -303,7 +303,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     Object rememberedSource = e5.z_2.l(composerImpl, 128461849, 670378971);
                     v.m_2 interactionSource = (v.m_2) (rememberedSource == empty ? e5.z_2.y(composerImpl) : rememberedSource);
                     composerImpl.t(false);
-                    l1.a_2 host = (l1.a_2) firstValue;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback host = (androidx.compose.ui.hapticfeedback.HapticFeedback) firstValue;
                     Function0 action = (Function0) secondValue;
                     Modifier clickable = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null,
                             new u0_2(host, 28, action), 28);
@@ -331,8 +331,8 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     Object rememberedSource = e5.z_2.l(composerImpl, 128461849, 670378971);
                     v.m_2 interactionSource = (v.m_2) (rememberedSource == empty ? e5.z_2.y(composerImpl) : rememberedSource);
                     composerImpl.t(false);
-                    e1_2 firstState = (e1_2) firstValue;
-                    e1_2 secondState = (e1_2) secondValue;
+                    MutableState firstState = (MutableState) firstValue;
+                    MutableState secondState = (MutableState) secondValue;
                     Modifier clickable = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null,
                             new SelectionLambda(firstState, secondState, 1), 28);
                     composerImpl.t(false);
@@ -393,12 +393,12 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    SheetUiState uiState = (SheetUiState) firstValue;
-                    SheetViewModel viewModel = (SheetViewModel) secondValue;
-                    SheetScreens.sheetContent(uiState.primary, uiState.secondary, new SheetActionLambda(viewModel, 1),
-                            new SheetEventLambda(viewModel, 0), new SheetEventLambda(viewModel, 1),
-                            new SheetEventLambda(viewModel, 2), new SheetEventLambda(viewModel, 3),
-                            new SheetEventLambda(viewModel, 4), new SheetEventLambda(viewModel, 5), composer, 8);
+                    RootModel uiState = (RootModel) firstValue;
+                    RootComponent viewModel = (RootComponent) secondValue;
+                    DialogScreens.PricePlansDialog(uiState.prices, uiState.selected, new app.core.ActionDispatcher(viewModel, 1),
+                            new ClickAction(viewModel, 0), new ClickAction(viewModel, 1),
+                            new ClickAction(viewModel, 2), new ClickAction(viewModel, 3),
+                            new ClickAction(viewModel, 4), new ClickAction(viewModel, 5), composer, 8);
                     return;
                 }
             case 16:
@@ -412,7 +412,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                         }
                     }
                     String title = xc.n_2.P(2131689716, composer);
-                    g3_2 colorsLocal = l0.x_2.a;
+                    ProvidableCompositionLocal colorsLocal = l0.x_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     y2_2.b(title, null, ((l0.v_2) composerImpl.m(colorsLocal)).o, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((a3_2) composerImpl.m(b3_2.a)).i, composer, 0, 0, 65530);
@@ -420,8 +420,8 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.b(
                             androidx.compose.foundation.layout.d_2.d(modifierCompanion, 8), composer);
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
-                    e1_2 visibleState = (e1_2) firstValue;
-                    FeedbackDialogModel dialogModel = (FeedbackDialogModel) secondValue;
+                    MutableState visibleState = (MutableState) firstValue;
+                    SettingsComponent dialogModel = (SettingsComponent) secondValue;
                     composerImpl.W(693286680);
                     s1.m0_2 measurePolicy = g1_2.a(w.k_2.a, z0.b_2.i, composerImpl);
                     composerImpl.W(-1323940314);
@@ -467,9 +467,9 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composerImpl.t(false);
                     f8.b_2.p(onDismiss, null, false, null, null, null, null, null, null,
-                            DialogButtonContent.dismissContent, composerImpl, 805306374, 510);
+                            SlotHolder.COMPOSABLE_B, composerImpl, 805306374, 510);
                     f8.b_2.p(new ActionDispatcher(dialogModel, 7, visibleState), null, false, null, null, null, null, null,
-                            null, DialogButtonContent.confirmContent, composerImpl, 805306368, 510);
+                            null, SlotHolder.COMPOSABLE_C, composerImpl, 805306368, 510);
                     e5.z_2.E(composerImpl, false, true, false, false);
                     return;
                 }
@@ -492,7 +492,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                         // Each item's action captures its own type together with first as
                         // NotificationComponent and second as e1_2.
                         f8.a_2.b(f8.a_2.t(composer, 1348802406, new t.n0_2(20, type)),
-                                new x.s_2((NotificationComponent) firstValue, type, (e1_2) secondValue, 15),
+                                new app.render.ShareTask(firstValue, type, (MutableState) secondValue, 15),
                                 null, null, null, false, null, null, null, composer, 6, 508);
                     }
                     return;
@@ -503,7 +503,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
     /**
      * Content that receives padding, for kinds 8, 10 and 20. Kind 20 runs the default branch.
      */
-    public final void paddedContent(z0_2 padding, Composer composer, int changed) {
+    public final void paddedContent(PaddingValues padding, Composer composer, int changed) {
         int kind = this.kind;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -527,8 +527,8 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 }
                 // Only the top inset comes from padding.b(). The other three sides are 0.
                 x.m_2.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c, 0.0F,
-                        padding.b(), 0.0F, 0.0F, 13), null, null, false, null, null, null, false,
-                        new q2.b_2((List) firstValue, 8, (SessionConfigurationActivity) secondValue), composer, 0, 254);
+                        w.z0_2.top(padding), 0.0F, 0.0F, 13), null, null, false, null, null, null, false,
+                        new app.compose.interop.MultiActionLambda((List) firstValue, 8, (SessionConfigurationActivity) secondValue), composer, 0, 254);
                 return;
             case 10:
                 {
@@ -542,12 +542,12 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    ListUiState uiState = (ListUiState) firstValue;
+                    BaseListModel uiState = (BaseListModel) firstValue;
                     // refreshing and items are read from uiState on each call. The top inset again
                     // comes from padding.b().
-                    boolean refreshing = uiState.refreshing;
+                    boolean refreshing = uiState.isRefresh;
                     List items = uiState.items;
-                    float topPadding = padding.b();
+                    float topPadding = w.z0_2.top(padding);
                     CartoonRootComponent component = (CartoonRootComponent) secondValue;
                     e4.c_2.a(refreshing, items, 0, new ListActionLambda(component, 1), null, topPadding, true,
                             f8.a_2.t(composer, 619808818, new j2.c_2(2, component)), composer, 14155840, 20);
@@ -566,22 +566,22 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     }
                     y.a_2 columns = new y.a_2(90);
                     he.p_2 reorderState = (he.p_2) firstValue;
-                    y.m0_2 gridState = reorderState.o;
+                    androidx.compose.foundation.lazy.grid.LazyGridState gridState = reorderState.o;
                     // Inner content padding is 0 left and right and 16 top and bottom, and items
                     // are spaced 8 apart. The outer padding is applied to gridModifier separately.
                     float horizontal = 0;
                     float vertical = 16;
                     a1_2 contentPadding = new a1_2(horizontal, vertical, horizontal, vertical);
-                    w.f_2 spacing = w.k_2.g(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = w.k_2.g(8);
                     z0.o_2 modifierCompanion = z0.o_2.b;
                     Modifier gridModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.d_2.c, padding);
                     e4.c_2.x(gridModifier, "<this>");
                     // The pointer handler is keyed on the constant Unit.INSTANCE and receives
                     // reorderState from first.
-                    qc.i_2.c(columns, gridModifier.e(p1.g0_2.a(modifierCompanion, Unit.INSTANCE, new he.o_2(null, reorderState))),
+                    qc.i_2.c(columns, gridModifier.then(p1.g0_2.a(modifierCompanion, Unit.INSTANCE, new he.o_2(null, reorderState))),
                             gridState, contentPadding, false, spacing, null, null, false,
-                            new q2.b_2((e1_2) secondValue, 19, reorderState), composer, 199680, 464);
+                            new app.compose.interop.MultiActionLambda((MutableState) secondValue, 19, reorderState), composer, 199680, 464);
                     return;
                 }
         }
@@ -611,7 +611,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     // value of second's c, the layout reports 0 by 0. The placeable is still
                     // measured and placed either way. A null result from the predicate throws
                     // NullPointerException on unboxing.
-                    if (measureScope.x() && !(Boolean) ((Function1) firstValue).o(((s1_2) secondValue).c.getValue())) {
+                    if (measureScope.x() && !(Boolean) ((Function1) firstValue).invoke(((s1_2) secondValue).c.getValue())) {
                         size = 0L;
                     } else {
                         size = r8.a_2.g(placeable.a, placeable.b);
@@ -652,16 +652,16 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     Spannable spannable = (Spannable) firstValue;
                     Function4 resolveTypeface = (Function4) secondValue;
                     g2.s_2 fontFamily = spanStyle.f;
-                    g2.d0_2 spanWeight = spanStyle.c;
+                    androidx.compose.ui.text.font.FontWeight spanWeight = spanStyle.c;
                     // A missing weight, style or synthesis falls back to d0_2.f, 0 or 1, so the
                     // resolver always receives four non-null values.
-                    g2.d0_2 fontWeight = spanWeight == null ? g2.d0_2.f : spanWeight;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = spanWeight == null ? g2.d0_2.f : spanWeight;
                     g2.z_2 spanFontStyle = spanStyle.d;
                     int style = spanFontStyle != null ? spanFontStyle.a : defaultStyle;
                     g2.z_2 fontStyle = new g2.z_2(style);
                     g2.a0_2 spanSynthesis = spanStyle.e;
                     int synthesis = spanSynthesis != null ? spanSynthesis.a : defaultSynthesis;
-                    Typeface typeface = (Typeface) resolveTypeface.u(fontFamily, fontWeight, fontStyle,
+                    Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle,
                             new g2.a0_2(synthesis));
                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or
                     // end does not take this typeface. setSpan throws IndexOutOfBoundsException if
@@ -674,13 +674,13 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 return unit;
             case 6:
                 {
-                    g4.h_2 columnScope = (g4.h_2) firstArg;
+                    androidx.glance.layout.ColumnScope columnScope = (androidx.glance.layout.ColumnScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     ((Number) thirdArg).intValue();
                     e4.c_2.x(columnScope, "$this$Column");
                     int iconResource = g4.c_2.c.d();
-                    y3.l_2 glanceModifier = y3.l_2.b;
-                    y3.n_2 iconModifier = xc.n_2.J(xc.n_2.D(glanceModifier), 60);
+                    androidx.glance.GlanceModifier glanceModifier = androidx.glance.GlanceModifier.Companion;
+                    androidx.glance.GlanceModifier iconModifier = xc.n_2.J(xc.n_2.D(glanceModifier), 60);
                     SessionCountBean sessionCountBean = (SessionCountBean) secondValue;
                     r8.a_2.c(iconModifier, iconResource, 0,
                             f8.a_2.t(composer, -420995028, new WidgetColumnContent(sessionCountBean, 1)), composer, 3072, 4);
@@ -721,7 +721,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     return composed(modifier, composer);
                 }
             case 8:
-                paddedContent((z0_2) firstArg, (Composer) secondArg, ((Number) thirdArg).intValue());
+                paddedContent((PaddingValues) firstArg, (Composer) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 9:
                 {
@@ -731,7 +731,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     return composed(modifier, composer);
                 }
             case 10:
-                paddedContent((z0_2) firstArg, (Composer) secondArg, ((Number) thirdArg).intValue());
+                paddedContent((PaddingValues) firstArg, (Composer) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 11:
                 {
@@ -763,7 +763,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 }
             case 15:
                 {
-                    q.s_2 visibilityScope = (q.s_2) firstArg;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     ((Number) thirdArg).intValue();
                     e4.c_2.x(visibilityScope, "$this$AnimatedVisibility");
@@ -791,7 +791,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 content((w.x_2) firstArg, (Composer) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 20:
-                paddedContent((z0_2) firstArg, (Composer) secondArg, ((Number) thirdArg).intValue());
+                paddedContent((PaddingValues) firstArg, (Composer) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             default:
                 {

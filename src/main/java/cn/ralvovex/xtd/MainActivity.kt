@@ -3,7 +3,12 @@ package cn.ralvovex.xtd
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.core.LaunchHandler
+import api.bean.SessionCountBean
 import app.api.ApiService
+import app.billing.PreferencesProvider
 import app.billing.BillingComponentImpl
 import app.billing3.RootComponent
 import com.arkivanov.decompose.DefaultComponentContext
@@ -16,6 +21,7 @@ import com.arkivanov.essenty.lifecycle.resume
 import com.arkivanov.essenty.lifecycle.start
 import com.arkivanov.essenty.lifecycle.stop
 import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
+import repository.AppShortcutLoader
 
 /**
  * The launcher activity; [instance] is the one that runs now. It builds the app's root navigation
@@ -32,6 +38,9 @@ class MainActivity : ComponentActivity() {
         val context = DefaultComponentContext(lifecycleRegistry, null, null, backDispatcher)
         root = RootComponent(BillingComponentImpl(m9.c_2.of(context), DefaultStoreFactory(), ApiService))
         lifecycleRegistry.create()
+        // The content is LaunchHandler's variant 2 as a composable lambda, so the app's code gets its composer wrapped.
+        val content = v0.e_2(LaunchHandler(root, this, 2), true, -1520356939)
+        setContent { content.invoke(currentComposer, 0) }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (!backDispatcher.back()) finish()
@@ -68,5 +77,14 @@ class MainActivity : ComponentActivity() {
     companion object {
         @JvmField
         var instance: MainActivity? = null
+
+        /**
+         * Hands the session summaries (RecordRepository.buildSummaries) to the home-screen widgets by
+         * storing them where the widgets read them.
+         */
+        @JvmStatic
+        fun startSyncing(activity: MainActivity, summaries: ArrayList<SessionCountBean>) {
+            AppShortcutLoader(PreferencesProvider(activity.applicationContext)).saveSessions(summaries)
+        }
     }
 }

@@ -30,6 +30,34 @@ object a_2 {
     @JvmStatic
     fun k(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
 
+    /** aspectRatio(ratio): R8 dropped matchHeightConstraintsFirst = false. */
+    @JvmStatic
+    fun d(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+
     private val spacer = Class.forName("androidx.compose.foundation.layout.SpacerKt")
         .getMethod("Spacer", Modifier::class.java, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
+
+    /** padding(paddingValues). */
+    @JvmStatic
+    fun n(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+    /** padding(all = dp). */
+    @JvmStatic
+    fun o(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** padding(horizontal.dp, vertical.dp). */
+    @JvmStatic
+    fun p(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+    /** offset(block): the app's block gives an IntOffset (or its packed value in a box with field a). */
+    @JvmStatic
+    fun l(modifier: Modifier, block: Function1<Any?, Any?>): Modifier = modifier.offset {
+        when (val r = block(this)) {
+            is androidx.compose.ui.unit.IntOffset -> r
+            else -> {
+                val packed = r!!.javaClass.getField("a").getLong(r)
+                androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+            }
+        }
+    }
 }

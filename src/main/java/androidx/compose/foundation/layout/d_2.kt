@@ -20,4 +20,17 @@ object d_2 {
     /** width(dp). */
     @JvmStatic
     fun l(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    /** size(dp). */
+    @JvmStatic
+    fun h(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** wrapContentHeight(align) with its $default mask (bit 1: align defaulted to CenterVertically); unbounded false. */
+    @JvmStatic
+    fun n(modifier: Modifier, align: androidx.compose.ui.Alignment.Vertical?, mask: Int): Modifier =
+        if (mask and 1 != 0 || align == null) modifier.wrapContentHeight() else modifier.wrapContentHeight(align)
+
+    /** size(width, height). */
+    @JvmStatic
+    fun i(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 }

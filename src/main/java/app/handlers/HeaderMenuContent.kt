@@ -1,0 +1,43 @@
+package app.handlers
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The home header's menu entries: the comics list (with a dot while there are new comics, isActive) and the settings.
+ */
+class HeaderMenuContent(
+    private val onComicsList: Function0<Any?>,
+    private val onSettings: Function0<Any?>,
+    private val isActive: Boolean,
+) : Function3<BoxScope, Composer, Int, Unit> {
+    override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
+        val block: @Composable BoxScope.() -> Unit = {
+            Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Row(Modifier.clickable { onComicsList.invoke() }, verticalAlignment = Alignment.Top) {
+                    Text("Comics", fontSize = 16.sp)
+                    if (isActive) {
+                        Box(Modifier.size(6.dp).background(MaterialTheme.colorScheme.error, CircleShape))
+                    }
+                }
+                Text("Settings", modifier = Modifier.clickable { onSettings.invoke() }, fontSize = 16.sp)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        app.util2.FunctionCasts.f3<BoxScope, Composer, Int, Unit>(block).invoke(scope, composer, changed)
+    }
+}

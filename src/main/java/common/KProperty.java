@@ -1,0 +1,5 @@
+package common;
+
+/** Stands for kotlin.reflect.KProperty (invented name). */
+public interface KProperty extends kotlin.reflect.KProperty {
+}

@@ -1,0 +1,6 @@
+package messages;
+
+/** A failure the app reports to the user as a toast. */
+public enum ErrorKind {
+    ImageError
+}

@@ -1,0 +1,6 @@
+package messages;
+
+/** A finished action the app reports to the user as a toast. */
+public enum SuccessKind {
+    SaveSuccess
+}

@@ -1,0 +1,8 @@
+package popup;
+
+/** Stands for the Popup position effect's onDispose result (invented name): disposing does nothing. */
+public final class PopupDisposer implements state.EffectResult {
+    @Override
+    public void dispose() {
+    }
+}
