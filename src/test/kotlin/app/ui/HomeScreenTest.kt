@@ -3,10 +3,15 @@ package app.ui
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.billing2.idleUntil
+import app.billing3.Main
+import app.billing3.Statistics
+import com.arkivanov.decompose.router.stack.ChildStack
+import org.junit.Assert.assertEquals
 import app.pricing.SessionManager
 import app.session2.syncSessions
 import cn.ralvovex.xtd.MainActivity
@@ -32,6 +37,14 @@ class HomeScreenTest {
         throw AssertionError("no compose root under $v")
     }
 
+    /** Clicks the clickable node that shows [text]. */
+    private fun click(view: View, text: String) {
+        findRoot(view).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     @Test
     fun showsTheTilesOfTheSeededSessions() {
         val server = ServerStandIn()
@@ -49,6 +62,15 @@ class HomeScreenTest {
             assertTrue("first tile: $shown", shown.contains(enabled.first().title))
             // A hidden session has no tile.
             repository.sessionList.value.firstOrNull { !it.enable }?.let { assertTrue(!shown.contains(it.title)) }
+
+            // The header opens Statistics; Back comes home.
+            fun active() = (activity.root.router.value as ChildStack<*, *>).active.configuration
+            click(decor, "Statistics")
+            idleUntil { active() == Statistics.INSTANCE }
+            assertEquals(Statistics.INSTANCE, active())
+            activity.onBackPressedDispatcher.onBackPressed()
+            idleUntil { active() == Main.INSTANCE }
+            assertEquals(Main.INSTANCE, active())
         } finally {
             server.stop()
         }
