@@ -410,10 +410,21 @@ class PriceLambda(
 }
 
 /**
+ * Logs one record of the session at the chosen date (now when none is chosen), made as LaunchHandler makes the widget's
+ * records, then tells the store (RecordAdded), which counts it and shows the +1.
+ */
+private fun logRecord(component: CalendarComponent, model: MainModel, sid: String) {
+    val created = model.date ?: app.billing.IdGenerator.timestamp()
+    val record = app.session.Record.copy(app.session2.SessionRepository.defaultRecord(), sid, null, created, false, 0L, 0, null, 493)
+    app.pricing.SessionManager.instance.storeManager.secondaryStore.saveAll(listOf(record))
+    StoreFactory.dispatch(component, RecordAdded(sid))
+}
+
+/**
  * The home screen under the bottom sheet: the header (date, selected session, menu) and the pager of session grids.
  * The grid area's size goes to rowSize (columns and rows derive from it) and the first cell's height to cellHeight.
- * A tile selects its session; the empty-sid tile opens the add-session dialog (dialogVisible); the header's add
- * button records the selected session (RecordAdded); the date opens the year/date sheet.
+ * A tile selects its session and logs a record of it; the empty-sid tile opens the add-session dialog (dialogVisible);
+ * the header's add button logs a record of the selected session; the date opens the year/date sheet.
  */
 @OptIn(ExperimentalFoundationApi::class)
 class BottomSheetLambda(
@@ -436,7 +447,7 @@ class BottomSheetLambda(
                 { component.output.invoke(ToSettings.INSTANCE) },
                 { component.output.invoke(ToStatistics.INSTANCE) },
                 { component.output.invoke(ToComicsList.INSTANCE) },
-                { model.selected?.let { StoreFactory.dispatch(component, RecordAdded(it.sid)) } },
+                { model.selected?.let { logRecord(component, model, it.sid) } },
                 { coroutineScope.launch { sheetState.show() } },
                 n0.p_2.wrap(currentComposer), 0,
             )
@@ -462,6 +473,7 @@ class BottomSheetLambda(
                             if (component.onItemLongClick(session)) dialogVisible.value = true
                         } else {
                             StoreFactory.dispatch(component, ToggleSessionAction(session))
+                            logRecord(component, model, session.sid)
                         }
                     },
                     { StoreFactory.dispatch(component, RemoveAnimSession((it as Session).sid)) },

@@ -63,6 +63,13 @@ class HomeScreenTest {
             // A hidden session has no tile.
             repository.sessionList.value.firstOrNull { !it.enable }?.let { assertTrue(!shown.contains(it.title)) }
 
+            // A tap on a tile logs a record of its session.
+            val first = enabled.first()
+            val before = repository.secondaryStore.countRecords()
+            click(decor, first.title)
+            idleUntil { repository.secondaryStore.countRecords() == before + 1 }
+            assertEquals(before + 1, repository.secondaryStore.countRecords())
+
             // The header opens Statistics; Back comes home.
             fun active() = (activity.root.router.value as ChildStack<*, *>).active.configuration
             click(decor, "Statistics")
