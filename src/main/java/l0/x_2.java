@@ -21,13 +21,8 @@ public final class x_2 {
                         androidx.compose.runtime.Composer.class, int.class);
             }
             return (Long) contentColorFor.invoke(null, backgroundColor, composer, 0);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw app.reflect.Reflection.unwrap(e);
         }
     }
 }

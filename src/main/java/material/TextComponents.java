@@ -35,13 +35,8 @@ public final class TextComponents {
             text.invoke(null, value, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                     textAlign == null ? null : textAlign.toLibrary(), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
                     style, composer, changed, changed1, defaults);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw app.reflect.Reflection.unwrap(e);
         }
     }
 }

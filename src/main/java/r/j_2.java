@@ -34,13 +34,8 @@ public final class j_2 {
                         String.class, kotlin.jvm.functions.Function1.class, Composer.class, int.class, int.class);
             }
             return (State<Object>) animateDp.invoke(null, targetValue, animationSpec, label, null, composer, changed, defaults);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw app.reflect.Reflection.unwrap(e);
         }
     }
 }

@@ -43,13 +43,8 @@ public final class a_2 {
                         int.class);
             }
             horizontalDivider.invoke(null, modifier, thickness, color, composer, changed, defaults);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw app.reflect.Reflection.unwrap(e);
         }
     }
 
@@ -79,13 +74,8 @@ public final class a_2 {
                     int.class, int.class, kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class,
                     int.class, int.class).invoke(null, modifier, horizontalAlignment, verticalAlignment, content, composer,
                     changed, mask);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw app.reflect.Reflection.unwrap(e);
         }
     }
 }

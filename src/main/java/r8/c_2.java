@@ -31,13 +31,8 @@ public final class c_2 {
             }
             clickableText.invoke(null, b2.e_2.unwrap(text), modifier, b2.c0_2.unwrap(style), softWrap, overflow, maxLines, onTextLayout,
                     onClick, composer, changed, defaults);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw app.reflect.Reflection.unwrap(e);
         }
     }
 

@@ -28,13 +28,8 @@ public final class RemoteImages {
                         Composer.class, int.class, int.class);
             }
             asyncImage.invoke(null, model, null, modifier, null, null, null, contentScale, 0.0F, null, 0, composer, changed, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw app.reflect.Reflection.unwrap(e);
         }
     }
 }

@@ -28,13 +28,8 @@ public final class ButtonStyles {
             }
             return new ButtonColorSet((ButtonColors) buttonColors.invoke(ButtonDefaults.INSTANCE, containerColor, contentColor, 0L, 0L,
                     composer, 0, 12));
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw app.reflect.Reflection.unwrap(e);
         }
     }
 }

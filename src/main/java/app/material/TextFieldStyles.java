@@ -45,13 +45,8 @@ public final class TextFieldStyles {
             args[49] = defaults | Integer.MIN_VALUE;
             args[50] = 0x7FF;
             return new TextFieldColorSet((TextFieldColors) colors.invoke(TextFieldDefaults.INSTANCE, args));
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw app.reflect.Reflection.unwrap(e);
         }
     }
 }

@@ -24,13 +24,8 @@ public final class f1_2 {
                         float.class, long.class, int.class, Composer.class, int.class, int.class);
             }
             circular.invoke(null, modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw app.reflect.Reflection.unwrap(e);
         }
     }
 }

@@ -37,13 +37,8 @@ public final class y2_2 {
             text.invoke(null, value, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                     textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, b2.c0_2.unwrap(style), composer, changed,
                     changed1, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw app.reflect.Reflection.unwrap(e);
         }
     }
 
