@@ -39,13 +39,8 @@ public final class k0_2 {
     private static void call(Method m, Object image, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         try {
             m.invoke(null, image, description, modifier, tint, composer, changed, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
+        } catch (ReflectiveOperationException e) {
+            throw app.reflect.Reflection.unwrap(e);
         }
     }
 }

@@ -27,17 +27,8 @@ public final class AsyncImagePainters {
                         Function1.class, Function1.class, ContentScale.class, int.class, Composer.class, int.class, int.class);
             }
             return (AsyncImagePainter) rememberPainter.invoke(null, model, imageLoader, transform, onState, contentScale, filterQuality, composer, 0, 0);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw app.reflect.Reflection.unwrap(e);
         }
     }
 }

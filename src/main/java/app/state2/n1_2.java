@@ -32,17 +32,8 @@ public final class n1_2 {
             scaffold.invoke(null, modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
                     floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
                     changed, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw app.reflect.Reflection.unwrap(e);
         }
     }
 }
