@@ -369,7 +369,7 @@ public final class ScheduleStore extends ListStore {
                     // store's.
                     dispatch(new UpdateEditSession(null));
                     SessionRepository sessionStore = SessionManager.instance.getStoreManager().primaryStore;
-                    b5.b_2 queries = (SessionQueries) sessionStore.database;
+                    b5.b_2 queries = (app.session.SessionStore) sessionStore.database;
                     String sid = editSession.sid;
                     i6.e_2 driver = (i6.e_2) queries.a;
                     Integer identifier = 496396281;
@@ -393,7 +393,7 @@ public final class ScheduleStore extends ListStore {
                     String title = update.title;
                     String image = update.image;
                     SessionRepository sessionStore = storeManager.primaryStore;
-                    b5.b_2 queries = (SessionQueries) sessionStore.database;
+                    b5.b_2 queries = (app.session.SessionStore) sessionStore.database;
                     String sid = editSession.sid;
                     i6.e_2 driver = (i6.e_2) queries.a;
                     Integer identifier = 1075995993;

@@ -38,6 +38,6 @@ class HeaderMenuContent(
             }
         }
         @Suppress("UNCHECKED_CAST")
-        app.util2.FunctionCasts.f3<BoxScope, Composer, Int, Unit>(block).invoke(scope, composer, changed)
+        app.util2.FunctionCasts.f3<BoxScope, Composer, Int, Unit>(block).invoke(scope, composer, changed or 1)
     }
 }

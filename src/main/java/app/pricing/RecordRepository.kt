@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job
 import app.time.DateUtils
 import api.bean.SessionCountBean
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import prefs.PrefsStore
 
@@ -42,6 +43,15 @@ class RecordRepository(
     )
     /** The session list the stores read; records itself stays private. */
     val sessionList: MutableStateFlow<List<Session>> get() = records
+
+    /** records follows the primary store's sessions (titles as the language wants them) from then on. */
+    private var follower: Job = follow()
+
+    private fun follow(): Job = primaryStore.scope.launch {
+        SessionRepository.sessionsFlowOf(primaryStore).combine(SessionManager.instance.languageFlow) { list, language ->
+            localizeNames(list, language != "en")
+        }.collect { records.value = it }
+    }
 
     private val secondaryRecords = MutableStateFlow<List<Session>>(SessionRepository.sessionsFlowOf(secondaryStore).value)
     private val pending = ArrayList<Session>()
@@ -200,6 +210,8 @@ class RecordRepository(
         primaryStore = SessionRepository(database, dataSource, prefs, 1)
         secondaryStore = SessionRepository(database, dataSource, prefs, 0)
         records.value = localizeNames(SessionRepository.sessionsFlowOf(primaryStore).value, SessionManager.instance.languageFlow.value != "en")
+        follower.cancel()
+        follower = follow()
     }
 
     /** Sends the sessions changed here and takes the server's. */

@@ -3,12 +3,17 @@ package app.ui
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.billing2.idleUntil
 import app.billing3.Main
+import app.billing3.MainScreen
+import app.billing3.LoginStep
+import app.billing3.RootModel
 import app.billing3.Statistics
 import com.arkivanov.decompose.router.stack.ChildStack
 import org.junit.Assert.assertEquals
@@ -22,24 +27,35 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import stubs.server.ServerStandIn
 
 /** The home screen as MainActivity shows it: the calendar header and the tiles of the enabled sessions. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
-    private fun texts(view: View): List<String> = findRoot(view).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun findRoot(v: View): ViewRootForTest {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) runCatching { return findRoot(v.getChildAt(i)) }
-        throw AssertionError("no compose root under $v")
+    /** The semantics nodes of every Compose root in every window (a dialog has a window of its own). */
+    private fun nodes(): List<SemanticsNode> {
+        val field = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val windows = field.get(WindowManagerGlobal.getInstance()) as List<View>
+        return windows.flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
     }
 
+    private fun roots(v: View): List<ViewRootForTest> = when (v) {
+        is ViewRootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(): List<String> = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
     /** Clicks the clickable node that shows [text]. */
-    private fun click(view: View, text: String) {
-        findRoot(view).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).first { node ->
+    private fun click(text: String) {
+        nodes().first { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null &&
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
         }.config[SemanticsActions.OnClick].action!!.invoke()
@@ -53,31 +69,57 @@ class HomeScreenTest {
             // The sessions are seeded for a signed-out user with no server data, as the first sync does.
             val repository = SessionManager.instance.storeManager
             runBlocking { repository.primaryStore.syncSessions(null) }
-            repository.sessionList.value = repository.primaryStore.querySessions()
-            val enabled = repository.sessionList.value.filter { it.enable }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val decor = activity.window.decorView
-            idleUntil { texts(decor).contains(enabled.first().title) }
-            val shown = texts(decor)
+            // The list the home screen reads follows the store, with its titles in the app's language.
+            idleUntil { repository.sessionList.value.isNotEmpty() }
+            val sessions = repository.sessionList.value
+            val enabled = sessions.filter { it.enable }
+            idleUntil { texts().contains(enabled.first().title) }
+            val shown = texts()
             assertTrue("first tile: $shown", shown.contains(enabled.first().title))
             // A hidden session has no tile.
-            repository.sessionList.value.firstOrNull { !it.enable }?.let { assertTrue(!shown.contains(it.title)) }
+            sessions.firstOrNull { !it.enable }?.let { assertTrue(!shown.contains(it.title)) }
 
             // A tap on a tile logs a record of its session.
             val first = enabled.first()
             val before = repository.secondaryStore.countRecords()
-            click(decor, first.title)
+            click(first.title)
             idleUntil { repository.secondaryStore.countRecords() == before + 1 }
             assertEquals(before + 1, repository.secondaryStore.countRecords())
+            // The tile shows the +1 of the record.
+            idleUntil { texts().contains("+1") }
+            assertTrue(texts().contains("+1"))
+
+            // Editing a session (the tile's long press) and disabling it takes its tile off the grid.
+            val second = enabled[1]
+            val main = (activity.root.router.value as ChildStack<*, *>).active.instance as MainScreen
+            // The editor's focused field blinks its cursor for ever: frames run only as the clock moves.
+            ShadowChoreographer.setPaused(true)
+            fun framesUntil(done: () -> Boolean) {
+                repeat(300) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+            }
+            main.mainData.onItemLongClick(second)
+            framesUntil { texts().contains("Disable") }
+            click("Disable")
+            framesUntil { !texts().contains(second.title) }
+            assertTrue(!texts().contains(second.title))
+            assertTrue(repository.primaryStore.querySessions().none { it.sid == second.sid && it.enable })
+            ShadowChoreographer.setPaused(false)
 
             // The header opens Statistics; Back comes home.
             fun active() = (activity.root.router.value as ChildStack<*, *>).active.configuration
-            click(decor, "Statistics")
+            click("Statistics")
             idleUntil { active() == Statistics.INSTANCE }
             assertEquals(Statistics.INSTANCE, active())
             activity.onBackPressedDispatcher.onBackPressed()
             idleUntil { active() == Main.INSTANCE }
             assertEquals(Main.INSTANCE, active())
+
+            // The first tile, the custom session, is VIP-only: signed out, it asks for a login first.
+            fun dialog() = (activity.root.stateHolder.value as RootModel).dialogType
+            click("Add")
+            idleUntil { dialog() == LoginStep.Login }
+            assertEquals(LoginStep.Login, dialog())
         } finally {
             server.stop()
         }
