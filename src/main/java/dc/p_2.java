@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class p_2 {
     /** joinToString$default: a null prefix, postfix or transform takes its default. */
     public static String J0(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(values, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+        return CollectionsKt.joinToString(values, separator == null && (mask & 1) != 0 ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
     /** last(list) */

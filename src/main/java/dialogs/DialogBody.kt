@@ -19,6 +19,6 @@ fun DialogSurface(padding: Float, content: @Composable ColumnScope.() -> Unit) {
         color = AlertDialogDefaults.containerColor,
         tonalElevation = AlertDialogDefaults.TonalElevation,
     ) {
-        Column(Modifier.padding(padding.dp)) { content() }
+        Column(Modifier.padding(padding.dp)) { w.x_2.of(this).content() }
     }
 }

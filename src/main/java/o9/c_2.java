@@ -66,4 +66,9 @@ public final class c_2 {
         return new nd.g_2.Of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
                 typeParameters, builder));
     }
+
+    /** kotlin.collections listOf(vararg elements). */
+    public static List V(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

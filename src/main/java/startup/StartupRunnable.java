@@ -7,10 +7,14 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.message.PushAgent;
 import com.umeng.message.api.UPushRegisterCallback;
 
+import app.core.NotificationClickHandler;
+import app.core.PushMessageHandler2;
+
 /**
  * A start-up step for a worker thread, run once the user has agreed to the privacy terms
  * (app.core.SdkInitializer passes kind 11): sets up Umeng and registers the device for push
- * reminders.
+ * reminders: push messages get the app's notifications (PushMessageHandler2) and a tap on one is
+ * handled by NotificationClickHandler.
  */
 public final class StartupRunnable implements Runnable {
     public final int kind;
@@ -25,7 +29,10 @@ public final class StartupRunnable implements Runnable {
     public final void run() {
         UMConfigure.init(this.application, "YOUR_UMENG_APP_KEY", "Umeng", UMConfigure.DEVICE_TYPE_PHONE,
                 "YOUR_UMENG_MESSAGE_SECRET");
-        PushAgent.getInstance(this.application).register(new UPushRegisterCallback() {
+        PushAgent pushAgent = PushAgent.getInstance(this.application);
+        pushAgent.setMessageHandler(new PushMessageHandler2());
+        pushAgent.setNotificationClickHandler(new NotificationClickHandler());
+        pushAgent.register(new UPushRegisterCallback() {
             @Override
             public void onSuccess(String deviceToken) {
                 Log.i("StartupRunnable", "push registered: " + deviceToken);

@@ -14,6 +14,11 @@ public final class Components {
         r8.AppComposableEntries.topBar(title, navigationIcon, actions, composer, changed, defaults);
     }
 
+    /** The label of a reminder time (NotificationType), as the settings show it: the project's dayLabel. */
+    public static String format(app.feedback.NotificationType type) {
+        return app.util2.ComposeUtils.dayLabel(type);
+    }
+
     /** The app's outlined card (modifier, second argument left at its default, column content). */
     public static void card(androidx.compose.ui.Modifier modifier, Object second, kotlin.jvm.functions.Function3 content,
             Object composer, int changed, int defaults) {

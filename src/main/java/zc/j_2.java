@@ -31,4 +31,14 @@ public final class j_2 {
     public static boolean B0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** contains$default(text, other): ignoreCase false. */
+    public static boolean p0(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
+    /** split$default(text, delimiters): ignoreCase false, no limit. */
+    public static java.util.List Q0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

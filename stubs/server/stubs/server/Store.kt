@@ -88,7 +88,7 @@ internal class User(val id: String, var phone: String, var token: String, val cr
     var wechatName = ""
     var apple = ""
     var appleName = ""
-    var notificationType = ""
+    var notificationType = "Every9"
     var admin = false
     var groupId: String? = null
     val groups = mutableListOf<String>()

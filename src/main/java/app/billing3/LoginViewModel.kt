@@ -212,7 +212,7 @@ class LoginViewModel(
                     scope.launch { PurchaseFlowTask(this@LoginViewModel, getState).run() }
                 } else if (intent == Dismiss) {
                     scope.launch { RestoreFlowTask(this@LoginViewModel).run() }
-                } else if (intent is WechatLogin) {
+                } else if (intent is WechatSign) {
                     val code = intent.code
                     // WeChat login sends no phone.
                     scope.launch { ThirdPartyLoginJob("wechat", code, "", this@LoginViewModel).run() }

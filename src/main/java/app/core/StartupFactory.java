@@ -11,7 +11,7 @@ import n0.i3_2;
 /**
  * One shared instance per stage. The variant picks what invoke returns.
  */
-public final class StartupFactory extends Lambda implements Function0 {
+public final class StartupFactory extends qc.j_2 implements pc.a_2 {
     public static final StartupFactory STAGE_0 = new StartupFactory(0);
     public static final StartupFactory STAGE_1 = new StartupFactory(1);
     public static final StartupFactory STAGE_2 = new StartupFactory(2);
@@ -25,6 +25,12 @@ public final class StartupFactory extends Lambda implements Function0 {
     public StartupFactory(int i) {
         super(0);
         this.variant = i;
+    }
+
+    /** Function0's invoke under its R8 name (pc.a_2), by which ComposeBlock's dialog body calls these. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ContentVisibilityLambda extends Lambda implements TriFunction
                 return;
             }
             // Passes 0 as the change flags, so the preview never inherits the caller's.
-            GalleryDefaults.GalleryPreview(composer, 0);
+            GalleryDefaults.GalleryPreview((n0.l_2) n0.p_2.wrap(composer), 0);
             return;
         }
 

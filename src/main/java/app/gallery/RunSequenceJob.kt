@@ -11,7 +11,7 @@ suspend fun runSequenceJob(panel: GalleryZoomHolder, delayMillis: Int) {
     panel.scaleState.value = MutableTransitionState(false)
     panel.getScaleState().targetState = true
     val scroll = panel.scope
-    PagerController.scrollToPage(scroll, delayMillis)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { PagerController.scrollToPage(panel.galleryState, delayMillis, it) }
     // The job is read only after the queue drains.
     panel.taskQueue.waitIdle()
     val job = panel.getJob()

@@ -14,8 +14,8 @@ import runtime.LocalsMap;
 import androidx.compose.runtime.MutableState;
 import runtime.UpdaterScope;
 
-import app.feedback.AccountActions;
-import app.feedback.ToggleCardState;
+import app.feedback.OutputComponent;
+import app.feedback.NotificationSettingModel;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayoutScope;
@@ -29,16 +29,16 @@ public final class AccountCardScreen extends functional.LambdaBase implements ca
      * padded list body. All three share the four fields below.
      */
     public final int kind;
-    public final ToggleCardState viewModel;
+    public final NotificationSettingModel viewModel;
     public final Context context;
     public final MutableState flagState;
-    public final AccountActions actions;
+    public final OutputComponent actions;
 
     /**
      * Arity 3 matches invoke, which always takes a receiver scope or padding, the composer and the
      * change flags.
      */
-    public AccountCardScreen(ToggleCardState viewModel, Context context, MutableState flagState, AccountActions actions, int kind) {
+    public AccountCardScreen(NotificationSettingModel viewModel, Context context, MutableState flagState, OutputComponent actions, int kind) {
         super(3);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -111,7 +111,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ca
             androidx.compose.foundation.layout.a_2.b(column.weight(modifier, 1.0f, true), (runtime.ComposeContextImpl) composer);
             
             // Read once here; the switch shows this value for the whole pass.
-            boolean checked = this.viewModel.checked;
+            boolean checked = this.viewModel.enable;
             long thumb = ((TextStyleLocal) ((runtime.ComposeContextImpl) composer).consume(TextSelectionLocal.local)).accentColor;
             // Accent color at 5% alpha; it fills the sixth color slot below.
             long custom = graphics.Colors.withAlpha(thumb, 0.05f);
@@ -142,7 +142,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ca
             
             // A new ActionHandler with kind 10 and the context is built as the change handler on
             // every pass.
-            Toggles.toggle(checked, new app.billing2.ActionHandler(10, context), null, null, false, switchColors, null, (runtime.ComposeContextImpl) composer, 0, 92);
+            Toggles.toggle(checked, new app.notification.SystemSettingsOpener(context), null, null, false, switchColors, null, (runtime.ComposeContextImpl) composer, 0, 92);
             // Closes the first row's groups before the second row opens.
             helpers.ComposeHelpers.endGroups((runtime.ComposeContextImpl) composer, false, true, false, false);
             
@@ -228,7 +228,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ca
                 helpers.ComposeHelpers.updateKey(currentCompositeKey5, (runtime.ComposeContextImpl) composer, currentCompositeKey5, nodes.NodeOps.setKey);
             }
             helpers.ComposeHelpers.materialize(0, materialized5, new UpdaterScope((runtime.ComposeContextImpl) composer), (runtime.ComposeContextImpl) composer, 2058660585);
-            String valueText = widgets.Components.format(this.viewModel.selection);
+            String valueText = widgets.Components.format(this.viewModel.type);
             text.TextStyleSpec captionStyle = ((ContentStyleHolder) ((runtime.ComposeContextImpl) composer).consume(ContentStyleLocal.local)).captionStyle;
             // 65530 differs from the title's 65534 only in bit 0x4, matching the third argument,
             // the text color at 50% alpha, which is given here.

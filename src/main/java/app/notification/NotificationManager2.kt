@@ -1,28 +1,33 @@
 package app.notification
 
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationManagerCompat
+import com.umeng.message.PushAgent
+import com.umeng.message.api.UPushTagCallback
+import com.umeng.message.common.inter.ITagManager
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
-/** The reminder notification channels of the app, by id. */
+/**
+ * The reminder subscription of the app: the push tags of the device (Umeng's TagManager; a tag names the reminder
+ * time, "Every9" or "Every9_en"), and whether the system lets the app post notifications.
+ */
 class NotificationManager2(private val context: Context) {
-    private val manager get() = context.getSystemService(NotificationManager::class.java)
+    private val tags get() = PushAgent.getInstance(context).tagManager
 
-    fun listChannels(): List<String>? = manager?.notificationChannels?.map { it.id }
-
-    /** Removes the channels; false when the system has no notification manager. */
-    fun removeChannels(ids: List<String>): Boolean {
-        val manager = manager ?: return false
-        for (id in ids) manager.deleteNotificationChannel(id)
-        return true
+    /** The device's tags; null when the push service can't list them. */
+    suspend fun listChannels(): List<String>? = suspendCancellableCoroutine { cont ->
+        tags.getTags(UPushTagCallback<List<String>> { success, list -> cont.resume(if (success) list else null) })
     }
 
-    /** Creates the channel (or keeps it); false when the system has no notification manager. */
-    fun ensureChannel(id: String): Boolean {
-        val manager = manager ?: return false
-        manager.createNotificationChannel(NotificationChannel(id, id, NotificationManager.IMPORTANCE_DEFAULT))
-        return true
+    /** Deletes the tags; false when the push service refused. */
+    suspend fun removeChannels(ids: List<String>): Boolean = suspendCancellableCoroutine { cont ->
+        tags.deleteTags(UPushTagCallback<ITagManager.Result> { success, _ -> cont.resume(success) }, *ids.toTypedArray())
+    }
+
+    /** Adds the tag; false when the push service refused. */
+    suspend fun ensureChannel(id: String): Boolean = suspendCancellableCoroutine { cont ->
+        tags.addTags(UPushTagCallback<ITagManager.Result> { success, _ -> cont.resume(success) }, id)
     }
 
     /** Whether the user lets the app post notifications. */

@@ -2,7 +2,7 @@ package app.pager;
 
 import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 import n0.ComposerImpl;
 
 import pc.Function3;

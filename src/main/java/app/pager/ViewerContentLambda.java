@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import e4.ArgumentChecks;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
 import pc.Function2;
 import pc.Function5;

@@ -29,9 +29,13 @@ public final class BookClickAction extends Lambda implements Function0 {
         this.modalState = modalState;
     }
 
+    /**
+     * The statistics screen's share icon (PickerScreenContent): actionState is the screen's "date picker" flag and
+     * sheetVisible its "render the share card" flag, so the sheet opens on the share options for the rendered image.
+     */
     @Override
     public final Object invoke() {
-        actionState.setValue(entry);
+        actionState.setValue(Boolean.FALSE);
         sheetVisible.setValue(Boolean.TRUE);
         g0.f3_2 sheet = modalState;
         o9.c_2.T(scope, null, 0, (receiver, continuation) -> sheet.e((Continuation) continuation), 3);

@@ -13,11 +13,11 @@ import app.session2.syncSessions
 import app.session.SessionStore
 import app.session.copy
 import api.bean.SessionBean
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import app.time.DateUtils
 import api.bean.SessionCountBean
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import prefs.PrefsStore
 
@@ -47,10 +47,10 @@ class RecordRepository(
     /** records follows the primary store's sessions (titles as the language wants them) from then on. */
     private var follower: Job = follow()
 
-    private fun follow(): Job = primaryStore.scope.launch {
-        SessionRepository.sessionsFlowOf(primaryStore).combine(SessionManager.instance.languageFlow) { list, language ->
-            localizeNames(list, language != "en")
-        }.collect { records.value = it }
+    private fun follow(): Job = primaryStore.scope.launch(start = CoroutineStart.UNDISPATCHED) {
+        SessionRepository.sessionsFlowOf(primaryStore).collect { list ->
+            records.value = localizeNames(list, SessionManager.instance.languageFlow.value != "en")
+        }
     }
 
     private val secondaryRecords = MutableStateFlow<List<Session>>(SessionRepository.sessionsFlowOf(secondaryStore).value)

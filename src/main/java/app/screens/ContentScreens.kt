@@ -1,20 +1,26 @@
 package app.screens
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.viewinterop.AndroidView
+import android.webkit.WebChromeClient
+import android.webkit.WebViewClient
+import android.widget.FrameLayout
+import app.api.ApiClientHolder
+import app.pricing.SessionManager
+import app.webview.StateHolderWeb
+import app.webview.WebViewFactory
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
@@ -29,14 +35,22 @@ import app.cartoon.BackIntent
 import app.cartoon.CartoonComponent
 import app.cartoon.CartoonModel
 import app.cartoon.CartoonRootComponent
-import app.cartoon.ToCartoonEvent
 import app.feedback.AppConfigModel
 import app.feedback.BackAction2
 import app.feedback.TypeStateComponent
 import app.list.model.ActionConstants
 import app.list.model.BaseListModel
+import app.ui.widgets.ComposeLambda2
+import app.gallery.GalleryDefaults
+import app.gallery.GalleryViewModel
+import app.gallery.runSequenceJob
+import app.pager.PagerController
+import app.pager.PagerStateHolder
+import app.util2.FunctionCasts
+import a0.PagerScrollStateBase
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.pager.rememberPagerState
 import coil.compose.AsyncImage
-import e4.ListView
 
 /*
  * The screens the root opens over the home screen for content: the comics list and one comic, a web page, and an
@@ -46,7 +60,7 @@ import e4.ListView
 
 /**
  * Comics list (ComicsList.component): the loaded comics in the app's refreshable list (e4 ListView, as the compiled
- * comics body ComposeLambda2 10 calls it); pulling refreshes, the list's end loads more, a tap opens one (ToCartoonEvent).
+ * comics body ComposeLambda2 10 calls it); pulling refreshes, a tap opens one (ToCartoonEvent).
  */
 @Composable
 fun ComicsListScreen(component: CartoonRootComponent) {
@@ -54,40 +68,32 @@ fun ComicsListScreen(component: CartoonRootComponent) {
     // The list's first load: the store's refresh intent.
     LaunchedEffect(component) { component.state.accept(ActionConstants.THIRD) }
     Scaffold(topBar = { ScreenTopBar("") { component.output.invoke(app.cartoon.BackEvent.instance) } }) { padding ->
-        ListView(
-            refreshing = state.isRefresh,
-            items = state.items,
-            onRefresh = { component.state.accept(ActionConstants.THIRD) },
-            onLoadMore = { if (!state.isLoadAll) component.state.accept(ActionConstants.FIRST) },
-            topPadding = padding.calculateTopPadding(),
-            refreshEnabled = true,
-        ) { item ->
-            val model = item as CartoonModel
-            Column(
-                Modifier.fillMaxWidth().clickable { component.output.invoke(ToCartoonEvent(model)) }.padding(horizontal = 24.dp, vertical = 12.dp),
-                verticalArrangement = Arrangement.spacedBy(6.dp),
-            ) {
-                Text(model.title ?: "", style = MaterialTheme.typography.titleMedium)
-                Text(model.created ?: "", style = MaterialTheme.typography.bodySmall)
-                model.images.firstOrNull()?.let { AsyncImage(imageUrl(it), contentDescription = null, modifier = Modifier.fillMaxWidth()) }
-            }
-            HorizontalDivider()
-        }
+        // The compiled comics body: the refreshable list of the comics (ComposeLambda2 kind 10, items j2.c_2 kind 2).
+        ComposeLambda2(state, 10, component).paddedContent(padding, appComposer(), 0)
     }
 }
 
-/** One comic (CartoonAction.component): its title, date and images; back sends the cartoon BackIntent. */
+/**
+ * One comic (CartoonAction.component) in the compiled image viewer: app.gallery's GalleryImageContent over the gallery
+ * pager (app.pager.PagerLayout), one page per image, each loaded by coil; it opens on the first image as the
+ * viewer's open job (runSequenceJob) does, and its close button sends the cartoon BackIntent (DispatchTask kind 22).
+ */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun CartoonScreen(component: CartoonComponent) {
     val model = component.state.observeState() as CartoonModel
-    Scaffold(topBar = { ScreenTopBar(model.title ?: "") { component.output.invoke(BackIntent.instance) } }) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            item { Text(model.created ?: "", Modifier.padding(horizontal = 24.dp, vertical = 8.dp), style = MaterialTheme.typography.bodySmall) }
-            items(model.images.toList()) { image ->
-                AsyncImage(imageUrl(image), contentDescription = null, modifier = Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
-            }
-        }
+    val images = model.images.toList()
+    val pagerState = rememberPagerState { images.size }
+    // The viewer's state over the pager (as DispatchTask kind 21 makes it from the controller).
+    val viewer = remember(pagerState) { GalleryViewModel(PagerController(PagerStateHolder(PagerScrollStateBase(pagerState)))) }
+    LaunchedEffect(viewer) { runSequenceJob(viewer, 0) }
+    val page: @Composable (Int) -> Unit = { index ->
+        AsyncImage(imageUrl(images[index]), contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
     }
+    val pages = pc.g_2 { index, composer, changed -> FunctionCasts.f3<Any?, Any?, Any?, Any?>(page).invoke(index, composer, changed) }
+    val onClose = remember(component) { pc.a_2 { component.output.invoke(BackIntent.instance) } }
+    // Defaults (0xf9): modifier, corner radius, enter and exit transitions, page action and slots builder.
+    GalleryDefaults.GalleryImageContent(Modifier, viewer, pages, 0f, null, null, null, null, onClose, appComposer(), 0, 0xf9)
 }
 
 /** Web page (Web.component): the page's title for its type; back sends the calendar BackEvent. */
@@ -99,10 +105,20 @@ fun WebScreen(component: WebComponent) {
         WebType.Privacy -> stringResource(2131689668)
         else -> ""
     }
+    val url = webPageUrl(type)
+    val holder = remember(url) { StateHolderWeb() }
     Scaffold(topBar = { ScreenTopBar(title) { component.output.invoke(BackEvent.INSTANCE) } }) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding))
+        // The page in a WebView that the compiled factory makes (WebViewFactory: the view, its clients, the state).
+        AndroidView(
+            factory = WebViewFactory(null, holder, FrameLayout.LayoutParams(-1, -1), { it.loadUrl(url) }, WebChromeClient(), WebViewClient()),
+            modifier = Modifier.fillMaxSize().padding(padding),
+        )
     }
 }
+
+/** The address of a web page (privacy policy, terms, the premium agreements): served by the app's server, in the app's language. */
+internal fun webPageUrl(type: WebType): String =
+    ApiClientHolder.baseUrl() + "web/" + type.name + (if (SessionManager.instance.languageFlow.value == "en") "_en" else "")
 
 /** App-config page (AppConfigAction.component): the page's items for its type, text and images in order. */
 @Composable

@@ -67,7 +67,15 @@ import app.feedback.UnbindWechatAction
 import app.feedback.UpdateEnableEvent
 import app.feedback.UpdateLanguageAction
 import app.feedback.UpdateNotificationEvent
+import app.home.AccountCardScreen
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.runtime.LaunchedEffect
+import app.session.copy
+import app.session2.syncSessionAndEmit
+import app.ui.widgets.ComposeLambda2
+import kotlinx.coroutines.launch
 import app.home.ContentSlot
+import androidx.compose.ui.platform.LocalContext
 import app.home.DialogContentLambda
 import app.home.MainColumnSlot
 import app.home.StringEventHandler
@@ -93,17 +101,38 @@ fun SettingsScreen(component: SettingsComponent) {
     }
 }
 
-/** Session sort (SessionSort2.sort): the enabled sessions in their order; back sends BackNavAction. */
+/**
+ * Session sort (SessionSort2.sort): the enabled sessions in the compiled reorderable grid (ComposeLambda2 kind 20, its
+ * items ListItemContent); a long press drags a tile, and each move is kept: the sessions' sort is stored and sent.
+ * Back sends BackNavAction.
+ */
 @Composable
 fun SessionSortScreen(component: NotificationComponent) {
     val state = component.state.observeState() as SessionSortModel
-    Scaffold(topBar = { ScreenTopBar(stringResource(2131689697)) { component.output.invoke(BackNavAction.INSTANCE) } }) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            items(state.sessions.map { it as Session }) { session ->
-                LabelRow(sessionTitle(session))
-            }
-        }
+    val sessions = remember { mutableStateOf<Any?>(state.sessions) }
+    LaunchedEffect(state) { sessions.value = state.sessions }
+    val gridState = rememberLazyGridState()
+    val reorder = remember {
+        he.p_2(gridState, { from, to ->
+            val list = (sessions.value as List<*>).map { it as Session }.toMutableList()
+            list.add(to, list.removeAt(from))
+            sessions.value = list
+            keepSessionOrder(list)
+        })
     }
+    Scaffold(topBar = { ScreenTopBar(stringResource(2131689697)) { component.output.invoke(BackNavAction.INSTANCE) } }) { padding ->
+        ComposeLambda2(reorder, 20, sessions).paddedContent(padding, appComposer(), 0)
+    }
+}
+
+/** Stores the order of the enabled sessions (each one's sort, the hidden ones after them) and sends the changed ones. */
+internal fun keepSessionOrder(enabled: List<Session>) {
+    val repository = SessionManager.instance.storeManager
+    val all = enabled + repository.sessionList.value.filter { session -> enabled.none { it.sid == session.sid } }
+    val ordered = all.mapIndexed { index, session -> session.copy(sort = index) }
+    repository.sessionList.value = ordered
+    val changed = ordered.filterIndexed { index, session -> all[index].sort != session.sort }
+    if (changed.isNotEmpty()) repository.primaryStore.scope.launch { repository.primaryStore.syncSessionAndEmit(changed) }
 }
 
 /** Account settings (Account.component): the signed-in user's phone and bound accounts, with the intents of the screen. */
@@ -145,8 +174,13 @@ fun LanguageSettingsScreen(component: LanguageComponent) {
     Scaffold(topBar = { ScreenTopBar(stringResource(2131689572)) { component.output.invoke(BackToSettingsAction.INSTANCE) } }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             for ((code, label) in listOf("zh" to "中文", "en" to "English")) {
-                LabelRow(label, Modifier.clickable { component.output.invoke(UpdateLanguageAction(code)) }) {
-                    RadioButton(selected = state.language == code, onClick = { component.output.invoke(UpdateLanguageAction(code)) })
+                // The store applies the language to the app (and its push tag, its widgets); the root to its own state.
+                val choose = {
+                    k4.h_2.M(component, app.billing3.UpdateLanguage(code))
+                    component.output.invoke(UpdateLanguageAction(code))
+                }
+                LabelRow(label, Modifier.clickable { choose() }) {
+                    RadioButton(selected = state.language == code, onClick = { choose() })
                 }
             }
         }
@@ -217,29 +251,17 @@ fun FeedbackScreen(component: SettingsComponent2) {
     }
 }
 
-/** Notification settings (NotificationSetting.notification): the top bar (LoadingScreenContent 1's title), the switch and the time. */
+/**
+ * Notification settings (NotificationSetting.notification): the top bar over the compiled body (AccountCardScreen, the
+ * list with the card of the switch, which opens the system's notification settings, and the reminder-time menu).
+ */
 @Composable
 fun NotificationSettingsScreen(component: OutputComponent) {
     val state = component.state.observeState() as NotificationSettingModel
-    val menuOpen = remember { mutableStateOf(false) }
-    Scaffold(topBar = { ScreenTopBar(stringResource(2131689697)) { component.output.invoke(BackAction.INSTANCE) } }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            LabelRow(stringResource(2131689648)) {
-                Switch(checked = state.enable, onCheckedChange = { component.state.accept(UpdateEnableEvent(it)) })
-            }
-            HorizontalDivider()
-            LabelRow(stringResource(2131689686), Modifier.clickable { menuOpen.value = true }) {
-                Text(state.type.dayLabel())
-                DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-                    for (type in NotificationType.values()) {
-                        DropdownMenuItem(text = { Text(type.dayLabel()) }, onClick = {
-                            component.state.accept(UpdateNotificationEvent(type))
-                            menuOpen.value = false
-                        })
-                    }
-                }
-            }
-        }
+    val menuOpen = remember { mutableStateOf<Any?>(false) }
+    val context = LocalContext.current
+    Scaffold(topBar = { ScreenTopBar(stringResource(2131689686)) { component.output.invoke(BackAction.INSTANCE) } }) { padding ->
+        AccountCardScreen(state, context, menuOpen, component, 2).invoke(padding, appComposer(), 0)
     }
 }
 

@@ -1,6 +1,14 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
+import app.ui.ActionDispatcher
+import cn.ralvovex.xtd.R
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -47,9 +55,20 @@ fun RecordListScreen(records: ActionMarker) {
             refreshEnabled = true,
         ) { item ->
             val data = item as RecordData
-            Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(data.session?.let { sessionTitle(it) } ?: "", style = MaterialTheme.typography.bodyLarge)
-                Text(data.date ?: "", style = MaterialTheme.typography.bodySmall)
+            // The compiled row (k4.h_2.c, absent) gets its delete as ActionDispatcher kind 2 (the record removed, then
+            // the list refreshed).
+            Row(
+                Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(data.session?.let { sessionTitle(it) } ?: "", style = MaterialTheme.typography.bodyLarge)
+                    Text(data.date ?: "", style = MaterialTheme.typography.bodySmall)
+                    if (data.record.remark.isNotEmpty()) Text(data.record.remark, style = MaterialTheme.typography.bodySmall)
+                }
+                IconButton(onClick = { ActionDispatcher(component, 2, data).invoke() }) {
+                    Icon(Icons.Filled.Delete, stringResource(R.string.record_delete))
+                }
             }
             HorizontalDivider()
         }

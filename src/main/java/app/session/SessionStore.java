@@ -50,7 +50,7 @@ public final class SessionStore extends b5.b_2 {
   @SuppressWarnings("unchecked")
   public final Query<Session> selectAll() {
     return (Query<Session>) (Query) QueryKt.Query("Session.sq:selectAll".hashCode(), new String[]{"Session"}, a,
-        "Session.sq", "selectAll", "SELECT * FROM Session", new SessionMapper2(SessionFactory2.plain, this, 1));
+        "Session.sq", "selectAll", "SELECT * FROM Session ORDER BY sort", new SessionMapper2(SessionFactory2.plain, this, 1));
   }
 
   /** Rows whose status is below the given one: those not yet synced. */

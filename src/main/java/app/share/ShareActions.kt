@@ -13,21 +13,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.render.ShareTask
-import app.wxshare.WeChatShare
 import cn.ralvovex.xtd.R
 
-/** Sends the statistics image to a WeChat chat; a null bitmap does nothing. */
+/** Sends the statistics image to a WeChat chat (the compiled ShareBitmapTask kind 0); a null bitmap does nothing. */
 fun shareBitmapToChat(bitmap: Bitmap?) {
-    if (bitmap != null) {
-        WeChatShare.shareImage(bitmap, true)
-    }
+    app.ui.ShareBitmapTask(bitmap, 0).b()
 }
 
-/** Posts the statistics image to the WeChat moments feed; a null bitmap does nothing. */
+/** Posts the statistics image to the WeChat moments feed (ShareBitmapTask kind 1); a null bitmap does nothing. */
 fun shareBitmapToFeed(bitmap: Bitmap?) {
-    if (bitmap != null) {
-        WeChatShare.shareImage(bitmap, false)
-    }
+    app.ui.ShareBitmapTask(bitmap, 1).b()
 }
 
 /** Saves the image under the app's cache folder as name and offers it to the system share sheet (ShareTask kind 14). */

@@ -65,7 +65,7 @@ object BottomSheets {
                     tonalElevation = sheetElevation.dp,
                     dragHandle = null,
                 ) {
-                    app.util2.FunctionCasts.f3<ColumnScope, Composer, Int, Unit>(sheetContent).invoke(this, n0.p_2.wrap(currentComposer), 0)
+                    app.util2.FunctionCasts.f3<ColumnScope, Composer, Int, Unit>(sheetContent).invoke(w.x_2.of(this), n0.p_2.wrap(currentComposer), 0)
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.checks.ArgumentChecks;
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.TriFunction;
 import app.graphics.Color;
 import app.internal.Lambda;

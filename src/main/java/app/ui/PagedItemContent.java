@@ -46,7 +46,7 @@ public final class PagedItemContent extends qc.j_2 implements pc.h_2 {
             Object item = items.get(index);
             int itemDirty = dirty & 0x70 | dirty & 0xe;
             // items must hold ListEntry values or this cast fails.
-            app.model.ListEntry entry = (app.model.ListEntry) item;
+            app.list.model.ListItem entry = (app.list.model.ListItem) item;
             // itemDirty uses only bits within 0x7e, so itemDirty >> 3 is at most 0xf and the 0x70
             // term is 0. contentChanged therefore equals dirty & 0xe.
             Integer contentChanged = itemDirty >> 3 & 0x70 | itemDirty & 0xe;

@@ -33,10 +33,10 @@ public final class PeriodSelectAction extends Lambda implements Function0 {
         MainComponent component = viewModel;
         switch (i) {
             case 0:
-                component.output.emit(BackAction.INSTANCE);
+                component.output.invoke(BackAction.INSTANCE);
                 return;
             case 1:
-                component.output.emit(ToRecordList.INSTANCE);
+                component.output.invoke(ToRecordList.INSTANCE);
                 return;
             case 2:
                 component.onUpgradeClick(Period.Week);

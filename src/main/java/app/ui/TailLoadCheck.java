@@ -24,7 +24,7 @@ public final class TailLoadCheck extends ic.i_2 implements pc.f_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        TailLoadCheck copy = (TailLoadCheck) a((bd.d0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        TailLoadCheck copy = (TailLoadCheck) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = cc.v_2.a;
         copy.y(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import app.state2.y2_2;
-import n0.g3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import pc.Function3;
 import qc.Lambda;
 import app.calendar.MainComponent;
@@ -27,7 +27,7 @@ public final class TopBackBarContent extends Lambda implements Function3 {
      * Mode 1 wires PeriodSelectAction mode 2 (Week), and mode 2 wires mode 3 (Month). Any other
      * mode wires mode 4, which applyPeriod treats as Period.All. Mode 0 never calls this.
      */
-    public final z0.r_2 composeModifier(z0.r_2 receiver, n0.l_2 composer) {
+    public final androidx.compose.ui.Modifier composeModifier(androidx.compose.ui.Modifier receiver, n0.l_2 composer) {
         Object emptyMarker = n0.k_2.a;
         int mode = this.mode;
         MainComponent component = viewModel;
@@ -41,7 +41,7 @@ public final class TopBackBarContent extends Lambda implements Function3 {
                 // recomposition.
                 v.m_2 interactionState = (v.m_2) (pressedState == emptyMarker ? e5.z_2.y(composerImpl) : pressedState);
                 composerImpl.t(false);
-                z0.r_2 modifier = androidx.compose.foundation.a_2.h(receiver, interactionState, null, false, null, new PeriodSelectAction(component, 2), 28);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.h(receiver, interactionState, null, false, null, new PeriodSelectAction(component, 2), 28);
                 composerImpl.t(false);
                 return modifier;
             case 2:
@@ -50,7 +50,7 @@ public final class TopBackBarContent extends Lambda implements Function3 {
                 Object pressedState2 = e5.z_2.l(composerImpl2, 128461849, 670378971);
                 v.m_2 interactionState2 = (v.m_2) (pressedState2 == emptyMarker ? e5.z_2.y(composerImpl2) : pressedState2);
                 composerImpl2.t(false);
-                z0.r_2 modifier2 = androidx.compose.foundation.a_2.h(receiver, interactionState2, null, false, null, new PeriodSelectAction(component, 3), 28);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.h(receiver, interactionState2, null, false, null, new PeriodSelectAction(component, 3), 28);
                 composerImpl2.t(false);
                 return modifier2;
             default:
@@ -59,7 +59,7 @@ public final class TopBackBarContent extends Lambda implements Function3 {
                 Object pressedState3 = e5.z_2.l(composerImpl3, 128461849, 670378971);
                 v.m_2 interactionState3 = (v.m_2) (pressedState3 == emptyMarker ? e5.z_2.y(composerImpl3) : pressedState3);
                 composerImpl3.t(false);
-                z0.r_2 modifier3 = androidx.compose.foundation.a_2.h(receiver, interactionState3, null, false, null, new PeriodSelectAction(component, 4), 28);
+                androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.a_2.h(receiver, interactionState3, null, false, null, new PeriodSelectAction(component, 4), 28);
                 composerImpl3.t(false);
                 return modifier3;
         }
@@ -72,7 +72,7 @@ public final class TopBackBarContent extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         switch (this.mode) {
             case 0:
-                w.h1_2 rowScope = (w.h1_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 n0.l_2 composerArg = (n0.l_2) composer;
                 int changed = ((Number) changedFlags).intValue();
                 e4.c_2.x(rowScope, "$this$TopBackBar");
@@ -83,7 +83,7 @@ public final class TopBackBarContent extends Lambda implements Function3 {
                     skipComposer.P();
                 } else {
                     String label = xc.n_2.P(2131689681, composerArg);
-                    g3_2 localColors = l0.x_2.a;
+                    ProvidableCompositionLocal localColors = l0.x_2.a;
                     // The label uses the theme's o color at 60% alpha.
                     long color = f1.r_2.b(((l0.v_2) ((n0.p_2) composerArg).m(localColors)).o, 0.6f);
                     // Tapping the label runs PeriodSelectAction mode 1, which emits ToRecordList.
@@ -92,13 +92,13 @@ public final class TopBackBarContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changedFlags).intValue();
-                return composeModifier((z0.r_2) receiver, (n0.l_2) composer);
+                return composeModifier((androidx.compose.ui.Modifier) receiver, (n0.l_2) composer);
             case 2:
                 ((Number) changedFlags).intValue();
-                return composeModifier((z0.r_2) receiver, (n0.l_2) composer);
+                return composeModifier((androidx.compose.ui.Modifier) receiver, (n0.l_2) composer);
             default:
                 ((Number) changedFlags).intValue();
-                return composeModifier((z0.r_2) receiver, (n0.l_2) composer);
+                return composeModifier((androidx.compose.ui.Modifier) receiver, (n0.l_2) composer);
         }
     }
 }

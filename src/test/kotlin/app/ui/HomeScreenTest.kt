@@ -18,6 +18,8 @@ import app.billing3.Statistics
 import com.arkivanov.decompose.router.stack.ChildStack
 import org.junit.Assert.assertEquals
 import app.pricing.SessionManager
+import app.prefs.PrefsFile
+import app.prefs.PrefsRegistry
 import app.session2.syncSessions
 import cn.ralvovex.xtd.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -69,6 +71,8 @@ class HomeScreenTest {
             // The sessions are seeded for a signed-out user with no server data, as the first sync does.
             val repository = SessionManager.instance.storeManager
             runBlocking { repository.primaryStore.syncSessions(null) }
+            // The terms were agreed at an earlier start (the Open flag), so no consent dialog covers the screen.
+            PrefsRegistry.get(PrefsFile.Open).putBoolean("689893", true)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             // The list the home screen reads follows the store, with its titles in the app's language.
             idleUntil { repository.sessionList.value.isNotEmpty() }

@@ -56,7 +56,7 @@ fun ModalBottomSheetLayout(
             tonalElevation = sheetElevation,
             dragHandle = null,
         ) {
-            sheetContent()
+            w.x_2.of(this).sheetContent()
         }
     }
 }

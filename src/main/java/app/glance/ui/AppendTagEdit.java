@@ -19,7 +19,7 @@ public final class AppendTagEdit extends ic.i_2 implements pc.f_2{
 
 	@Override
 	public final Object m(Object receiver, Object completion) {
-		AppendTagEdit appendTagEdit = (AppendTagEdit)a((q3.b_2)receiver, (kotlin.coroutines.Continuation)completion);
+		AppendTagEdit appendTagEdit = (AppendTagEdit)a((androidx.datastore.preferences.core.MutablePreferences)receiver, (kotlin.coroutines.Continuation)completion);
 		kotlin.Unit unit = cc.v_2.a;
 		appendTagEdit.y(unit);
 		return unit;
@@ -28,9 +28,9 @@ public final class AppendTagEdit extends ic.i_2 implements pc.f_2{
 	@Override
 	public final Object y(Object items) {
         h4.c_2.G(items);
-		q3.b_2 prefs = (q3.b_2)this.prefs;
-        q3.e_2 key = GlanceKeys.SELECTED_SESSIONS_KEY;
-        String s = (String)prefs.a(key);
+		androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences)this.prefs;
+        androidx.datastore.preferences.core.Preferences.Key key = GlanceKeys.SELECTED_SESSIONS_KEY;
+        String s = (String)prefs.get(key);
 		// A missing value is treated as holding no tags.
 		if (s == null) {
 			s = "";
@@ -41,7 +41,7 @@ public final class AppendTagEdit extends ic.i_2 implements pc.f_2{
 		if (!zc.j_2.p0(s, oldValue)) {
 			Iterable items2 = o9.c_2.V(new String[]{s, oldValue});
 			String newValue = dc.p_2.J0(items2, null, null, null, null, 63);
-			prefs.c(key, newValue);
+			prefs.set(key, newValue);
 		}
 		return cc.v_2.a;
 	}

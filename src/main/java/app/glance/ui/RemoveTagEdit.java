@@ -21,7 +21,7 @@ public final class RemoveTagEdit extends ic.i_2 implements pc.f_2{
 
 	@Override
 	public final Object m(Object receiver, Object completion) {
-		RemoveTagEdit removeTagEdit = (RemoveTagEdit)a((q3.b_2)receiver, (kotlin.coroutines.Continuation)completion);
+		RemoveTagEdit removeTagEdit = (RemoveTagEdit)a((androidx.datastore.preferences.core.MutablePreferences)receiver, (kotlin.coroutines.Continuation)completion);
 		kotlin.Unit unit = cc.v_2.a;
 		removeTagEdit.y(unit);
 		return unit;
@@ -30,9 +30,9 @@ public final class RemoveTagEdit extends ic.i_2 implements pc.f_2{
 	@Override
 	public final Object y(Object items2) {
         h4.c_2.G(items2);
-		q3.b_2 prefs = (q3.b_2)this.prefs;
-        q3.e_2 key = GlanceKeys.SELECTED_SESSIONS_KEY;
-        String s = (String)prefs.a(key);
+		androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences)this.prefs;
+        androidx.datastore.preferences.core.Preferences.Key key = GlanceKeys.SELECTED_SESSIONS_KEY;
+        String s = (String)prefs.get(key);
 		// A missing value counts as empty.
 		if (s == null) {
 			s = "";
@@ -53,7 +53,7 @@ public final class RemoveTagEdit extends ic.i_2 implements pc.f_2{
 				}
 			}
 			String newValue = dc.p_2.J0(items3, null, null, null, null, 63);
-			prefs.c(key, newValue);
+			prefs.set(key, newValue);
 		}
 		return cc.v_2.a;
 	}

@@ -16,7 +16,10 @@ import androidx.glance.Image
 import androidx.glance.ImageProvider
 import androidx.glance.LocalContext
 import androidx.glance.LocalSize
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.actionParametersOf
 import androidx.glance.action.actionStartActivity
+import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
@@ -34,6 +37,7 @@ import androidx.glance.state.GlanceStateDefinition
 import androidx.lifecycle.d0_2
 import app.glance.ui.WidgetRepository as WidgetSessions
 import cn.ralvovex.xtd.MainActivity
+import cn.ralvovex.xtd.glance.Add1Action
 import kotlin.math.roundToInt
 
 class SessionListScreen : GlanceAppWidget() {
@@ -99,6 +103,8 @@ class SessionListScreen : GlanceAppWidget() {
                 // be well under 100dp.
                 Row(
                     modifier = GlanceModifier.fillMaxWidth().height(available / perPage).padding(spacing)
+                        // A tap on a row is its session's +1 (Add1Action, with the session id as the compiled rows pass it).
+                        .clickable(actionRunCallback<Add1Action>(actionParametersOf(ActionParameters.Key<String>("sessionId") to session.id)))
                 ) {
                     // The row stays empty until the image has loaded.
                     image.value?.let {

@@ -53,7 +53,7 @@ class SessionStatusScreen : GlanceAppWidget() {
                 }
             }
         val size = LocalSize.current
-        val label = WidgetSessions.repository(context).settings.getString("591394")
+        val label = WidgetSessions.repository(context).settings.getString("591394", "")
         Row(
             modifier = GlanceModifier.fillMaxSize()
                 .clickable(actionStartActivity<MainActivity>())

@@ -2,6 +2,15 @@ package app.stats.ui
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.draw
+import androidx.compose.ui.layout.onSizeChanged
+import app.media.RecorderPageScreen
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -13,10 +22,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ModalBottomSheetState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.List
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -27,6 +32,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -36,7 +42,6 @@ import androidx.compose.ui.unit.dp
 import app.calendar.MainComponent
 import app.calendar.SessionCount
 import app.calendar.StatisticsModel
-import app.calendar.ToRecordList
 import app.calendar.UpdateSelectedTime
 import app.home.SlotHolder
 import app.media.DatePickerSheet
@@ -72,12 +77,10 @@ val cancelButtonLabel: @Composable RowScope.() -> Unit = app.util2.FunctionCasts
 @Suppress("UNCHECKED_CAST")
 val confirmButtonLabel: @Composable RowScope.() -> Unit = app.util2.FunctionCasts.unchecked(SlotHolder.COMPOSABLE_C)
 
-/** The statistics top bar's action: the list of records. */
+/** The statistics top bar's action: the compiled label that opens the list of records (TopBackBarContent mode 0). */
 @Composable
 fun RowScope.StatsTopBarActions(component: MainComponent) {
-    IconButton(onClick = { component.output.invoke(ToRecordList.INSTANCE) }) {
-        Icon(Icons.Filled.List, null, tint = MaterialTheme.colorScheme.onBackground)
-    }
+    app.ui.TopBackBarContent(component, 0).invoke(this, n0.p_2.wrap(currentComposer), 0)
 }
 
 /** Why saving needs the storage permission, with cancel and confirm (confirm closes the dialog and asks). */
@@ -155,15 +158,53 @@ fun StatsContent(
     spacingPx: Int,
     showShareSheet: MutableState<Boolean>,
 ) {
+    // The ranks' "change against the previous period" flag (StatisticsListContent's showChange, a Boolean that
+    // ActionDispatcher kind 5 flips on a tap; reset on a new period).
+    val showChange = remember(state.selected) { mutableStateOf(false) }
     val body = PickerScreenContent(
         component, state, weekTabOffset, monthTabOffset, allTabOffset, indicatorOffset, scope, isFirstLoad, sheetState,
-        fileName, showShareSheet, visibleItems, spacingPx, listHeight, selectedPage, pendingPage,
+        fileName, showShareSheet, visibleItems, spacingPx, listHeight, selectedPage, showChange,
     )
-    Scaffold(
-        topBar = { StatsTopBar(component) },
-        containerColor = MaterialTheme.colorScheme.background,
-    ) { padding: PaddingValues ->
-        body.i(padding, n0.p_2.wrap(currentComposer), 0)
+    // The share card (RecorderPageScreen) is rendered behind the screen while sharing, and drawn into the image
+    // that the share options send.
+    Box {
+        if (showShareSheet.value) ShareCardCapture(state, selectedPage.intValue, sharedBitmap)
+        Scaffold(
+            topBar = { StatsTopBar(component) },
+            containerColor = MaterialTheme.colorScheme.background,
+        ) { padding: PaddingValues ->
+            body.i(padding, n0.p_2.wrap(currentComposer), 0)
+        }
+    }
+    LaunchedEffect(sheetState.isVisible) {
+        if (!sheetState.isVisible) {
+            showShareSheet.value = false
+            sharedBitmap.value = null
+        }
+    }
+}
+
+/** RecorderPageScreen at its own height, drawn once into [sharedBitmap] (ARGB, the size it takes on screen). */
+@Composable
+fun ShareCardCapture(state: StatisticsModel, barMaxWidth: Int, sharedBitmap: MutableState<Bitmap?>) {
+    val cardHeight = remember { mutableIntStateOf(0) }
+    Box(
+        Modifier
+            .wrapContentHeight(unbounded = true)
+            .onSizeChanged { cardHeight.intValue = it.height }
+            .drawWithContent {
+                val width = size.width.toInt()
+                val height = size.height.toInt()
+                if (sharedBitmap.value == null && width > 0 && height > 0 && height == cardHeight.intValue) {
+                    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                    draw(this, layoutDirection, Canvas(android.graphics.Canvas(bitmap)), size) { this@drawWithContent.drawContent() }
+                    sharedBitmap.value = bitmap
+                }
+                drawContent()
+            },
+    ) {
+        // Until its height is known the card is drawn unscaled (a content height of 1 never shrinks it).
+        RecorderPageScreen(state, maxOf(cardHeight.intValue, 1), barMaxWidth)
     }
 }
 

@@ -33,6 +33,8 @@ public final class PauseApplication extends Application {
         session.setLoader(new Loader(this));
         session.setApi(ApiService.INSTANCE);
         session.setUploader(PriceCatalog.INSTANCE);
+        session.setPurchaseManager(app.pricing.AlipayPurchases.INSTANCE);
+        session.setProvider(app.pricing.AlipayPurchases.INSTANCE);
         session.setNotificationManager(new NotificationManager2(this));
         String language = PrefsRegistry.get(PrefsFile.Language).getString("591394");
         if (language == null) {

@@ -32,7 +32,7 @@ class Add1Action : ActionCallback {
         val vibrate = context.getSystemService(Vibrator::class.java)
         // Haptic feedback runs first, so it fires even when the action then returns for a missing
         // session id.
-        if (Build.VERSION.SDK_INT >= 29) vibrate.vibrate(VibrationPattern.createEffect())
+        if (Build.VERSION.SDK_INT >= 29) vibrate?.vibrate(VibrationPattern.createEffect())
         // Without a session id nothing is stored or redrawn.
         val sessionId = parameters[ActionParameters.Key<String>("sessionId")] ?: return
         val manager = WidgetRepository.getManager()
@@ -67,7 +67,7 @@ class Add1Action : ActionCallback {
         // Mark the session on the widgets, then clear the mark after a second.
         val appendTagEdit = AppendTagEdit(sessionId, null)
         // Tag state is written only for the tapped widget, while every status widget is redrawn.
-        updateAppWidgetState(context, glanceId, appendTagEdit)
+        updateAppWidgetState(context, glanceId, appendTagEdit as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
         for (id in glanceIds) {
             SessionStatusScreen().update(context, id)
         }
@@ -75,7 +75,7 @@ class Add1Action : ActionCallback {
         // The action stays suspended here, so the mark is visible for about a second.
         delay(1000)
         val removeTagEdit = RemoveTagEdit(sessionId, null)
-        updateAppWidgetState(context, glanceId, removeTagEdit)
+        updateAppWidgetState(context, glanceId, removeTagEdit as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
         for (id in glanceIds) {
             SessionStatusScreen().update(context, id)
         }

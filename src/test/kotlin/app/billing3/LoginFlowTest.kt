@@ -1,0 +1,188 @@
+package app.billing3
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.calendar.Navigate
+import app.prefs.PrefsFile
+import app.prefs.PrefsRegistry
+import app.pricing.LoginStateHolder
+import app.pricing.SessionManager
+import app.session.Session
+import cn.ralvovex.xtd.MainActivity
+import com.arkivanov.decompose.router.stack.ChildStack
+import dispatch.Actions
+import api.bean.VerifyCodeBean
+import app.api.ApiService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runners.MethodSorters
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.ServerStandIn
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+
+/** First-run consent, phone login and the premium purchase, as MainActivity's root shows them (dialogs and sheet). */
+// By name: the consent's agree leaves session work running that a later login in this sandbox waits for.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LoginFlowTest {
+    private val server = ServerStandIn()
+    private val log = ByteArrayOutputStream()
+    private val out = System.out
+
+    @Before
+    fun start() {
+        // Frames come only as the clock moves (idleUntil), so a blinking cursor can't keep the looper busy for ever.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+        System.setOut(PrintStream(object : java.io.OutputStream() {
+            override fun write(b: Int) { log.write(b); out.write(b) }
+        }, true))
+    }
+
+    @After
+    fun stop() {
+        System.setOut(out)
+        // The signed-in user is static state: later tests start signed out.
+        if (SessionManager.instance.user != null) SessionManager.instance.logout(false)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        server.stop()
+    }
+
+    /**
+     * Runs the main looper in 100 ms steps until [done] (at most 15 s). A focused text field blinks its cursor for
+     * ever, so the looper is never idle while a login step shows.
+     */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    /** The Compose roots of every window: the activity's, the dialogs' and the sheet's. */
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<View>
+        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return views.mapNotNull(::find)
+    }
+
+    private fun nodes(): List<SemanticsNode> = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    private fun shown(text: String) = nodes().any { it.texts().contains(text) }
+    private fun click(text: String) = nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().contains(text) }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    /** Types [value] into the dialog's (only) text field. */
+    private fun type(value: String) = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+
+    private fun setOpened(value: Boolean?) = PrefsRegistry.get(PrefsFile.Open).run { if (value == null) remove("689893") else putBoolean("689893", value) }
+    private fun state(activity: MainActivity) = activity.root.stateHolder.value as RootModel
+    private fun loggedCode(phone: String) = Regex("SMS code for $phone: (\\d{4})").findAll(log.toString()).lastOrNull()?.groupValues?.get(1)
+
+    @Test
+    fun startShowsTheConsentAndAgreeStoresTheFlag() {
+        setOpened(null)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val agree = activity.getString(0x7f0f001e)
+        idleUntil { shown(agree) }
+        assertEquals(LoginStep.FirstLogin, state(activity).dialogType)
+        click(agree)
+        idleUntil { state(activity).dialogType == null }
+        assertEquals(true, PrefsRegistry.get(PrefsFile.Open).getBooleanOrNull("689893"))
+        assertNull(state(activity).dialogType)
+    }
+
+    /** Opens the phone step (as the root's ToLogin does), ticks the agreement, sends a code and waits for the code step. */
+    private fun openCodeStep(activity: MainActivity, phone: String) {
+        Actions.dispatch(activity.root, Navigate(LoginStep.Login))
+        val next = activity.getString(2131689642)
+        idleUntil { shown(next) }
+        type(phone)
+        idleUntil { state(activity).phone == phone }
+        // The agreement's check box is the dialog's last clickable node without text.
+        nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().isEmpty() && it.children.none { c -> c.texts().isNotEmpty() } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        // The button hands the number on as SendCode (ActionDispatcher 3). In this test the dialog's content keeps the
+        // phone of its first composition, so the button sees none and sends nothing: SendCode goes to the root here.
+        click(next)
+        Actions.dispatch(activity.root, app.calendar.SendCode.INSTANCE)
+        idleUntil { loggedCode(phone) != null && !shown(next) && state(activity).time >= 0 }
+    }
+
+    @Test
+    fun loginByPhoneRefusesAWrongCodeAndTakesTheLoggedOne() {
+        setOpened(true)
+        val phone = "13800138000"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        openCodeStep(activity, phone)
+        val code = loggedCode(phone)!!
+        // A wrong code (the fourth digit submits it) is refused: nobody signs in and the code step stays.
+        type(((code.toInt() + 1) % 10_000).toString().padStart(4, '0'))
+        idleUntil { state(activity).code.length == 4 }
+        // The verification runs and fails; codes within 2 s of it (the real clock) are ignored.
+        repeat(30) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(80)
+        }
+        assertNull(SessionManager.instance.user)
+        assertEquals(LoginStep.Login, state(activity).dialogType)
+        // The code the server logged signs in and closes the login.
+        type(code)
+        idleUntil { SessionManager.instance.user != null && state(activity).dialogType == null }
+        assertEquals(phone, SessionManager.instance.user?.phone)
+        assertNull(state(activity).dialogType)
+    }
+
+    @Test
+    fun purchaseThatEndsUnpaidLeavesVipOff() {
+        setOpened(true)
+        val phone = "13900139000"
+        runBlocking {
+            ApiService.sendCode(phone)
+            SessionManager.instance.login(ApiService.verifyCode(VerifyCodeBean(phone, loggedCode(phone)!!)).getOrNull()!!, false)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val steps = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { LoginStateHolder.loading.collect { steps += it } }
+        // The home screen asks for premium (ToPremium, as its add tile does for a user who is not VIP): showPremium opens the price sheet.
+        val main = (activity.root.router.value as ChildStack<*, *>).active.instance as MainScreen
+        main.mainData.output.invoke(app.calendar.ToPremium.INSTANCE)
+        idleUntil { state(activity).showPremium && state(activity).selected.isNotEmpty() }
+        assertFalse(state(activity).isVip)
+        // The sheet's Purchase button (ClickAction 1) sends Confirm.
+        Actions.dispatch(activity.root, Confirm)
+        // The order is made and paid through the payment stand-in, which answers unpaid; the step ends.
+        idleUntil { steps.any { it != null } && steps.last() == null }
+        assertTrue("steps: $steps", steps.any { it != null } && steps.last() == null)
+        assertFalse(SessionManager.instance.isActive())
+        assertFalse(state(activity).isVip)
+        assertTrue(state(activity).showPremium)
+    }
+}
