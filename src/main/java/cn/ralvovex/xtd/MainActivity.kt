@@ -22,6 +22,11 @@ import com.arkivanov.essenty.lifecycle.start
 import com.arkivanov.essenty.lifecycle.stop
 import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
 import repository.AppShortcutLoader
+import androidx.lifecycle.lifecycleScope
+import app.glance.ui.SessionListScreen
+import app.glance.ui.SessionStatusScreen
+import app.util2.ParameterCodec
+import kotlinx.coroutines.launch
 
 /**
  * The launcher activity; [instance] is the one that runs now. It builds the app's root navigation
@@ -89,6 +94,11 @@ class MainActivity : ComponentActivity() {
         @JvmStatic
         fun startSyncing(activity: MainActivity, summaries: ArrayList<SessionCountBean>) {
             AppShortcutLoader(PreferencesProvider(activity.applicationContext)).saveSessions(summaries)
+            // Both widgets show the new summaries: the status widget, then the list (as StartupPreloadSuspend orders them).
+            activity.lifecycleScope.launch {
+                ParameterCodec.update(SessionStatusScreen(), activity)
+                ParameterCodec.update(SessionListScreen(), activity)
+            }
         }
     }
 }
