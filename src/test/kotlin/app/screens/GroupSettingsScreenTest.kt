@@ -1,0 +1,113 @@
+package app.screens
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.billing3.Main
+import app.billing3.GroupSettingsSerializer
+import com.arkivanov.decompose.router.stack.ChildStack
+import app.billing3.LoginStep
+import app.billing3.RootModel
+import app.core2.CoreUtils
+import cn.ralvovex.xtd.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.ServerStandIn
+import java.io.File
+import java.time.Duration
+import android.os.Looper
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/** The group-settings destination as MainActivity shows it: the compiled group rows and their button's click. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GroupSettingsScreenTest {
+    private fun nodes(): List<SemanticsNode> {
+        val field = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(WindowManagerGlobal.getInstance()) as List<View>).flatMap { roots(it) }
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+    }
+
+    private fun roots(v: View): List<ViewRootForTest> = when (v) {
+        is ViewRootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private lateinit var screen: View
+
+    /** Runs frames and draws the screen (Compose lays the lazy list out as it draws) until [done], for at most ten seconds. */
+    private fun idleUntil(done: () -> Boolean) {
+        val frame = Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            screen.draw(Canvas(frame))
+        }
+    }
+
+    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Clicks the last clickable node showing [text] (the rows are in the server's order). */
+    private fun click(text: String) = nodes().last { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    @Test
+    fun aPaidGroupAsksForLogin() {
+        // The stand-in's two groups, one of them priced.
+        val data = File.createTempFile("groups", ".json").apply {
+            writeText(
+                """{"groups":[${group("group_default", "Default", 1, "")},${group("group_plus", "Plus", 2, "price_group_plus")}]}"""
+            )
+        }
+        val server = ServerStandIn(dataFile = data.path)
+        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            screen = activity.window.decorView
+            // The dialogs' and sheets' animations run for ever: frames run only as the clock moves.
+            ShadowChoreographer.setPaused(true)
+            fun root() = activity.root.stateHolder.value as RootModel
+            fun active() = (activity.root.router.value as ChildStack<*, *>).active.configuration
+            fun open(button: String) {
+                repeat(3) {
+                    if (active() != Main.INSTANCE) activity.onBackPressedDispatcher.onBackPressed()
+                    idleUntil { active() == Main.INSTANCE }
+                }
+                CoreUtils.registerWithConfig(activity.root.inputState, GroupSettingsSerializer.INSTANCE)
+                idleUntil { texts().contains(button) }
+            }
+
+            // Signed out, the priced group asks for a login.
+            open("PRO")
+            click("PRO")
+            idleUntil { root().dialogType == LoginStep.Login }
+            assertEquals(LoginStep.Login, root().dialogType)
+
+        } finally {
+            ShadowChoreographer.setPaused(false)
+            server.stop()
+            data.delete()
+        }
+    }
+
+    private fun group(id: String, title: String, type: Int, priceId: String) =
+        """{"id":"$id","title":"$title","title_en":"$title","image":"$id.png","desc":"","desc_en":"","type":$type,
+        "price_id":"$priceId","price_title":"","custom_icons":[],"price_value":null,"updated":1}"""
+}
