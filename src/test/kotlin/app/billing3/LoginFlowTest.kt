@@ -125,14 +125,13 @@ class LoginFlowTest {
         val next = activity.getString(2131689642)
         idleUntil { shown(next) }
         type(phone)
-        idleUntil { state(activity).phone == phone }
+        // The field shows the number once the root has it and the dialog has recomposed.
+        idleUntil { nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == phone } }
         // The agreement's check box is the dialog's last clickable node without text.
         nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().isEmpty() && it.children.none { c -> c.texts().isNotEmpty() } }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        // The button hands the number on as SendCode (ActionDispatcher 3). In this test the dialog's content keeps the
-        // phone of its first composition, so the button sees none and sends nothing: SendCode goes to the root here.
+        // The button hands the number on as SendCode (ActionDispatcher 3).
         click(next)
-        Actions.dispatch(activity.root, app.calendar.SendCode.INSTANCE)
         idleUntil { loggedCode(phone) != null && !shown(next) && state(activity).time >= 0 }
     }
 
