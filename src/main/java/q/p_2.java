@@ -26,11 +26,17 @@ public final class p_2 extends qc.j_2 implements pc.g_2 {
 
     @Override
     public final Object i(Object modifier, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        return clickableNoIndication((Modifier) modifier, (Composer) composer, this::onClick);
+    }
+
+    /**
+     * The body these factories share (z.h0 too): a remembered interaction source, then clickable without indication.
+     */
+    public static Modifier clickableNoIndication(Modifier modifier, Composer c, kotlin.jvm.functions.Function0 onClick) {
         Object cached = e5.z_2.l(c, 128461849, 670378971);
         v.m_2 interactionSource = (v.m_2) (cached == Composer.Companion.getEmpty() ? e5.z_2.y(c) : cached);
         c.endReplaceableGroup();
-        Modifier result = androidx.compose.foundation.a_2.h((Modifier) modifier, interactionSource, null, false, null, this::onClick, 28);
+        Modifier result = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null, onClick, 28);
         c.endReplaceableGroup();
         return result;
     }

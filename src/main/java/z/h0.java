@@ -53,13 +53,7 @@ public final class h0 extends qc.j_2 implements pc.g_2 {
 
     @Override
     public final Object i(Object modifier, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        Object cached = e5.z_2.l(c, 128461849, 670378971);
-        v.m_2 interactionSource = (v.m_2) (cached == Composer.Companion.getEmpty() ? e5.z_2.y(c) : cached);
-        c.endReplaceableGroup();
-        Modifier result = androidx.compose.foundation.a_2.h((Modifier) modifier, interactionSource, null, false, null, this::onClick, 28);
-        c.endReplaceableGroup();
-        return result;
+        return q.p_2.clickableNoIndication((Modifier) modifier, (Composer) composer, this::onClick);
     }
 
     private Object onClick() {

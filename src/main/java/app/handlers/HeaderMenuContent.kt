@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,19 +24,15 @@ class HeaderMenuContent(
     private val onSettings: Function0<Any?>,
     private val isActive: Boolean,
 ) : Function3<BoxScope, Composer, Int, Unit> {
-    override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
-        val block: @Composable BoxScope.() -> Unit = {
-            Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Row(Modifier.clickable { onComicsList.invoke() }, verticalAlignment = Alignment.Top) {
-                    Text("Comics", fontSize = 16.sp)
-                    if (isActive) {
-                        Box(Modifier.size(6.dp).background(MaterialTheme.colorScheme.error, CircleShape))
-                    }
+    override fun invoke(scope: BoxScope, composer: Composer, changed: Int) = app.ui.call3<BoxScope>({
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Row(Modifier.clickable { onComicsList.invoke() }, verticalAlignment = Alignment.Top) {
+                Text("Comics", fontSize = 16.sp)
+                if (isActive) {
+                    Box(Modifier.size(6.dp).background(MaterialTheme.colorScheme.error, CircleShape))
                 }
-                Text("Settings", modifier = Modifier.clickable { onSettings.invoke() }, fontSize = 16.sp)
             }
+            Text("Settings", modifier = Modifier.clickable { onSettings.invoke() }, fontSize = 16.sp)
         }
-        @Suppress("UNCHECKED_CAST")
-        app.util2.FunctionCasts.f3<BoxScope, Composer, Int, Unit>(block).invoke(scope, composer, changed or 1)
-    }
+    }, scope, composer, changed)
 }

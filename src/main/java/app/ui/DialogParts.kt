@@ -80,7 +80,7 @@ import kotlin.coroutines.Continuation
  * Calls a composable lambda as the Function3 the library hands the app's content lambdas to. The literal is a new
  * group each call: bit 0 of changed (force) runs it whenever its holder is called, as the holder's block changed.
  */
-private fun <A> call3(block: @Composable A.() -> Unit, receiver: A, composer: Composer, changed: Int) {
+internal fun <A> call3(block: @Composable A.() -> Unit, receiver: A, composer: Composer, changed: Int) {
     app.util2.FunctionCasts.f3<A, Composer, Int, Unit>(block).invoke(receiver, composer, changed or 1)
 }
 
