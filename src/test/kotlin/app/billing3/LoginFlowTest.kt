@@ -1,12 +1,9 @@
 package app.billing3
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
+import app.ui.windowNodes
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.calendar.Navigate
@@ -82,24 +79,12 @@ class LoginFlowTest {
         }
     }
 
-    /** The Compose roots of every window: the activity's, the dialogs' and the sheet's. */
-    @Suppress("UNCHECKED_CAST")
-    private fun roots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<View>
-        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return views.mapNotNull(::find)
-    }
-
-    private fun nodes(): List<SemanticsNode> = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-    private fun shown(text: String) = nodes().any { it.texts().contains(text) }
-    private fun click(text: String) = nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().contains(text) }
+    private fun shown(text: String) = windowNodes().any { it.texts().contains(text) }
+    private fun click(text: String) = windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().contains(text) }
         .config[SemanticsActions.OnClick].action!!.invoke()
     /** Types [value] into the dialog's (only) text field. */
-    private fun type(value: String) = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+    private fun type(value: String) = windowNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
         .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
 
     private fun setOpened(value: Boolean?) = PrefsRegistry.get(PrefsFile.Open).run { if (value == null) remove("689893") else putBoolean("689893", value) }
@@ -126,9 +111,9 @@ class LoginFlowTest {
         idleUntil { shown(next) }
         type(phone)
         // The field shows the number once the root has it and the dialog has recomposed.
-        idleUntil { nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == phone } }
+        idleUntil { windowNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == phone } }
         // The agreement's check box is the dialog's last clickable node without text.
-        nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().isEmpty() && it.children.none { c -> c.texts().isNotEmpty() } }
+        windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().isEmpty() && it.children.none { c -> c.texts().isNotEmpty() } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         // The button hands the number on as SendCode (ActionDispatcher 3).
         click(next)

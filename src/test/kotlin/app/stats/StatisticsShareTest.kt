@@ -1,16 +1,13 @@
 package app.stats
 
+import app.ui.windowNodes
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.billing.IdGenerator
 import app.pricing.SessionManager
@@ -39,17 +36,10 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StatisticsShareTest {
-    /** The semantics of every window (the share sheet is a window of its own). */
-    private fun nodes(@Suppress("UNUSED_PARAMETER") view: View): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
-        return views.flatMap { v -> runCatching { root(v as View).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.getOrDefault(emptyList()) }
-    }
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
     private fun SemanticsNode.click() = config[SemanticsActions.OnClick].action!!.invoke()
-    private fun clickables(view: View) = nodes(view).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-    private fun clickable(view: View, text: String) = clickables(view).first { it.texts().firstOrNull() == text }
+    private fun clickables() = windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    private fun clickable(text: String) = clickables().first { it.texts().firstOrNull() == text }
 
     @Test
     fun eachShareTargetGetsTheRenderedCard() {
@@ -73,15 +63,15 @@ class StatisticsShareTest {
             if (sdk != null) method.invoke(sdk, *(args ?: arrayOf())) else if (method.returnType == Boolean::class.javaPrimitiveType) false else null
         } as IWXAPI
 
-        idleFrames(decor) { nodes(decor).any { "Statistics" in it.texts() } }
-        clickable(decor, "Statistics").click()
-        idleFrames(decor) { runCatching { clickable(decor, "Week") }.isSuccess }
+        idleFrames(decor) { windowNodes().any { "Statistics" in it.texts() } }
+        clickable("Statistics").click()
+        idleFrames(decor) { runCatching { clickable("Week") }.isSuccess }
         // The share icon: the clickable without text right of the period's date row (below the top bar).
         fun openShareSheet() {
-            val icon = clickables(decor).filter { it.texts().isEmpty() && it.config.getOrNull(SemanticsProperties.ContentDescription) == null }
+            val icon = clickables().filter { it.texts().isEmpty() && it.config.getOrNull(SemanticsProperties.ContentDescription) == null }
                 .maxBy { it.boundsInRoot.top }
             icon.click()
-            idleFrames(decor) { runCatching { clickable(decor, "WeChat") }.isSuccess }
+            idleFrames(decor) { runCatching { clickable("WeChat") }.isSuccess }
             // A few more frames: the card behind the statistics is measured, then drawn into the image.
             var frames = 0
             idleFrames(decor) { ++frames > 5 }
@@ -89,12 +79,12 @@ class StatisticsShareTest {
         openShareSheet()
 
         fun image(req: BaseReq) = ((req as SendMessageToWX.Req).message.mediaObject as WXImageObject).imageData
-        clickable(decor, "WeChat").click()
+        clickable("WeChat").click()
         idleFrames(decor) { sent.size == 1 }
         assertEquals(SendMessageToWX.Req.WXSceneSession, (sent[0] as SendMessageToWX.Req).scene)
         assertTrue(image(sent[0]).size > 1000)
         openShareSheet()
-        clickable(decor, "Moments").click()
+        clickable("Moments").click()
         idleFrames(decor) { sent.size == 2 }
         assertEquals(SendMessageToWX.Req.WXSceneTimeline, (sent[1] as SendMessageToWX.Req).scene)
         assertTrue(image(sent[1]).size > 1000)
@@ -104,7 +94,7 @@ class StatisticsShareTest {
         val written = java.io.ByteArrayOutputStream()
         shadowOf(activity.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7"), written)
         openShareSheet()
-        clickable(decor, "Save").click()
+        clickable("Save").click()
         idleFrames(decor) { gallery.updated.isNotEmpty() }
         assertEquals("image/jpg", gallery.inserted.single().getAsString(MediaStore.MediaColumns.MIME_TYPE))
         assertEquals("DCIM/firefly", gallery.inserted.single().getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
@@ -114,7 +104,7 @@ class StatisticsShareTest {
 
         // More: the system share sheet gets the JPEG through the app's FileProvider.
         openShareSheet()
-        clickable(decor, "More").click()
+        clickable("More").click()
         idleFrames(decor) { shadowOf(activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(activity).nextStartedActivity
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
