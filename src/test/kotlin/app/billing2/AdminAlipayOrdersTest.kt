@@ -1,14 +1,9 @@
 package app.billing2
 
 import api.bean.PriceIdBean
-import api.bean.VerifyCodeBean
 import app.api.ApiService
-import app.billing.BillingComponentImpl
 import app.list.model.ListModel
 import app.pricing.SessionManager
-import com.arkivanov.decompose.DefaultComponentContext
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -37,20 +32,16 @@ class AdminAlipayOrdersTest {
     }
 
 
-    private suspend fun signIn(phone: String) =
-        ApiService.sendCode(phone).let { ApiService.verifyCode(VerifyCodeBean(phone, server.lastCode(phone)!!)).getOrNull()!! }
-
     @Test
     fun adminAlipayOrderListShowsAnUnpaidOrder() {
         runBlocking {
-            SessionManager.instance.login(signIn(BUYER), false)
+            signIn(server, BUYER)
             // The buyer starts a monthly order and never pays it.
             ApiService.alipayOrder(PriceIdBean("price_month_1_android")).getOrNull()!!
             SessionManager.instance.logout(false)
-            SessionManager.instance.login(signIn(ADMIN), false)
+            signIn(server, ADMIN)
         }
-        val context = m9.c_2.of(DefaultComponentContext(LifecycleRegistry()))
-        val component = BillingComponentImpl(context, DefaultStoreFactory(), ApiService)
+        val component = componentContext()
         // All time, all types, only orders that are not verified.
         val extra = AlipayOrderListExtra(true, 0L, 0L, "", "", false, ListScope.All, emptyList<Any>(), emptyList<Any>(), "", 0, 0)
         val orders = ProductStore(component, extra, emptyList<Any>())

@@ -17,6 +17,7 @@ fun signIn(server: ServerStandIn, phone: String) = runBlocking {
     ApiService.sendCode(phone)
     val user = ApiService.verifyCode(VerifyCodeBean(phone, server.lastCode(phone)!!)).getOrNull()!!
     SessionManager.instance.login(user, false)
+    user
 }
 
 /** A destination's component context, as the root hands it over. */

@@ -2,15 +2,8 @@ package app.billing2
 
 import api.bean.ChangeType
 import api.bean.ListFilter
-import api.bean.VerifyCodeBean
-import app.api.ApiService
-import app.billing.BillingComponentImpl
 import app.list.model.ListModel
 import app.pricing.SessionManager
-import com.arkivanov.decompose.DefaultComponentContext
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -38,17 +31,12 @@ class AdminUsersTest {
     }
 
 
-    private suspend fun signIn(phone: String) =
-        ApiService.sendCode(phone).let { ApiService.verifyCode(VerifyCodeBean(phone, server.lastCode(phone)!!)).getOrNull()!! }
-
     @Test
     fun adminUserListLoadsTheUsers() {
-        runBlocking {
-            signIn(OTHER)
-            SessionManager.instance.login(signIn(ADMIN), false)
-        }
-        val context = m9.c_2.of(DefaultComponentContext(LifecycleRegistry()))
-        val component = BillingComponentImpl(context, DefaultStoreFactory(), ApiService)
+        signIn(server, OTHER)
+        SessionManager.instance.logout(false)
+        signIn(server, ADMIN)
+        val component = componentContext()
         // As the admin screen builds its user list: Created order, no keywords, all time, All filter.
         val users = LoadStateFetcher(component, UserListExtra(ChangeType.Created, "", true, 0L, 0L, ListFilter.All, 0, 0), emptyList<Any>())
         users.loadIfNeeded()

@@ -1,13 +1,11 @@
 package app.feedback
 
 import android.os.Looper
-import api.bean.VerifyCodeBean
 import app.api.ApiService
-import app.billing.BillingComponentImpl
+import app.billing2.componentContext
+import app.billing2.idleUntil
+import app.billing2.signIn
 import app.pricing.SessionManager
-import com.arkivanov.decompose.DefaultComponentContext
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,24 +32,11 @@ class AccountStoreTest {
         fun stopServer() = server.stop()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        } while (!done() && System.currentTimeMillis() < deadline)
-    }
-
     @Test
     fun changingTheNotificationTypeUpdatesTheStateAndPostsIt() {
         val phone = "13800000041"
-        runBlocking {
-            ApiService.sendCode(phone)
-            val user = ApiService.verifyCode(VerifyCodeBean(phone, server.lastCode(phone)!!)).getOrNull()!!
-            SessionManager.instance.login(user, false)
-        }
-        val context = m9.c_2.of(DefaultComponentContext(LifecycleRegistry()))
-        val component = OutputComponent(BillingComponentImpl(context, DefaultStoreFactory(), ApiService), pc.ClickCallback<Any?, Any?> { })
+        signIn(server, phone)
+        val component = OutputComponent(componentContext(), pc.ClickCallback<Any?, Any?> { })
         val state = { component.state.state as NotificationSettingModel }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(NotificationType.Every9, state().type)

@@ -1,14 +1,11 @@
 package app.feedback
 
-import android.os.Looper
-import api.bean.VerifyCodeBean
 import app.api.ApiService
-import app.billing.BillingComponentImpl
+import app.billing2.componentContext
+import app.billing2.idleUntil
+import app.billing2.signIn
 import app.list.model.ListModel
 import app.pricing.SessionManager
-import com.arkivanov.decompose.DefaultComponentContext
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -16,7 +13,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.ServerStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,14 +32,6 @@ class GroupListTest {
         fun stopServer() = server.stop()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        } while (!done() && System.currentTimeMillis() < deadline)
-    }
-
     private fun statuses(store: ProductListStore): Map<String, ItemStatus> {
         val items = { (store.currentValue as ListModel).items }
         idleUntil { items().isNotEmpty() }
@@ -52,16 +40,13 @@ class GroupListTest {
 
     @Test
     fun groupListShowsTheServersGroupsWithTheirStatuses() {
+        signIn(server, PHONE)
         runBlocking {
-            ApiService.sendCode(PHONE)
-            val user = ApiService.verifyCode(VerifyCodeBean(PHONE, server.lastCode(PHONE)!!)).getOrNull()!!
-            SessionManager.instance.login(user, false)
             // The user takes the free group; the server then reports it as the user's group.
             ApiService.updateGroup("group_default").getOrNull()!!
             SessionManager.instance.login(ApiService.getUserInfo().getOrNull()!!, false)
         }
-        val context = m9.c_2.of(DefaultComponentContext(LifecycleRegistry()))
-        val component = BillingComponentImpl(context, DefaultStoreFactory(), ApiService)
+        val component = componentContext()
 
         // As the group-settings destination builds it: the user is not VIP and has bought nothing.
         val settings = ProductListStore(component, false, { Unit }, { Unit }, { _: Any? -> Unit }, { Unit })
