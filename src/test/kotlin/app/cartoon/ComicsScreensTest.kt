@@ -2,13 +2,13 @@ package app.cartoon
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.billing3.CartoonAction
 import app.billing3.ComicsList
+import app.stats.root
 import com.arkivanov.decompose.router.stack.ChildStack
 import cn.ralvovex.xtd.MainActivity
 import org.junit.AfterClass
@@ -55,12 +55,6 @@ class ComicsScreensTest {
         @AfterClass
         @JvmStatic
         fun stopServer() = server.stop()
-    }
-
-    private fun root(v: View): ViewRootForTest {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) runCatching { return root(v.getChildAt(i)) }
-        throw AssertionError("no compose root under $v")
     }
 
     private fun nodes(view: View) = root(view).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)

@@ -6,7 +6,6 @@ import android.content.ComponentName
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -22,6 +21,7 @@ import app.billing.PreferencesProvider
 import app.billing2.idleUntil
 import app.pricing.SessionManager
 import app.session2.syncSessions
+import app.stats.root
 import cn.ralvovex.xtd.MainActivity
 import cn.ralvovex.xtd.glance.SessionListReceiver
 import java.util.concurrent.Executors
@@ -132,12 +132,6 @@ class SessionWidgetsTest {
         val glanceId = GlanceAppWidgetManager(context).getGlanceIdBy(9)
         val state = runBlocking { androidx.glance.appwidget.state.getAppWidgetState(context, androidx.glance.state.PreferencesGlanceStateDefinition, glanceId) }
         assertEquals(session.id, state[androidx.datastore.preferences.core.stringPreferencesKey("sessionId")])
-    }
-
-    private fun root(v: View): ViewRootForTest {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) runCatching { return root(v.getChildAt(i)) }
-        throw AssertionError("no compose root under $v")
     }
 
     private fun texts(v: View): List<String> = root(v).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
