@@ -24,7 +24,7 @@ internal class Endpoints(private val store: Store) {
         val b by lazy { body.asObject() }
         val result: Any? = when (path) {
             "user/send_code" -> sendCode(b)
-            "user/verify_code" -> verifyCode(b)
+            "user/verify_code" -> verifyCode(b, caller)
             "user/oauth" -> oauth(b, caller)
             "user/header" -> obj("header" to baseUrl + "files/")
             "user/sessions" -> store.defaultSessions
@@ -81,11 +81,16 @@ internal class Endpoints(private val store: Store) {
         return done {}
     }
 
-    /** VerifyCodeBean {phone, code} -> UserBean; creates the user on first login. */
-    private fun verifyCode(b: JsonObject): JsonObject {
+    /**
+     * VerifyCodeBean {phone, code} -> UserBean; creates the user on first login. With a valid token (the account
+     * settings' change of phone) the phone is bound to the caller instead, unless another user has it.
+     */
+    private fun verifyCode(b: JsonObject, caller: User?): JsonObject {
         val phone = b.str("phone").trim()
         if (!store.takeCode(phone, b.str("code").trim())) throw ApiError(400, "wrong or expired code")
-        val user = store.users.values.firstOrNull { it.phone == phone } ?: store.newUser(phone)
+        val owner = store.users.values.firstOrNull { it.phone == phone }
+        if (caller != null && owner != null && owner !== caller) throw ApiError(400, "phone already bound to another user")
+        val user = caller?.also { it.phone = phone } ?: owner ?: store.newUser(phone)
         user.updated = store.now()
         return userBean(user)
     }

@@ -220,9 +220,11 @@ internal class Store(private val file: File?, private val adminPhones: Set<Strin
             obj("session_id" to "1", "title" to "阅读", "title_en" to "Reading", "image" to "plus_reading.png"),
             obj("session_id" to "2", "title" to "运动", "title_en" to "Exercise", "image" to "plus_exercise.png"),
         )
+        // Session images are the names of the app's bundled icons (or addresses), as the app draws them.
+        val images = listOf("ic_session_journal", "ic_session_fitness", "ic_session_drink")
         listOf("阅读" to "Reading", "运动" to "Exercise", "喝水" to "Water").forEachIndexed { i, (zh, en) ->
             defaultSessions += obj(
-                "id" to "${i + 1}", "title" to zh, "title_en" to en, "image" to "session_${i + 1}.png", "type" to 0,
+                "id" to "${i + 1}", "title" to zh, "title_en" to en, "image" to images[i], "type" to 0,
                 "enable" to true, "deleted" to false, "created" to t, "updated" to t, "sort" to i, "vip" to false,
             )
         }

@@ -41,11 +41,21 @@ public final class BillingComponent implements BillingScope, app.billing.Billing
    public final PageComponent feedbackTab;
    public final PageComponent extrasTab;
    public final Store scope;
+   // The admin tabs' lists and stores, kept for the admin screen (app/screens/AdminScreens.kt), and its Back output.
+   public final LoadStateFetcher users;
+   public final NetworkFetcher feedback;
+   public final OrderSyncer iosOrders;
+   public final ProductStore alipayOrders;
+   public final Store agreements;
+   public final Store cartoon;
+   public final ProductListStore groups;
+   public final ClickEventHandler events;
 
    public BillingComponent(app.billing.BillingComponent component, ClickEventHandler clickEvents, ActionRunner dispatch, ClickEventHandler extraEvents) {
       // The context is required. Every store and tab below is built from it.
       ArgumentChecks.checkNotNull(component, "componentContext");
       this.context = component;
+      this.events = extraEvents;
       ChangeType createdAt = ChangeType.Created;
       long start = DateUtils.dateToMillis(DateUtils.dateFromMillis(IdGenerator.timestamp()));
       LocalDate today = DateUtils.dateFromMillis(IdGenerator.timestamp());
@@ -61,16 +71,16 @@ public final class BillingComponent implements BillingScope, app.billing.Billing
       // The user list starts with Created changes, empty text, the All filter and zero counts.
       UserListExtra userExtra = new UserListExtra(createdAt, "", true, start, end, filter, 0, 0);
       java.util.List empty = EmptyList.INSTANCE;
-      new LoadStateFetcher(component, userExtra, empty);
+      this.users = new LoadStateFetcher(component, userExtra, empty);
       ApiService syncerApi = component.api();
       LoadStateSyncer syncer = new LoadStateSyncer(syncerApi);
       // The store is started as soon as it is created, before the tabs exist.
       DelayKt.start(DelayKt.create(component.storeFactory(), syncer));
       StoreFactory featureFactory = component.storeFactory();
       ApiService featureApi = component.api();
-      DelayKt.start(DelayKt.create(featureFactory, new FeatureStore(featureApi, 0)));
+      DelayKt.start(this.cartoon = DelayKt.create(featureFactory, new FeatureStore(featureApi, 0)));
       FeedbackListExtra feedbackExtra = new FeedbackListExtra();
-      new NetworkFetcher(component, feedbackExtra, empty);
+      this.feedback = new NetworkFetcher(component, feedbackExtra, empty);
       long iosStart = DateUtils.dateToMillis(DateUtils.dateFromMillis(IdGenerator.timestamp()));
       long iosEnd = DateUtils.dateToMillis(LocalDates.plus(DateUtils.dateFromMillis(IdGenerator.timestamp()), dayCount, day));
       ListScope allTypes = ListScope.All;
@@ -78,16 +88,16 @@ public final class BillingComponent implements BillingScope, app.billing.Billing
       // The iOS order list starts with empty ids and keywords, all sheet types, status No, empty
       // price and group lists, and zero counts.
       IosOrderListExtra iosExtra = new IosOrderListExtra(true, iosStart, iosEnd, "", "", "", allTypes, status, empty, empty, "", 0, 0);
-      new OrderSyncer(component, iosExtra, empty);
+      this.iosOrders = new OrderSyncer(component, iosExtra, empty);
       ApiService orderApi = component.api();
       OrderStore orderStore = new OrderStore(orderApi);
-      DelayKt.start(DelayKt.create(component.storeFactory(), orderStore));
+      DelayKt.start(this.agreements = DelayKt.create(component.storeFactory(), orderStore));
       long alipayStart = DateUtils.dateToMillis(DateUtils.dateFromMillis(IdGenerator.timestamp()));
       long alipayEnd = DateUtils.dateToMillis(LocalDates.plus(DateUtils.dateFromMillis(IdGenerator.timestamp()), dayCount, day));
       Boolean verified = Boolean.TRUE;
       // The Alipay order list starts with verified set to true and otherwise blank filters.
       AlipayOrderListExtra alipayExtra = new AlipayOrderListExtra(true, alipayStart, alipayEnd, "", "", verified, allTypes, empty, empty, "", 0, 0);
-      new ProductStore(component, alipayExtra, empty);
+      this.alipayOrders = new ProductStore(component, alipayExtra, empty);
       // Tabs are numbered 0 to 5, in the order the fields are declared.
       this.itemsTab = new PageComponent(component, 0);
       this.ordersTab = new PageComponent(component, 1);
@@ -97,7 +107,7 @@ public final class BillingComponent implements BillingScope, app.billing.Billing
       this.extrasTab = new PageComponent(component, 5);
       UnitProvider firstProvider = UnitProvider.zero;
       UnitProvider secondProvider = UnitProvider.one;
-      new ProductListStore(component, true, firstProvider, secondProvider, clickEvents, dispatch);
+      this.groups = new ProductListStore(component, true, firstProvider, secondProvider, clickEvents, dispatch);
       StoreFactory scheduleFactory = component.storeFactory();
       ApiService scheduleApi = component.api();
       IndexedAction action = new IndexedAction(29, this);

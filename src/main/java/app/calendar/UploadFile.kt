@@ -8,6 +8,8 @@ import app.pricing.SessionHolder
 import app.pricing.UploadStatus
 import app.util.DelayKt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
 
 private suspend fun CoroutineScope.uploadFile(
     callback: (Boolean) -> Unit,
@@ -35,11 +37,23 @@ private suspend fun CoroutineScope.uploadFile(
 
     val holder = SessionHolder.session
     val manager = holder.storeManager
-    val uid = file.record.id
+    val uid = file.record.sid
     val value = holder.fileBaseUrl + url
-    manager.updateRemark(uid = uid, name = storageKey, value = value)
+    manager.updateRemark(sid = uid, remark = storageKey, extra = value)
     uploadState.setAction(ActionConstants.THIRD)
     DelayKt.post(uploadState = uploadState, event = ProgressEvent(IdGenerator.timestamp()))
 
     callback(true)
 }
+
+/**
+ * The send of the record list's note/photo sheet when an image was picked (AttachmentContent's send action,
+ * events.StateAction, is absent): on the session's scope, [image] is uploaded and the record keeps [note] and the
+ * image's address; [callback] hears whether it went through. A failed transfer is reported as the app reports errors.
+ */
+fun uploadRecordImage(record: RecordData, note: String, list: UploadState, image: Any, callback: (Boolean) -> Unit) =
+    app.pricing.SessionManager.instance.scope.launch(CoroutineExceptionHandler { _, e ->
+        UploadStatus.setLoadState(null)
+        UploadStatus.reportError(e)
+        callback(false)
+    }) { uploadFile(callback, record, note, list, image) }

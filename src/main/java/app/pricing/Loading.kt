@@ -8,6 +8,8 @@ enum class Loading {
     PurchasePremium,
     Restore,
     Feedback,
+    /** A record's image being uploaded (UploadFile's LoadState.Loading). */
+    Loading,
 }
 
 /** The jobs' other name for Loading. */
@@ -15,3 +17,6 @@ typealias Step = Loading
 
 /** The feedback job's other name for Loading. */
 typealias Screen = Loading
+
+/** UploadFile's other name for Loading. */
+typealias LoadState = Loading

@@ -47,6 +47,13 @@ object LoginStateHolder {
     fun setScreen(step: Any?) = setStep(step)
 
     fun event(info: Info?) = setResult(info)
+
+    /** UploadFile's names: setLoadState = setStep, showError = showMessage; scope is the session's. */
+    val scope get() = SessionManager.instance.scope
+
+    fun setLoadState(step: Loading?) = setStep(step)
+
+    fun showError(kind: ErrorKind) = showMessage(kind)
 }
 
 /** The jobs' other name for LoginStateHolder. */
@@ -54,3 +61,6 @@ typealias PurchaseStatus = LoginStateHolder
 
 /** The feedback job's other name for LoginStateHolder. */
 typealias FeedbackReporter = LoginStateHolder
+
+/** UploadFile's other name for LoginStateHolder. */
+typealias UploadStatus = LoginStateHolder

@@ -348,7 +348,7 @@ class SessionManager {
     /** Says that a restore granted VIP on this device without a signed-in user. */
     val vipGrantedFlow = MutableSharedFlow<Boolean>()
 
-    /** Uploads the feedback form's images; null until an Uploader is wired, and then an image fails to upload. */
+    /** Uploads the feedback form's images (PauseApplication sets it); while null, an image fails to upload. */
     var uploadCache: app.billing.UploadCache? = null
 
     companion object {

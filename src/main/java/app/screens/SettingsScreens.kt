@@ -34,7 +34,6 @@ import api.bean.SimpleUserBean
 import app.feedback.AccountComponent
 import app.feedback.AccountSettingsModel
 import app.feedback.AccountSettingsMoreModel
-import app.feedback.AddImageAction
 import app.feedback.BackAction
 import app.feedback.BackEvent
 import app.feedback.BackIntent
@@ -96,7 +95,10 @@ fun SettingsScreen(component: SettingsComponent) {
     val state = component.store.observeState() as SettingsModel
     // Set by the VIP card (ShareTask 16) when a VIP taps it.
     val vipCardState = remember { mutableStateOf(false) }
-    Scaffold(topBar = { ContentSlot(component, 1).renderContent(appComposer(), 0) }) { padding ->
+    // The admin entry (absent from the compiled column): shown while the store's flag (a signed-in admin) holds.
+    Scaffold(topBar = { ContentSlot(component, 1).renderContent(appComposer(), 0) }, bottomBar = {
+        if (state.isAdmin) LabelRow(stringResource(cn.ralvovex.xtd.R.string.admin_title), Modifier.clickable { component.output.invoke(app.feedback.ToAdminAction.INSTANCE) })
+    }) { padding ->
         MainColumnSlot(state, component, vipCardState, 1).i(padding, appComposer(), 0)
     }
 }
@@ -220,9 +222,9 @@ fun RemoveAccountScreen(component: ComponentEvents) {
 fun FeedbackScreen(component: SettingsComponent2) {
     val feedback = component as FeedbackComponent
     val state = feedback.store.observeState() as FeedbackModel
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) feedback.store.accept(AddImageAction(uri))
-    }
+    // The compiled result handler (MultiActionLambda 16): a picked image (by its content type) goes to the store as AddImageAction.
+    val onPicked = app.compose.interop.MultiActionLambda(LocalContext.current, 16, component)
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? -> onPicked.invoke(uri) }
     Scaffold(topBar = { DialogContentLambda(component, 1).content(appComposer(), 0) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(

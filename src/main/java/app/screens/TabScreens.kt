@@ -8,6 +8,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.Alignment
 import app.ui.ActionDispatcher
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
 import cn.ralvovex.xtd.R
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -45,6 +53,8 @@ fun RecordListScreen(records: ActionMarker) {
     val state = component.store.observeState() as BaseListModel<*>
     // The list's first load: the store's refresh intent.
     LaunchedEffect(component) { component.store.accept(ActionConstants.THIRD) }
+    // The record whose note/photo sheet is open (a tap on its row opens it).
+    val noteOf = remember { mutableStateOf<RecordData?>(null) }
     Scaffold(topBar = { ScreenTopBar(stringResource(2131689681)) { component.output.invoke(BackAction2.INSTANCE) } }) { padding ->
         ListView(
             refreshing = state.isRefresh,
@@ -58,7 +68,7 @@ fun RecordListScreen(records: ActionMarker) {
             // The compiled row (k4.h_2.c, absent) gets its delete as ActionDispatcher kind 2 (the record removed, then
             // the list refreshed).
             Row(
-                Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 12.dp),
+                Modifier.fillMaxWidth().clickable { noteOf.value = data }.padding(horizontal = 24.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -66,6 +76,8 @@ fun RecordListScreen(records: ActionMarker) {
                     Text(data.date ?: "", style = MaterialTheme.typography.bodySmall)
                     if (data.record.remark.isNotEmpty()) Text(data.record.remark, style = MaterialTheme.typography.bodySmall)
                 }
+                // The record's photo, through coil.
+                if (data.url.isNotEmpty()) AsyncImage(data.url, null, Modifier.size(40.dp).clip(RoundedCornerShape(8.dp)), contentScale = ContentScale.Crop)
                 IconButton(onClick = { ActionDispatcher(component, 2, data).invoke() }) {
                     Icon(Icons.Filled.Delete, stringResource(R.string.record_delete))
                 }
@@ -73,6 +85,7 @@ fun RecordListScreen(records: ActionMarker) {
             HorizontalDivider()
         }
     }
+    noteOf.value?.let { RecordNoteSheet(it, component) { noteOf.value = null } }
 }
 
 /** Group settings (GroupSettings.component): the compiled group list (ListItemLambda 5) over the store's list state. */

@@ -4,4 +4,7 @@ package app.util
 object DelayKt {
     /** kotlinx.coroutines.delay. */
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** UploadFile's post: the record list's store takes [event] (ListStateHolder.submit). */
+    fun post(uploadState: app.list.model.ListStateHolder, event: Any) = uploadState.submit(event)
 }

@@ -47,6 +47,7 @@ class LoginFlowTest {
     private val server = ServerStandIn()
     private val log = ByteArrayOutputStream()
     private val out = System.out
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     @Before
     fun start() {
@@ -61,6 +62,10 @@ class LoginFlowTest {
     @After
     fun stop() {
         System.setOut(out)
+        // The UI thread's frame clock outlives the test: its last frame runs before the looper is reset, or the next
+        // test's compositions wait for it for ever.
+        controller.pause().stop().destroy()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
         // The signed-in user is static state: later tests start signed out.
         if (SessionManager.instance.user != null) SessionManager.instance.logout(false)
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
@@ -87,6 +92,7 @@ class LoginFlowTest {
     private fun type(value: String) = windowNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
         .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
 
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
     private fun setOpened(value: Boolean?) = PrefsRegistry.get(PrefsFile.Open).run { if (value == null) remove("689893") else putBoolean("689893", value) }
     private fun state(activity: MainActivity) = activity.root.stateHolder.value as RootModel
     private fun loggedCode(phone: String) = Regex("SMS code for $phone: (\\d{4})").findAll(log.toString()).lastOrNull()?.groupValues?.get(1)
@@ -94,7 +100,7 @@ class LoginFlowTest {
     @Test
     fun startShowsTheConsentAndAgreeStoresTheFlag() {
         setOpened(null)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch()
         val agree = activity.getString(0x7f0f001e)
         idleUntil { shown(agree) }
         assertEquals(LoginStep.FirstLogin, state(activity).dialogType)
@@ -124,7 +130,7 @@ class LoginFlowTest {
     fun loginByPhoneRefusesAWrongCodeAndTakesTheLoggedOne() {
         setOpened(true)
         val phone = "13800138000"
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch()
         openCodeStep(activity, phone)
         val code = loggedCode(phone)!!
         // A wrong code (the fourth digit submits it) is refused: nobody signs in and the code step stays.
@@ -152,7 +158,7 @@ class LoginFlowTest {
             ApiService.sendCode(phone)
             SessionManager.instance.login(ApiService.verifyCode(VerifyCodeBean(phone, loggedCode(phone)!!)).getOrNull()!!, false)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch()
         val steps = mutableListOf<Any?>()
         CoroutineScope(Dispatchers.Unconfined).launch { LoginStateHolder.loading.collect { steps += it } }
         // The home screen asks for premium (ToPremium, as its add tile does for a user who is not VIP): showPremium opens the price sheet.
@@ -161,7 +167,8 @@ class LoginFlowTest {
         idleUntil { state(activity).showPremium && state(activity).selected.isNotEmpty() }
         assertFalse(state(activity).isVip)
         // The sheet's Purchase button (ClickAction 1) sends Confirm.
-        Actions.dispatch(activity.root, Confirm)
+        idleUntil { shown("Purchase") }
+        click("Purchase")
         // The order is made and paid through the payment stand-in, which answers unpaid; the step ends.
         idleUntil { steps.any { it != null } && steps.last() == null }
         assertTrue("steps: $steps", steps.any { it != null } && steps.last() == null)

@@ -11,8 +11,15 @@ import com.arkivanov.decompose.router.stack.ChildStack
 import app.billing3.LoginStep
 import app.billing3.RootModel
 import app.core2.CoreUtils
+import app.api.ApiService
+import app.billing2.signIn
+import app.pricing.SessionManager
+import app.prefs.PrefsFile
+import app.prefs.PrefsRegistry
+import kotlinx.coroutines.runBlocking
 import cn.ralvovex.xtd.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,11 +59,14 @@ class GroupSettingsScreenTest {
     }.config[SemanticsActions.OnClick].action!!.invoke()
 
     @Test
-    fun aPaidGroupAsksForLogin() {
-        // The stand-in's two groups, one of them priced.
+    fun aPaidGroupAsksForLoginAndAFreeGroupIsChosen() {
+        // The stand-in's two groups, one of them priced; a user with one synced session (code 1), for which the
+        // server answers the free group's icon.
         val data = File.createTempFile("groups", ".json").apply {
             writeText(
-                """{"groups":[${group("group_default", "Default", 1, "")},${group("group_plus", "Plus", 2, "price_group_plus")}]}"""
+                """{"groups":[${group("group_default", "Default", 1, "")},${group("group_plus", "Plus", 2, "price_group_plus")}],
+                "users":[{"id":"u1","phone":"$PHONE","token":"t1","created":1,"groups":[],"sessions":[$SESSION]}],
+                "group_icons":{"group_default":[{"session_id":"1","image":"ic_session_run"}]}}"""
             )
         }
         val server = ServerStandIn(dataFile = data.path)
@@ -71,7 +81,8 @@ class GroupSettingsScreenTest {
             fun open(button: String) {
                 repeat(3) {
                     if (active() != Main.INSTANCE) activity.onBackPressedDispatcher.onBackPressed()
-                    idleUntil { active() == Main.INSTANCE }
+                    // The screen shows the home again (a click on the old screen's rows would reach its ended store).
+                    idleUntil { active() == Main.INSTANCE && button !in texts() }
                 }
                 CoreUtils.registerWithConfig(activity.root.inputState, GroupSettingsSerializer.INSTANCE)
                 idleUntil { texts().contains(button) }
@@ -83,6 +94,19 @@ class GroupSettingsScreenTest {
             idleUntil { root().dialogType == LoginStep.Login }
             assertEquals(LoginStep.Login, root().dialogType)
 
+            // Signed in, the free group is chosen: the server is told, the session wears the group's icon, the
+            // group is the stored current one.
+            signIn(server, PHONE)
+            val sessions = SessionManager.instance.storeManager.primaryStore
+            idleUntil { sessions.findSession("1_u1") != null }
+            open("Get")
+            click("Get")
+            idleUntil { SessionManager.instance.beanFlow.value?.id == "group_default" }
+            assertEquals("group_default", runBlocking { ApiService.getUserInfo().getOrNull()?.group?.id })
+            assertEquals("ic_session_run", sessions.findSession("1_u1")?.image)
+            assertEquals("group_default", SessionManager.instance.beanFlow.value?.id)
+            assertTrue(PrefsRegistry.get(PrefsFile.Group).getStringOrNull("594341")!!.contains("\"group_default\""))
+
         } finally {
             ShadowChoreographer.setPaused(false)
             server.stop()
@@ -93,4 +117,10 @@ class GroupSettingsScreenTest {
     private fun group(id: String, title: String, type: Int, priceId: String) =
         """{"id":"$id","title":"$title","title_en":"$title","image":"$id.png","desc":"","desc_en":"","type":$type,
         "price_id":"$priceId","price_title":"","custom_icons":[],"price_value":null,"updated":1}"""
+
+    private companion object {
+        const val PHONE = "13800000091"
+        const val SESSION = """{"id":"1_u1","title":"阅读","title_en":"Reading","image":"ic_session_life","type":0,"enable":true,
+            "deleted":false,"created":1,"updated":1,"sort":0,"vip":false}"""
+    }
 }

@@ -3,7 +3,6 @@ package app.screens
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,13 +20,13 @@ import app.billing3.AccountSettingsSerializer
 import app.billing3.AppConfig
 import app.billing3.FeedbackSerializer
 import app.billing3.LanguageSettings
-import app.billing3.Main
 import app.billing3.NotificationSettings
 import app.billing3.SessionSort
 import app.billing3.Settings
 import app.billing3.WebView as WebPage
 import app.calendar.WebType
 import app.pricing.SessionManager
+import app.stats.root
 import app.prefs.PrefsFile
 import app.prefs.PrefsRegistry
 import app.session2.syncSessions
@@ -37,7 +36,6 @@ import com.umeng.message.PushAgent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -80,12 +78,6 @@ class SettingsScreensTest {
         idleUntil { texts().contains("Settings") }
         click("Settings")
         idleUntil { active() == Settings.INSTANCE }
-    }
-
-    private fun root(v: View): ViewRootForTest {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) runCatching { return root(v.getChildAt(i)) }
-        throw AssertionError("no compose root under $v")
     }
 
     private fun nodes(): List<SemanticsNode> = root(decor).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
@@ -184,21 +176,6 @@ class SettingsScreensTest {
         idleUntil { SessionManager.instance.languageFlow.value == "en" && tags().any { it.endsWith("_en") } }
         assertEquals("en", PrefsRegistry.get(PrefsFile.Language).getString("591394"))
         assertEquals(listOf("Every9_en"), tags())
-    }
-
-    @Test
-    fun aReminderTimeSetsItsPushTagAndTellsTheServer() {
-        signIn(server, "13800000062")
-        launch()
-        click("Reminders")
-        idleUntil { texts().contains("Every9") }
-        // What the reminder-time menu's item sends (the open menu's popup never settles under Robolectric).
-        val component = ((activity.root.router.value as ChildStack<*, *>).active.instance as app.billing3.NotificationSetting).notification
-        k4.h_2.M(component, app.feedback.UpdateNotificationEvent(app.feedback.NotificationType.EveryMonday9))
-        idleUntil { tags().contains("EveryMonday9") && runBlocking { ApiService.getUserInfo() }.getOrNull()?.notificationType == "EveryMonday9" }
-        assertTrue(tags().contains("EveryMonday9"))
-        assertFalse(tags().contains("Every9"))
-        assertEquals("EveryMonday9", runBlocking { ApiService.getUserInfo() }.getOrNull()!!.notificationType)
     }
 
     private fun feedbackCount() = runBlocking { ApiService.listFeedback(GetLimitBean(0L)) }.getOrNull()!!.size

@@ -484,12 +484,11 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                     r8.a_2.j(((Web) child).component, composerImpl, 8);
                     composerImpl.t(false);
                 } else if (child instanceof Admin) {
-                    // Each unsupported child type closes its group with t(false) first and then
-                    // throws cc.f_2, so reaching one of them ends this call with that exception.
+                    // The admin destinations' compiled UI is absent: app/screens/AdminScreens.kt draws them.
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607371);
+                    app.screens.AdminScreensKt.AdminScreen(((Admin) child).component, composerImpl, 8);
                     composerImpl.t(false);
-                    throw new cc.f_2();
                 } else if (child instanceof CartoonAction) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607419);
@@ -509,28 +508,28 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                 } else if (child instanceof CreateGroup) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607775);
+                    app.screens.AdminScreensKt.CreateGroupScreen(((CreateGroup) child).component, composerImpl, 8);
                     composerImpl.t(false);
-                    throw new cc.f_2();
                 } else if (child instanceof ChangeGroupIcon) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607827);
+                    app.screens.AdminScreensKt.ChangeGroupIconsScreen(((ChangeGroupIcon) child).component, composerImpl, 8);
                     composerImpl.t(false);
-                    throw new cc.f_2();
                 } else if (child instanceof ChangeGroupCustomIconAction) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607889);
+                    app.screens.AdminScreensKt.ChangeGroupCustomIconsScreen(((ChangeGroupCustomIconAction) child).component, composerImpl, 8);
                     composerImpl.t(false);
-                    throw new cc.f_2();
                 } else if (child instanceof AddSession) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607940);
+                    app.screens.AdminScreensKt.AddSessionScreen(((AddSession) child).component, composerImpl, 8);
                     composerImpl.t(false);
-                    throw new cc.f_2();
                 } else if (child instanceof UpdateSessionData) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735607994);
+                    app.screens.AdminScreensKt.UpdateSessionScreen(((UpdateSessionData) child).component, composerImpl, 8);
                     composerImpl.t(false);
-                    throw new cc.f_2();
                 } else {
                     // Any RootChild not matched above opens and closes an empty group and renders
                     // nothing.

@@ -36,6 +36,8 @@ public final class PauseApplication extends Application {
         session.setPurchaseManager(app.pricing.AlipayPurchases.INSTANCE);
         session.setProvider(app.pricing.AlipayPurchases.INSTANCE);
         session.setNotificationManager(new NotificationManager2(this));
+        // Feedback images go to the file storage the server hands out a token for (ImageCacheWriter puts each one).
+        session.setUploadCache(new app.billing.UploadCache(ApiService.INSTANCE, app.bridge.ImageCacheWriter.instance));
         String language = PrefsRegistry.get(PrefsFile.Language).getString("591394");
         if (language == null) {
             language = Locale.getDefault().getLanguage().equals("en") ? "en" : "zh";

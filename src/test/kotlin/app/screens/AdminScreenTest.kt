@@ -1,0 +1,149 @@
+package app.screens
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import api.bean.AppImageTextBean
+import api.bean.AppImageTextListBean
+import api.bean.GetCartoonsBean
+import api.bean.SizeImageBean
+import app.api.ApiService
+import app.billing2.signIn
+import app.billing3.AddSessionById
+import app.billing3.Admin2
+import app.prefs.PrefsFile
+import app.prefs.PrefsRegistry
+import app.pricing.SessionManager
+import app.stats.idleFrames
+import app.stats.root
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import cn.ralvovex.xtd.MainActivity
+import com.arkivanov.decompose.router.stack.ChildStack
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import stubs.server.ServerStandIn
+
+/**
+ * The admin screen as an admin opens it from Settings: its users, the comic form, a config page and the add-session
+ * editor.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AdminScreenTest {
+    private val server = ServerStandIn(admins = setOf(ADMIN))
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private val activity get() = controller.get()
+
+    @Before
+    fun start() {
+        ShadowChoreographer.setPaused(true)
+        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+        PrefsRegistry.get(PrefsFile.Open).putBoolean("689893", true)
+        logout()
+        // The app's language (the texts below are the English ones).
+        @Suppress("UNCHECKED_CAST")
+        (SessionManager.instance.languageFlow as MutableStateFlow<String>).value = "en"
+        PrefsRegistry.get(PrefsFile.Language).putString("591394", "en")
+    }
+
+    /** Logs out and lets its late loginFlow update (false) run before anyone signs in again. */
+    private fun logout() {
+        if (SessionManager.instance.user != null) SessionManager.instance.logout(false)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun stop() {
+        // The UI thread's frame clock outlives the test: its last frame runs before the looper is reset, or the next
+        // test's compositions wait for it for ever.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        ShadowChoreographer.setPaused(false)
+        server.stop()
+    }
+
+    /** The activity's screen. */
+    private fun nodes() = root(activity.window.decorView).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+    private fun until(done: () -> Boolean) = idleFrames(activity.window.decorView, done)
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    private fun shown(text: String) = nodes().any { n -> n.texts().any { it.contains(text) } }
+    private fun click(text: String) = nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().contains(text) }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    private fun active() = (activity.root.router.value as ChildStack<*, *>).active.configuration
+
+    /** Signs the admin in, opens Settings from the home screen, then Admin from Settings. */
+    private fun openAdmin() {
+        signIn(server, ADMIN)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        until { shown("Settings") }
+        click("Settings")
+        until { shown("Admin") }
+        click("Admin")
+        until { active() == Admin2.INSTANCE && shown("Users") }
+    }
+
+    @Test
+    fun anAdminOpensAdminFromSettingsAndSeesTheUsers() {
+        signIn(server, OTHER)
+        logout()
+        openAdmin()
+        until { shown(OTHER) && shown(ADMIN) }
+        assertTrue(shown(OTHER))
+        assertTrue(shown(ADMIN))
+    }
+
+    @Test
+    fun aComicWithoutImagesIsRefusedAndNotPosted() {
+        openAdmin()
+        click("Post a comic")
+        until { shown("Images: 0") }
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("New comic"))
+        until { nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "New comic" } }
+        click("Post")
+        // The form's own check: no image was added (the form has no way to add one), so nothing reaches admin/cartoon/add.
+        until { shown("Add an image") }
+        assertTrue(shown("Add an image"))
+        assertEquals(0, runBlocking { ApiService.listCartoons(GetCartoonsBean(20, 0L)) }.getOrNull()!!.size)
+    }
+
+    @Test
+    fun aConfigPageIsSentBackToTheServer() {
+        signIn(server, ADMIN)
+        runBlocking { ApiService.adminConfig(AppImageTextListBean("about", arrayListOf(AppImageTextBean(1, "关于我们", SizeImageBean("img/about.png", 10, 20), "")))) }
+        openAdmin()
+        click("Config pages")
+        until { shown("关于我们") }
+        click("Send")
+        // admin/config got the page as UploadCoroutine maps it: the image by its file name only.
+        until { runBlocking { ApiService.getUserConfig() }.getOrNull()?.about?.firstOrNull()?.let { (it as AppImageTextBean).image?.image } == "about.png" }
+        val item = runBlocking { ApiService.getUserConfig() }.getOrNull()!!.about.single() as AppImageTextBean
+        assertEquals("about.png", item.image!!.image)
+    }
+
+    @Test
+    fun addSessionFromTheGroupsTabListsTheAdminGroups() {
+        openAdmin()
+        click("Groups")
+        until { shown("Add session") }
+        click("Add session")
+        until { active() is AddSessionById && shown("默认") && shown("进阶") }
+        assertTrue(shown("默认") && shown("进阶"))
+    }
+}
+
+private const val ADMIN = "13800000091"
+private const val OTHER = "13800000093"
