@@ -27,7 +27,8 @@ class UploadItemsCoroutine(
         val results = ArrayList<String>()
         for (item in items) {
             Checks.check(item)
-            // No upload client yet (app/billing/UploadCache needs the OSS uploader): nothing is uploaded.
+            // The compiled upload call (state.FileUploader) is absent, and the form never holds an image (FeatureStore
+            // kind 0 has no mutation that adds one, so a submit stops at ImageEmpty first): nothing is uploaded.
             break
         }
 
