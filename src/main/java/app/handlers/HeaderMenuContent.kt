@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -27,12 +28,12 @@ class HeaderMenuContent(
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) = app.ui.call3<BoxScope>({
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Row(Modifier.clickable { onComicsList.invoke() }, verticalAlignment = Alignment.Top) {
-                Text("Comics", fontSize = 16.sp)
+                Text(stringResource(cn.ralvovex.xtd.R.string.comics), fontSize = 16.sp)
                 if (isActive) {
                     Box(Modifier.size(6.dp).background(MaterialTheme.colorScheme.error, CircleShape))
                 }
             }
-            Text("Settings", modifier = Modifier.clickable { onSettings.invoke() }, fontSize = 16.sp)
+            Text(stringResource(cn.ralvovex.xtd.R.string.settings), modifier = Modifier.clickable { onSettings.invoke() }, fontSize = 16.sp)
         }
     }, scope, composer, changed)
 }

@@ -47,6 +47,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.composed
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -115,11 +116,11 @@ class ButtonTitleContent(private val title: String, private val kind: Int) : Fun
 object DialogSingletons {
     /** The year/date picker's start button: its title. */
     @JvmField
-    val START_BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text("Select date", fontSize = 16.sp) }
+    val START_BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text(stringResource(cn.ralvovex.xtd.R.string.select_date), fontSize = 16.sp) }
 
     /** The year/date picker's end button: confirms the date. */
     @JvmField
-    val END_BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text("OK", fontSize = 16.sp) }
+    val END_BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text(stringResource(cn.ralvovex.xtd.R.string.confirm), fontSize = 16.sp) }
 
     /** The selection overlay of a session card. */
     @JvmField
@@ -165,7 +166,7 @@ class ClickHandlerLambda(private val onClick: Function1<Any?, Any?>, private val
 /** The home header's statistics entry (kind 2). */
 class HeaderButtonContent(private val kind: Int, private val onClick: Function0<Any?>) : Function3<BoxScope, Composer, Int, Unit> {
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) = call3<BoxScope>({
-        Text("Statistics", modifier = Modifier.clickable { onClick.invoke() }, fontSize = 16.sp)
+        Text(stringResource(cn.ralvovex.xtd.R.string.statistics), modifier = Modifier.clickable { onClick.invoke() }, fontSize = 16.sp)
     }, scope, composer, changed)
 }
 
@@ -316,7 +317,7 @@ class CodeBoxLambda(
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = call3<Any?>({
         Column(Modifier.fillMaxWidth().padding(24.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text("Enter code", fontSize = 20.sp, modifier = Modifier.weight(1f))
+                Text(stringResource(cn.ralvovex.xtd.R.string.enter_code), fontSize = 20.sp, modifier = Modifier.weight(1f))
                 Text("✕", modifier = Modifier.clickable { onDismissRequest.invoke() }.padding(8.dp))
             }
             Spacer(Modifier.height(24.dp))
@@ -373,7 +374,7 @@ class PriceLambda(
     override fun invoke(scope: LazyListScope) {
         scope.item {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text("Premium", fontSize = 20.sp, modifier = Modifier.weight(1f))
+                Text(stringResource(cn.ralvovex.xtd.R.string.premium), fontSize = 20.sp, modifier = Modifier.weight(1f))
                 Text("✕", modifier = Modifier.clickable { onDismissRequest.invoke() }.padding(8.dp))
             }
         }
@@ -392,20 +393,20 @@ class PriceLambda(
             }
         }
         scope.item {
-            DialogScreens.TitleButton("Purchase", { onPurchase.invoke() }, n0.p_2.wrap(currentComposer), 0)
+            DialogScreens.TitleButton(stringResource(cn.ralvovex.xtd.R.string.purchase), { onPurchase.invoke() }, n0.p_2.wrap(currentComposer), 0)
         }
         scope.item {
             Column(Modifier.padding(top = 8.dp)) {
                 Text(
-                    if (expandedState.value) "Agreements ▲" else "Agreements ▼",
+                    stringResource(cn.ralvovex.xtd.R.string.agreements) + if (expandedState.value) " ▲" else " ▼",
                     modifier = Modifier.clickable { expandedState.value = !expandedState.value }.padding(vertical = 8.dp),
                     fontSize = 12.sp,
                 )
                 if (expandedState.value) {
-                    TextButton(onClick = { onPremiumPrivacy.invoke() }) { Text("Premium service agreement", fontSize = 12.sp) }
-                    TextButton(onClick = { onPremiumUserPrivacy.invoke() }) { Text("Auto-renewal agreement", fontSize = 12.sp) }
-                    TextButton(onClick = { onPrivacy.invoke() }) { Text("Privacy policy", fontSize = 12.sp) }
-                    TextButton(onClick = { onTerms.invoke() }) { Text("Terms of service", fontSize = 12.sp) }
+                    TextButton(onClick = { onPremiumPrivacy.invoke() }) { Text(stringResource(cn.ralvovex.xtd.R.string.vip_agreement_first_link), fontSize = 12.sp) }
+                    TextButton(onClick = { onPremiumUserPrivacy.invoke() }) { Text(stringResource(cn.ralvovex.xtd.R.string.vip_agreement_second_link), fontSize = 12.sp) }
+                    TextButton(onClick = { onPrivacy.invoke() }) { Text(stringResource(cn.ralvovex.xtd.R.string.privacy_policy), fontSize = 12.sp) }
+                    TextButton(onClick = { onTerms.invoke() }) { Text(stringResource(cn.ralvovex.xtd.R.string.terms_of_service), fontSize = 12.sp) }
                 }
             }
         }
