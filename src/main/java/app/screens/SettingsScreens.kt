@@ -145,14 +145,14 @@ fun AccountSettingsScreen(component: AccountComponent) {
     Scaffold(topBar = { ScreenTopBar(stringResource(2131689500)) { component.output.invoke(BackIntent.INSTANCE) } }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             if (user == null) {
-                LabelRow("Login", Modifier.clickable { component.output.invoke(ShowLoginIntent.INSTANCE) })
+                LabelRow(stringResource(cn.ralvovex.xtd.R.string.login), Modifier.clickable { component.output.invoke(ShowLoginIntent.INSTANCE) })
                 return@Column
             }
-            LabelRow("Phone", Modifier.clickable { component.output.invoke(ChangePhoneIntent.INSTANCE) }) {
+            LabelRow(stringResource(cn.ralvovex.xtd.R.string.phone), Modifier.clickable { component.output.invoke(ChangePhoneIntent.INSTANCE) }) {
                 Text(user.phone ?: "")
             }
             HorizontalDivider()
-            LabelRow("WeChat") {
+            LabelRow(stringResource(cn.ralvovex.xtd.R.string.wechat)) {
                 if (user.wechat) {
                     TextButton(onClick = { component.getFlow().accept(UnbindWechatAction.INSTANCE) }) { Text(user.wechatName ?: "") }
                 }
@@ -164,7 +164,7 @@ fun AccountSettingsScreen(component: AccountComponent) {
                 }
             }
             HorizontalDivider()
-            LabelRow("More", Modifier.clickable { component.output.invoke(MoreIntent.INSTANCE) })
+            LabelRow(stringResource(cn.ralvovex.xtd.R.string.more), Modifier.clickable { component.output.invoke(MoreIntent.INSTANCE) })
         }
     }
 }
@@ -197,7 +197,7 @@ fun AccountSettingsMoreScreen(component: ProfileComponent) {
         Column(Modifier.fillMaxSize().padding(padding)) {
             LabelRow("ID") { Text(state.user?.id ?: "") }
             HorizontalDivider()
-            LabelRow("Remove account", Modifier.clickable { component.output.invoke(ToRemoveAccountAction.INSTANCE) })
+            LabelRow(stringResource(cn.ralvovex.xtd.R.string.remove_account), Modifier.clickable { component.output.invoke(ToRemoveAccountAction.INSTANCE) })
         }
     }
 }
@@ -207,7 +207,7 @@ fun AccountSettingsMoreScreen(component: ProfileComponent) {
 fun RemoveAccountScreen(component: ComponentEvents) {
     val payment = component as PaymentComponent
     val state = payment.state.observeState() as AccountSettingsMoreModel
-    Scaffold(topBar = { ScreenTopBar("Remove account") { payment.output.invoke(BackEvent.INSTANCE) } }) { padding ->
+    Scaffold(topBar = { ScreenTopBar(stringResource(cn.ralvovex.xtd.R.string.remove_account)) { payment.output.invoke(BackEvent.INSTANCE) } }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             Text(state.user?.phone ?: "")
             Button(onClick = { component.getFlow().accept(RemoveAccountIntent.Instance) }, modifier = Modifier.fillMaxWidth()) {

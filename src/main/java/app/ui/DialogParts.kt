@@ -287,10 +287,10 @@ class ComposeLambda(
             }
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 Box(Modifier.weight(1f)) {
-                    DialogScreens.BorderedButton("Disable", { StoreFactory.dispatch(component, app.calendar.DisableEditSession.INSTANCE) }, n0.p_2.wrap(currentComposer), 0)
+                    DialogScreens.BorderedButton(stringResource(cn.ralvovex.xtd.R.string.disable), { StoreFactory.dispatch(component, app.calendar.DisableEditSession.INSTANCE) }, n0.p_2.wrap(currentComposer), 0)
                 }
                 Box(Modifier.weight(1f)) {
-                    DialogScreens.TitleButton("Save", {
+                    DialogScreens.TitleButton(stringResource(cn.ralvovex.xtd.R.string.save), {
                         StoreFactory.dispatch(component, UpdateSessionTitleImage(titleText.value.text, iconState.value ?: ""))
                     }, n0.p_2.wrap(currentComposer), 0)
                 }
@@ -345,7 +345,7 @@ class CodeBoxLambda(
             Spacer(Modifier.height(40.dp))
             val active = remainingSeconds <= 0 && !isResending
             TextButton(onClick = { onResend.invoke() }, enabled = active, modifier = Modifier.fillMaxWidth()) {
-                Text(if (active) "Resend" else "Resend (${remainingSeconds.coerceAtLeast(0)}s)")
+                Text(stringResource(cn.ralvovex.xtd.R.string.resend_code) + if (active) "" else " (${remainingSeconds.coerceAtLeast(0)}s)")
             }
         }
     }, scope, composer, changed)
