@@ -1,5 +1,6 @@
 package app.billing3
 
+import app.ui.closeActivity
 import app.ui.windowNodes
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -62,10 +63,7 @@ class LoginFlowTest {
     @After
     fun stop() {
         System.setOut(out)
-        // The UI thread's frame clock outlives the test: its last frame runs before the looper is reset, or the next
-        // test's compositions wait for it for ever.
-        controller.pause().stop().destroy()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        closeActivity(controller)
         // The signed-in user is static state: later tests start signed out.
         if (SessionManager.instance.user != null) SessionManager.instance.logout(false)
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)

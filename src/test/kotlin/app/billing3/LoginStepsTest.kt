@@ -16,6 +16,7 @@ import app.calendar.WebType
 import app.prefs.PrefsFile
 import app.prefs.PrefsRegistry
 import app.pricing.SessionManager
+import app.ui.closeActivity
 import app.ui.windowNodes
 import cn.ralvovex.xtd.MainActivity
 import cn.ralvovex.xtd.wxapi.WXEntryActivity
@@ -60,10 +61,7 @@ class LoginStepsTest {
 
     @After
     fun stop() {
-        // The UI thread's frame clock outlives the test: let its last frame run before the looper is reset, or the
-        // next test's compositions wait for it for ever.
-        controller.pause().stop().destroy()
-        frames(200)
+        closeActivity(controller)
         if (SessionManager.instance.user != null) SessionManager.instance.logout(false)
         ShadowChoreographer.setPaused(false)
         server.stop()

@@ -19,6 +19,7 @@ import app.prefs.PrefsRegistry
 import app.pricing.SessionManager
 import app.stats.idleFrames
 import app.stats.root
+import app.ui.closeActivity
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import cn.ralvovex.xtd.MainActivity
 import com.arkivanov.decompose.router.stack.ChildStack
@@ -68,10 +69,7 @@ class AdminScreenTest {
 
     @After
     fun stop() {
-        // The UI thread's frame clock outlives the test: its last frame runs before the looper is reset, or the next
-        // test's compositions wait for it for ever.
-        if (::controller.isInitialized) controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        if (::controller.isInitialized) closeActivity(controller)
         ShadowChoreographer.setPaused(false)
         server.stop()
     }

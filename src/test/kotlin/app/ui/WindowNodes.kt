@@ -1,11 +1,15 @@
 package app.ui
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** The merged semantics nodes of every Compose root in every window (dialogs and sheets have windows of their own). */
 fun windowNodes(): List<SemanticsNode> {
@@ -18,4 +22,13 @@ fun windowNodes(): List<SemanticsNode> {
         else -> emptyList()
     }
     return windows.flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+}
+
+/**
+ * Ends [controller]'s activity and runs its last frame. The UI thread's frame clock outlives the test: a frame left
+ * pending when the looper is reset makes the next test's compositions wait for it for ever.
+ */
+fun closeActivity(controller: ActivityController<*>) {
+    controller.pause().stop().destroy()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 }
