@@ -9,9 +9,11 @@ import app.billing3.CheckPurchaseAction;
 import app.billing3.UpdateLanguage;
 import app.common.RuntimeChecks;
 import app.feedback.AccountSettingsModel;
+import app.feedback.AddImageAction;
 import app.feedback.AppConfigModel;
 import app.feedback.ApplyLanguageFlow;
 import app.feedback.CheckPurchaseStatusFlow;
+import app.feedback.ImageModel;
 import app.feedback.LanguageSettingsModel;
 import app.feedback.RemoveImageAction;
 import app.feedback.SettingsModel;
@@ -42,6 +44,7 @@ import java.util.Locale;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -247,6 +250,9 @@ public final class FeatureStore extends ListStore {
                   }
                }
                model = AddCartoonModel.copy(model, null, list, 3);
+            } else if (mutation instanceof AddImageAction) {
+               // As FeedbackStore: the picked image is appended, wrapped in an ImageModel.
+               model = AddCartoonModel.copy(model, null, new ArrayList<>(CollectionsKt.plus(model.images, new ImageModel(((AddImageAction) mutation).image))), 3);
             } else if (mutation instanceof UpdateContentAction) {
                model = AddCartoonModel.copy(model, ((UpdateContentAction) mutation).content, null, 6);
             } else if (mutation instanceof AddCartoonSuccess) {

@@ -22,7 +22,7 @@ class UploadCoroutine(
         // pending stays empty, so this loop never runs
         for (entry in pending) {
             Checks.check(entry)
-            FileUploader.upload()
+            FileUploader.upload(entry)
             throw NullPointerException()
         }
 
@@ -61,7 +61,7 @@ class UploadCoroutine(
                     Checks.check(pending[0])
                     throw NullPointerException()
                 }
-                AppImageTextBean(0, link, null, appText)
+                AppImageTextBean(0, appText, null, link)
             }
             dataList.add(bean)
         }

@@ -1,6 +1,11 @@
 package app.billing2
 
+import android.graphics.BitmapFactory
+import android.net.Uri
 import api.bean.AddCartoonBean
+import api.bean.SizeImageBean
+import cn.ralvovex.xtd.PauseApplication
+import state.FileUploader
 import state.StateStore
 import state.SuccessEvent
 import state.UploadStatus
@@ -27,9 +32,7 @@ class UploadItemsCoroutine(
         val results = ArrayList<String>()
         for (item in items) {
             Checks.check(item)
-            // The compiled upload call (state.FileUploader) is absent, and the form never holds an image (FeatureStore
-            // kind 0 has no mutation that adds one, so a submit stops at ImageEmpty first): nothing is uploaded.
-            break
+            results.add(FileUploader.upload(item) ?: break)
         }
 
         // A count mismatch means some item was not uploaded, so status is cleared and nothing is
@@ -43,9 +46,12 @@ class UploadItemsCoroutine(
         val timestamp = (provider() as AddCartoonModel).time
         val pairs = results.zip(items)
         val records = ArrayList<Any>(pairs.size)
-        for ((_, item) in pairs) {
+        for ((url, item) in pairs) {
             Checks.check(item)
-            throw NullPointerException()
+            // The image's size, read from its bounds only.
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            PauseApplication.appContext.contentResolver.openInputStream(item.image as Uri).use { BitmapFactory.decodeStream(it, null, bounds) }
+            records.add(SizeImageBean(url, bounds.outWidth, bounds.outHeight))
         }
 
         // The order is fixed: status is cleared, then UploadCompleted is sent, then the success

@@ -51,7 +51,7 @@ abstract class UploadViewModel(
                 }
                 // Each item gets a fresh random code, and the whole list is replaced.
                 mappedList.add(
-                    ItemAppImageText(IdGenerator.randomCode(), null, item.text, item.copy(image = copyImage))
+                    ItemAppImageText(IdGenerator.randomCode(), item.text, item.link, item.copy(image = copyImage))
                 )
             }
             newState = ListModel(mappedList)

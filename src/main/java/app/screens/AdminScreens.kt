@@ -1,5 +1,8 @@
 package app.screens
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -7,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -28,6 +32,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import api.bean.AppConfigBean
@@ -54,7 +59,10 @@ import app.billing2.StateHolder
 import app.billing2.UpdateSessionModel
 import app.billing2.UserModel
 import app.billing2.AddCartoonModel
+import app.feedback.AddImageAction
+import app.feedback.ImageModel
 import app.feedback.ItemGroupModel
+import app.feedback.RemoveImageAction
 import app.feedback.SubmitAction
 import app.feedback.UpdateContentAction
 import app.list.model.BaseListModel
@@ -64,6 +72,10 @@ import app.list.model.ActionConstants
 import app.pricing.ValidationError
 import app.pricing.ValidationErrors
 import cn.ralvovex.xtd.R
+import coil.compose.AsyncImage
+import images.ImageFiles
+import messages.ErrorKind
+import messages.Toasts
 
 /*
  * The admin destination and the group/session editors it leads to. Their compiled composables are absent from the tree,
@@ -162,15 +174,29 @@ private fun GroupsTab(admin: BillingComponent) {
     }
 }
 
-/** Post a comic (the FeatureStore add-comic form): its text, its image count, and the post with the form's checks. */
+/** Post a comic (the FeatureStore add-comic form): its text, its images (picked, each with its remove), and the post with the form's checks. */
 @Composable
 private fun ComicTab(admin: BillingComponent) {
     val form = admin.cartoon.observeState() as AddCartoonModel
     val error = remember { mutableStateOf<ValidationError?>(null) }
     LaunchedEffect(Unit) { ValidationErrors.errors.collect { error.value = it } }
+    val context = LocalContext.current
+    // As the feedback form picks (MultiActionLambda 16): a picked image (by its content type) goes to the store as AddImageAction.
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null && ImageFiles.isValidImage(context, uri)) admin.cartoon.accept(AddImageAction(uri)) else Toasts.showError(ErrorKind.ImageError)
+    }
     Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         OutlinedTextField(form.title, { admin.cartoon.accept(UpdateContentAction(it)) }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.admin_content)) })
         Text(stringResource(R.string.admin_images, form.images.size))
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            form.images.forEach { image ->
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    AsyncImage((image as ImageModel).image, contentDescription = null, modifier = Modifier.size(82.dp))
+                    TextButton(onClick = { admin.cartoon.accept(RemoveImageAction(image)) }) { Text(stringResource(R.string.record_delete)) }
+                }
+            }
+            TextButton(onClick = { picker.launch("image/*") }) { Text("+") }
+        }
         Button(onClick = { error.value = null; admin.cartoon.accept(SubmitAction.INSTANCE) }) { Text(stringResource(R.string.admin_post)) }
         when (error.value) {
             ValidationError.ContentEmpty -> Text(stringResource(R.string.admin_error_content), color = MaterialTheme.colorScheme.error)
@@ -199,8 +225,7 @@ private fun ConfigTab(admin: BillingComponent) {
     }
     Button(onClick = { store.accept(StartUpload) }, Modifier.padding(horizontal = 24.dp, vertical = 8.dp)) { Text(stringResource(R.string.admin_send)) }
     Column(Modifier.verticalScroll(rememberScrollState())) {
-        // UploadViewModel keeps each item's text in its link field (its text field is the link, null here).
-        items.forEach { item: ItemAppImageText -> AdminRow(item.link, item.bean?.image?.image ?: "") }
+        items.forEach { item: ItemAppImageText -> AdminRow(item.text ?: "", item.bean?.image?.image ?: "") }
     }
 }
 

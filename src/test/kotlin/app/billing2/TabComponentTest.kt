@@ -31,7 +31,7 @@ class TabComponentTest {
 
         val items = (store.state as ListModel).list
         assertEquals(1, items.size)
-        assertEquals("about text", items[0].link)
+        assertEquals("about text", items[0].text)
         assertEquals("about text", items[0].bean.text)
         assertNull(items[0].bean.image)
     }

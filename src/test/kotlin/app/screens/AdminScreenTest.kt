@@ -1,6 +1,10 @@
 package app.screens
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
+import androidx.core.content.FileProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,6 +27,8 @@ import app.ui.closeActivity
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import cn.ralvovex.xtd.MainActivity
 import com.arkivanov.decompose.router.stack.ChildStack
+import java.io.File
+import java.net.URL
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -105,31 +111,48 @@ class AdminScreenTest {
     }
 
     @Test
-    fun aComicWithoutImagesIsRefusedAndNotPosted() {
+    fun aComicIsRefusedWithoutImagesAndPostedWithTwoPickedImages() {
         openAdmin()
+        // The files' address (user/header), as the start's first load takes it.
+        runBlocking { SessionManager.instance.initialize() }
         click("Post a comic")
         until { shown("Images: 0") }
         nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("New comic"))
         until { nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "New comic" } }
         click("Post")
-        // The form's own check: no image was added (the form has no way to add one), so nothing reaches admin/cartoon/add.
+        // The form's own check: no image yet, so nothing reaches admin/cartoon/add.
         until { shown("Add an image") }
-        assertTrue(shown("Add an image"))
-        assertEquals(0, runBlocking { ApiService.listCartoons(GetCartoonsBean(20, 0L)) }.getOrNull()!!.size)
+        fun comics() = runBlocking { ApiService.listCartoons(GetCartoonsBean(20, 0L)) }.getOrNull()!!
+        assertEquals(0, comics().size)
+        // Two images picked through "+" (the system picker's answer: a content Uri each).
+        listOf(4 to 4, 6 to 3).forEachIndexed { i, (w, h) ->
+            val file = File(activity.filesDir, "cache/comic$i.png").apply { parentFile!!.mkdirs() }
+            file.outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            click("+")
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().setData(FileProvider.getUriForFile(activity, "cn.ralvovex.xtd.provider", file)))
+            until { shown("Images: ${i + 1}") }
+        }
+        click("Post")
+        until { comics().isNotEmpty() }
+        // cartoon/list gives the comic with both uploaded images: their addresses (served back) and sizes.
+        val images = comics().single().images.map { it as SizeImageBean }
+        assertEquals(listOf(4 to 4, 6 to 3), images.map { it.width to it.height })
+        images.forEach { assertTrue(URL(it.image).readBytes().isNotEmpty()) }
     }
 
     @Test
     fun aConfigPageIsSentBackToTheServer() {
         signIn(server, ADMIN)
-        runBlocking { ApiService.adminConfig(AppImageTextListBean("about", arrayListOf(AppImageTextBean(1, "关于我们", SizeImageBean("img/about.png", 10, 20), "")))) }
+        runBlocking { ApiService.adminConfig(AppImageTextListBean("about", arrayListOf(AppImageTextBean(1, "关于我们", SizeImageBean("img/about.png", 10, 20), "https://example.com/about")))) }
         openAdmin()
         click("Config pages")
         until { shown("关于我们") }
         click("Send")
-        // admin/config got the page as UploadCoroutine maps it: the image by its file name only.
+        // admin/config got the page as UploadCoroutine maps it: the image by its file name only, the texts kept.
         until { runBlocking { ApiService.getUserConfig() }.getOrNull()?.about?.firstOrNull()?.let { (it as AppImageTextBean).image?.image } == "about.png" }
         val item = runBlocking { ApiService.getUserConfig() }.getOrNull()!!.about.single() as AppImageTextBean
-        assertEquals("about.png", item.image!!.image)
+        assertEquals(AppImageTextBean(1, "关于我们", SizeImageBean("about.png", 10, 20), "https://example.com/about"), item)
     }
 
     @Test
