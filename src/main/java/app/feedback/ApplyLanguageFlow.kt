@@ -25,6 +25,8 @@ class ApplyLanguageFlow(
     override suspend fun invoke(scope: CoroutineScope) {
         val session = SessionManager.instance
         (session.languageFlow as MutableStateFlow<String>).value = update.language
+        // The session list (the home tiles and what reads it) takes the titles of the new language.
+        session.storeManager.localizeSessions()
         // The reminder's push tag in the new language ("Every9", "Every9_en"): the user's type, else the one kept here.
         val type = session.user?.notificationType?.takeIf { it.isNotEmpty() }
             ?: PrefsRegistry.get(PrefsFile.NotificationType).getStringOrNull("591203")?.takeIf { it.isNotEmpty() }

@@ -22,17 +22,17 @@ class ImageUploadJob(
         val type = uploader.invoke() as NotificationSettingModel
         val manager = SessionManager.instance.notificationManager
         // Syncs only when the type's label has pending items and the item's type is enabled.
-        val updateResult = manager.removeChannels(listOf(ComposeUtils.dayLabel(type.type)))
+        val updateResult = manager.removeChannels(listOf(SessionManager.instance.localizedTag(ComposeUtils.dayLabel(type.type))))
         if (updateResult) {
             if (SessionManager.instance.notificationManager.ensureChannel(
-                    ComposeUtils.dayLabel(item.type))) {
+                    SessionManager.instance.localizedTag(ComposeUtils.dayLabel(item.type)))) {
                 AccountStore.callSuperIntent(feedback, item, uploader)
             }
         }
         // Reporting depends only on a cache being set, not on whether the sync ran.
         if (SessionManager.instance.user != null) {
             feedback.api.updateNotification(
-                NotificationBean(ComposeUtils.dayLabel(item.type)))
+                NotificationBean(SessionManager.instance.localizedTag(ComposeUtils.dayLabel(item.type))))
         }
     }
 }

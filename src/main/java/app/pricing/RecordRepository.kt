@@ -209,9 +209,14 @@ class RecordRepository(
     fun reset(database: Database, prefs: PrefsStore) {
         primaryStore = SessionRepository(database, dataSource, prefs, 1)
         secondaryStore = SessionRepository(database, dataSource, prefs, 0)
-        records.value = localizeNames(SessionRepository.sessionsFlowOf(primaryStore).value, SessionManager.instance.languageFlow.value != "en")
+        localizeSessions()
         follower.cancel()
         follower = follow()
+    }
+
+    /** Titles the session list in the app's language again (also after a switch of language). */
+    fun localizeSessions() {
+        records.value = localizeNames(SessionRepository.sessionsFlowOf(primaryStore).value, SessionManager.instance.languageFlow.value != "en")
     }
 
     /** Sends the sessions changed here and takes the server's. */

@@ -303,10 +303,7 @@ class SessionManager {
     suspend fun findLocalizedItem(channelKey: String) {
         // With no channel list nothing changes and the server is not updated.
         val current = notificationManager.listChannels() ?: return
-        val parts = channelKey.split("_")
-        // The channel id is the part of the key before the first "_"; for English "_en" is
-        // appended, so "a_b" becomes "a_en" and "a" elsewhere.
-        val channelId = if (languageFlow.value != "en") parts.first() else "${parts.first()}_en"
+        val channelId = localizedTag(channelKey)
 
         // If the wanted channel exists, every other channel is removed; otherwise all are removed
         // and the wanted one created.
@@ -326,6 +323,14 @@ class SessionManager {
 
         // The server is told only when the resolved id differs from the key passed in.
         if (channelKey != channelId) api.updateNotification(NotificationBean(channelId))
+    }
+
+    /** A reminder's push tag in the app's language, as the device and the server keep it. */
+    fun localizedTag(channelKey: String): String {
+        val parts = channelKey.split("_")
+        // The channel id is the part of the key before the first "_"; for English "_en" is
+        // appended, so "a_b" becomes "a_en" and "a" elsewhere.
+        return if (languageFlow.value != "en") parts.first() else "${parts.first()}_en"
     }
 
     /** When the comics list was last loaded fresh (file ViewCartoonTime, key "595341"); null before that. */

@@ -127,13 +127,13 @@ fun SessionSortScreen(component: NotificationComponent) {
     }
 }
 
-/** Stores the order of the enabled sessions (each one's sort, the hidden ones after them) and sends the changed ones. */
+/** Stores the order of the enabled sessions (each one's sort, the hidden ones after them) on the stored rows and sends the changed ones. */
 internal fun keepSessionOrder(enabled: List<Session>) {
     val repository = SessionManager.instance.storeManager
     val all = enabled + repository.sessionList.value.filter { session -> enabled.none { it.sid == session.sid } }
     val ordered = all.mapIndexed { index, session -> session.copy(sort = index) }
     repository.sessionList.value = ordered
-    val changed = ordered.filterIndexed { index, session -> all[index].sort != session.sort }
+    val changed = ordered.filterIndexed { index, session -> all[index].sort != session.sort }.map { repository.primaryStore.findSession(it.sid)!!.copy(sort = it.sort) }
     if (changed.isNotEmpty()) repository.primaryStore.scope.launch { repository.primaryStore.syncSessionAndEmit(changed) }
 }
 

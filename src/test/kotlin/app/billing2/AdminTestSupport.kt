@@ -4,10 +4,13 @@ import android.os.Looper
 import api.bean.VerifyCodeBean
 import app.api.ApiService
 import app.billing.BillingComponentImpl
+import app.prefs.PrefsFile
+import app.prefs.PrefsRegistry
 import app.pricing.SessionManager
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ServerStandIn
@@ -18,6 +21,14 @@ fun signIn(server: ServerStandIn, phone: String) = runBlocking {
     val user = ApiService.verifyCode(VerifyCodeBean(phone, server.lastCode(phone)!!)).getOrNull()!!
     SessionManager.instance.login(user, false)
     user
+}
+
+/** Sets the app's language (as stored and as the session list titles it) to [code], "zh" or "en". */
+fun language(code: String) {
+    @Suppress("UNCHECKED_CAST")
+    (SessionManager.instance.languageFlow as MutableStateFlow<String>).value = code
+    PrefsRegistry.get(PrefsFile.Language).putString("591394", code)
+    SessionManager.instance.storeManager.localizeSessions()
 }
 
 /** A destination's component context, as the root hands it over. */

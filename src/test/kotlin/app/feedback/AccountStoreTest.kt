@@ -46,7 +46,8 @@ class AccountStoreTest {
 
         assertEquals(NotificationType.EveryMonday9, state().type)
         assertEquals("EveryMonday9", SessionManager.instance.user!!.notificationType)
-        idleUntil { runBlocking { ApiService.getUserInfo() }.getOrNull()?.notificationType == "EveryMonday9" }
-        assertEquals("EveryMonday9", runBlocking { ApiService.getUserInfo() }.getOrNull()!!.notificationType)
+        // The server has the reminder in the app's language (English, the device's).
+        idleUntil { runBlocking { ApiService.getUserInfo() }.getOrNull()?.notificationType == "EveryMonday9_en" }
+        assertEquals("EveryMonday9_en", runBlocking { ApiService.getUserInfo() }.getOrNull()!!.notificationType)
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.core.content.FileProvider
 import api.bean.GetLimitBean
 import app.api.ApiService
+import app.billing2.language
 import app.billing2.signIn
 import app.billing3.Admin2
 import app.billing3.FeedbackSerializer
@@ -30,7 +31,6 @@ import cn.ralvovex.xtd.MainActivity
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.umeng.message.PushAgent
 import dispatch.Actions
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -74,12 +74,6 @@ class SettingsScreens2Test {
         if (::activity.isInitialized) repeat(40) { until { true } }
         ShadowChoreographer.setPaused(false)
         server.stop()
-    }
-
-    private fun language(code: String) {
-        @Suppress("UNCHECKED_CAST")
-        (SessionManager.instance.languageFlow as MutableStateFlow<String>).value = code
-        PrefsRegistry.get(PrefsFile.Language).putString("591394", code)
     }
 
     private fun until(done: () -> Boolean) = idleFrames(activity.window.decorView, done)
@@ -132,7 +126,15 @@ class SettingsScreens2Test {
     }
 
     @Test
-    fun aReminderTimeChosenFromTheMenuSetsItsTagAndTellsTheServer() {
+    fun aReminderTimeChosenFromTheMenuSetsItsTagAndTellsTheServer() = chooseReminder("EveryMonday9")
+
+    @Test
+    fun aReminderTimeChosenInEnglishLeavesOneEnglishTag() {
+        language("en")
+        chooseReminder("EveryMonday9_en")
+    }
+
+    private fun chooseReminder(tag: String) {
         signIn(server, "13800000073")
         openSettings()
         click("Reminders")
@@ -144,10 +146,10 @@ class SettingsScreens2Test {
         var tags: List<String> = emptyList()
         until {
             PushAgent.getInstance(activity).tagManager.getTags { _, list -> tags = list }
-            tags == listOf("EveryMonday9") && runBlocking { ApiService.getUserInfo() }.getOrNull()?.notificationType == "EveryMonday9"
+            tags == listOf(tag) && runBlocking { ApiService.getUserInfo() }.getOrNull()?.notificationType == tag
         }
-        assertEquals(listOf("EveryMonday9"), tags)
-        assertEquals("EveryMonday9", runBlocking { ApiService.getUserInfo() }.getOrNull()!!.notificationType)
+        assertEquals(listOf(tag), tags)
+        assertEquals(tag, runBlocking { ApiService.getUserInfo() }.getOrNull()!!.notificationType)
     }
 
     private fun feedback() = runBlocking { ApiService.listFeedback(GetLimitBean(0L)) }.getOrNull()!!

@@ -15,11 +15,13 @@ import api.bean.GetLimitBean
 import api.bean.OAuthBean
 import app.api.ApiService
 import app.billing2.idleUntil
+import app.billing2.language
 import app.billing2.signIn
 import app.billing3.AccountSettingsSerializer
 import app.billing3.AppConfig
 import app.billing3.FeedbackSerializer
 import app.billing3.LanguageSettings
+import app.billing3.Main
 import app.billing3.NotificationSettings
 import app.billing3.SessionSort
 import app.billing3.Settings
@@ -63,8 +65,7 @@ class SettingsScreensTest {
         PrefsRegistry.get(PrefsFile.Open).putBoolean("689893", true)
         // Each test starts signed out, in Chinese (the app's state is kept between tests).
         if (SessionManager.instance.user != null) SessionManager.instance.logout(false)
-        (SessionManager.instance.languageFlow as kotlinx.coroutines.flow.MutableStateFlow<String>).value = "zh"
-        PrefsRegistry.get(PrefsFile.Language).putString("591394", "zh")
+        language("zh")
         val repository = SessionManager.instance.storeManager
         runBlocking { repository.primaryStore.syncSessions(null) }
         repository.sessionList.value = repository.primaryStore.querySessions()
@@ -125,7 +126,9 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun aMovedSessionKeepsItsPlace() {
+    fun aMoveInEnglishKeepsItsPlaceAndTheChineseTitles() {
+        language("en")
+        val titles = SessionManager.instance.storeManager.primaryStore.querySessions().associate { it.sid to it.title }
         launch()
         click("Sort")
         val before = SessionManager.instance.storeManager.sessionList.value.filter { it.enable }
@@ -136,6 +139,20 @@ class SettingsScreensTest {
         idleUntil { SessionManager.instance.storeManager.primaryStore.querySessions().first().sid == before[1].sid }
         assertEquals(before[1].sid, SessionManager.instance.storeManager.primaryStore.querySessions().first().sid)
         assertEquals(before[0].sid, SessionManager.instance.storeManager.primaryStore.querySessions()[1].sid)
+        assertEquals(titles, SessionManager.instance.storeManager.primaryStore.querySessions().associate { it.sid to it.title })
+    }
+
+    @Test
+    fun afterASwitchToChineseTheTilesShowTheChineseTitles() {
+        language("en")
+        launch()
+        click("Language")
+        idleUntil { texts().contains("中文") }
+        click("中文")
+        back(Settings.INSTANCE)
+        back(Main.INSTANCE)
+        idleUntil { texts().contains("喝杯咖啡") }
+        assertTrue(texts().contains("喝杯咖啡"))
     }
 
     @Test
