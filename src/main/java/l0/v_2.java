@@ -9,14 +9,9 @@ import java.lang.reflect.Method;
  * mangled getters (getOnBackground-0d7_KjU ...), so this holds those values read by name off the library's ColorScheme
  * (o0_2.d gives one), and the static members of the same names read one value off a consumed LocalColorScheme.
  */
-public final class v_2 {
-    public final long i, n, o, A;
-
+public final class v_2 extends app.state2.v_2 {
     public v_2(Object scheme) {
-        i = i(scheme);
-        n = n(scheme);
-        o = o(scheme);
-        A = A(scheme);
+        super(scheme);
     }
 
     /** onBackground. */

@@ -66,9 +66,13 @@ public class p_2 implements Composer, l_2, runtime.ComposeContext, runtime.Compo
     public final void P() { skipToGroupEnd(); }
     public final boolean B() { return getSkipping(); }
     public final boolean g(Object value) { return changed(value); }
-    /** consume(local); LocalColorScheme (l0.x_2.a) is read as the files' l0.v_2, the R8 name they cast its value to. */
+    /**
+     * consume(local); LocalColorScheme (l0.x_2.a) is read as the files' l0.v_2 and LocalTypography (app.state2.b3_2.a) as
+     * their app.state2.a3_2, the R8 names they cast those values to.
+     */
     public final Object m(CompositionLocal local) {
         Object value = consume(local);
+        if (local == app.state2.b3_2.a) return app.state2.a3_2.of(value);
         return local == l0.x_2.a && !(value instanceof l0.v_2) ? new l0.v_2(value) : value;
     }
     public final boolean e(int value) { return changed(value); }

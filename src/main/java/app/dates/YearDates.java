@@ -22,10 +22,10 @@ public final class YearDates {
     }
 
     /** Every day of the year, 1 January first, as the calendar shows a date in the given language. */
-    public static ArrayList<String> datesOfYear(int year, String language) {
-        ArrayList<String> dates = new ArrayList<>();
+    public static ArrayList<model.TextItemBean> datesOfYear(int year, String language) {
+        ArrayList<model.TextItemBean> dates = new ArrayList<>();
         for (java.time.LocalDate day = java.time.LocalDate.of(year, 1, 1); day.getYear() == year; day = day.plusDays(1)) {
-            dates.add(DateUtils.formatLocalizedDate(new kotlinx.datetime.LocalDate(day), language, false));
+            dates.add(new model.TextItemBean(DateUtils.formatLocalizedDate(new kotlinx.datetime.LocalDate(day), language, false)));
         }
         return dates;
     }

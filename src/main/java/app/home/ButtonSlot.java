@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.material3.Typography;
+import app.state2.a3_2;
 import app.state2.b3_2;
 import app.state2.y2_2;
 
@@ -93,7 +93,7 @@ public final class ButtonSlot extends qc.j_2 implements pc.g_2 {
                 }
                 final String label = xc.n_2.P(2131689533, composer);
                 final androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = b3_2.a;
-                y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)((n0.p_2)composer).m(typographyLocal)).getTitleSmall(), composer, 0, 0, 65534);
+                y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3_2)((n0.p_2)composer).m(typographyLocal)).i, composer, 0, 0, 65534);
                 return;
             }
             case 3: {

@@ -26,6 +26,12 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import android.view.MotionEvent
+import android.os.SystemClock
+import androidx.compose.ui.text.TextLayoutResult
+import app.calendar.MainModel
+import app.time.DateUtils
+import model.TextItemBean
 import java.time.Duration
 import stubs.server.ServerStandIn
 
@@ -105,6 +111,52 @@ class HomeScreenTest {
             idleUntil { dialog() == LoginStep.Login }
             assertEquals(LoginStep.Login, dialog())
         } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theDateSheetBackDatesATap() {
+        val server = ServerStandIn()
+        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+        val repository = SessionManager.instance.storeManager
+        runBlocking { repository.primaryStore.syncSessions(null) }
+        PrefsRegistry.get(PrefsFile.Open).putBoolean("689893", true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val main = (controller.get().root.router.value as ChildStack<*, *>).active.instance as MainScreen
+            fun model() = main.mainData.flow.state as MainModel
+            idleUntil { repository.sessionList.value.any { it.enable } }
+            val tile = repository.sessionList.value.first { it.enable }.title
+            idleUntil { texts().contains(tile) }
+            // The header's date opens the year/date sheet; the date wheel's row of the day before is dragged into its focus.
+            click(model().dateText)
+            idleUntil { texts().contains("OK") }
+            fun row(index: Int) = windowNodes().last { node ->
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == (model().dates[index] as TextItemBean).text }
+            }.boundsInWindow.center
+            val from = row(model().selectedDate - 1)
+            val to = row(model().selectedDate)
+            val actions = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)
+            val down = SystemClock.uptimeMillis()
+            listOf(from.y, from.y + 20, to.y, to.y).forEachIndexed { i, y ->
+                windows().last().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), actions[i], from.x, y, 0))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            click("OK")
+            val millis = DateUtils.dateToMillis(kotlinx.datetime.LocalDate.fromEpochDays(DateUtils.today().toEpochDays() - 1))
+            idleUntil { model().date == millis }
+            // A tile tapped now logs its record at that date.
+            click(tile)
+            idleUntil { repository.countBetween(millis, millis + 1) == 1L }
+            assertEquals(1L, repository.countBetween(millis, millis + 1))
+            // The header's labels stay on one line: "Settings" does not wrap into "Setting" / "s".
+            val layouts = mutableListOf<TextLayoutResult>()
+            windowNodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Settings" } }
+                .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+            assertEquals(1, layouts.first().lineCount)
+        } finally {
+            closeActivity(controller)
             server.stop()
         }
     }

@@ -11,11 +11,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
+/** The root view of every window, the topmost last. */
+@Suppress("UNCHECKED_CAST")
+fun windows(): List<View> =
+    WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<View>
+
 /** The merged semantics nodes of every Compose root in every window (dialogs and sheets have windows of their own). */
 fun windowNodes(): List<SemanticsNode> {
-    val field = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
-    @Suppress("UNCHECKED_CAST")
-    val windows = field.get(WindowManagerGlobal.getInstance()) as List<View>
+    val windows = windows()
     fun roots(v: View): List<ViewRootForTest> = when (v) {
         is ViewRootForTest -> listOf(v)
         is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
