@@ -129,13 +129,14 @@ class HomeScreenTest {
             idleUntil { repository.sessionList.value.any { it.enable } }
             val tile = repository.sessionList.value.first { it.enable }.title
             idleUntil { texts().contains(tile) }
-            // The header's date opens the year/date sheet; the date wheel's row of the day before is dragged into its focus.
+            // The header's date opens the year/date sheet; the date wheel's row of the day before (on 1 January, after) is dragged into its focus.
+            val step = if (model().selectedDate > 0) -1 else 1
             click(model().dateText)
             idleUntil { texts().contains("OK") }
             fun row(index: Int) = windowNodes().last { node ->
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == (model().dates[index] as TextItemBean).text }
             }.boundsInWindow.center
-            val from = row(model().selectedDate - 1)
+            val from = row(model().selectedDate + step)
             val to = row(model().selectedDate)
             val actions = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)
             val down = SystemClock.uptimeMillis()
@@ -144,7 +145,7 @@ class HomeScreenTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             }
             click("OK")
-            val millis = DateUtils.dateToMillis(kotlinx.datetime.LocalDate.fromEpochDays(DateUtils.today().toEpochDays() - 1))
+            val millis = DateUtils.dateToMillis(kotlinx.datetime.LocalDate.fromEpochDays(DateUtils.today().toEpochDays() + step))
             idleUntil { model().date == millis }
             // A tile tapped now logs its record at that date.
             click(tile)
