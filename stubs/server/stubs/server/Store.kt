@@ -166,8 +166,12 @@ internal class Store(private val file: File?, private val adminPhones: Set<Strin
 
     fun userByToken(token: String): User? = users.values.firstOrNull { it.token == token }
 
+    /** A new user starts with the default sessions (those of user/sessions). */
     fun newUser(phone: String): User =
-        User(randomId(), phone, randomId() + randomId(), now()).also { it.admin = phone in adminPhones; users[it.id] = it }
+        User(randomId(), phone, randomId() + randomId(), now()).also {
+            it.admin = phone in adminPhones; users[it.id] = it
+            defaultSessions.forEach { s -> it.sessions[s.str("id")] = s }
+        }
 
     fun putFile(name: String, bytes: ByteArray) {
         files[name] = bytes

@@ -4,6 +4,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.billing2.idleUntil
+import app.billing2.signIn
+import app.billing3.RecordList
+import app.stats.idleFrames
 import app.billing3.Main
 import app.billing3.MainScreen
 import app.billing3.LoginStep
@@ -59,7 +62,8 @@ class HomeScreenTest {
             runBlocking { repository.primaryStore.syncSessions(null) }
             // The terms were agreed at an earlier start (the Open flag), so no consent dialog covers the screen.
             PrefsRegistry.get(PrefsFile.Open).putBoolean("689893", true)
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
             // The list the home screen reads follows the store, with its titles in the app's language.
             idleUntil { repository.sessionList.value.isNotEmpty() }
             val sessions = repository.sessionList.value
@@ -110,55 +114,111 @@ class HomeScreenTest {
             click("Add")
             idleUntil { dialog() == LoginStep.Login }
             assertEquals(LoginStep.Login, dialog())
+            closeActivity(controller)
         } finally {
             server.stop()
         }
     }
 
-    @Test
-    fun theDateSheetBackDatesATap() {
+    /**
+     * Starts the server stand-in and, after a sign-out (the tables of no user are empty then) and [before], MainActivity
+     * with the consent stored; runs [test] and ends signed out.
+     */
+    private fun start(before: () -> Unit = {}, test: (ServerStandIn, MainActivity) -> Unit) {
         val server = ServerStandIn()
         System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
-        val repository = SessionManager.instance.storeManager
-        runBlocking { repository.primaryStore.syncSessions(null) }
-        PrefsRegistry.get(PrefsFile.Open).putBoolean("689893", true)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
-            val main = (controller.get().root.router.value as ChildStack<*, *>).active.instance as MainScreen
-            fun model() = main.mainData.flow.state as MainModel
-            idleUntil { repository.sessionList.value.any { it.enable } }
-            val tile = repository.sessionList.value.first { it.enable }.title
-            idleUntil { texts().contains(tile) }
-            // The header's date opens the year/date sheet; the date wheel's row of the day before (on 1 January, after) is dragged into its focus.
-            val step = if (model().selectedDate > 0) -1 else 1
-            click(model().dateText)
-            idleUntil { texts().contains("OK") }
-            fun row(index: Int) = windowNodes().last { node ->
-                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == (model().dates[index] as TextItemBean).text }
-            }.boundsInWindow.center
-            val from = row(model().selectedDate + step)
-            val to = row(model().selectedDate)
-            val actions = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)
-            val down = SystemClock.uptimeMillis()
-            listOf(from.y, from.y + 20, to.y, to.y).forEachIndexed { i, y ->
-                windows().last().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), actions[i], from.x, y, 0))
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            }
-            click("OK")
-            val millis = DateUtils.dateToMillis(kotlinx.datetime.LocalDate.fromEpochDays(DateUtils.today().toEpochDays() + step))
-            idleUntil { model().date == millis }
-            // A tile tapped now logs its record at that date.
-            click(tile)
-            idleUntil { repository.countBetween(millis, millis + 1) == 1L }
-            assertEquals(1L, repository.countBetween(millis, millis + 1))
-            // The header's labels stay on one line: "Settings" does not wrap into "Setting" / "s".
-            val layouts = mutableListOf<TextLayoutResult>()
-            windowNodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Settings" } }
-                .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
-            assertEquals(1, layouts.first().lineCount)
-        } finally {
+            signIn(server, "13600136000")
+            // The login stores the user's sessions on the main looper: it runs before the sign-out.
+            shadowOf(Looper.getMainLooper()).idle()
+            SessionManager.instance.logout(false)
+            before()
+            PrefsRegistry.get(PrefsFile.Open).putBoolean("689893", true)
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            test(server, controller.get())
             closeActivity(controller)
+        } finally {
+            SessionManager.instance.logout(false)
             server.stop()
         }
+    }
+
+    /** The texts of each node. */
+    private fun rows() = windowNodes().map { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** The titles of the sessions the home screen reads. */
+    private fun titles() = SessionManager.instance.storeManager.sessionList.value.map { it.title }
+
+    /** The home screen shows tiles of sessions (its grid, the first ones). */
+    private fun tilesShown() = titles().isNotEmpty() && texts().containsAll(titles().take(2))
+
+    @Test
+    fun aSignedOutUsersTapsShowInStatisticsAndTheRecordList() = start({
+        // Seeded (ids "session_N") and read before the start, so its initial load adds nothing.
+        runBlocking { SessionManager.instance.storeManager.primaryStore.syncSessions(null) }
+        idleUntil { titles().isNotEmpty() }
+    }) { _, activity ->
+        val tapped = titles().take(2)
+        idleUntil { texts().containsAll(tapped) }
+        tapped.forEach(::click)
+        // Statistics counts them in the week; its record list shows them.
+        fun active() = (activity.root.router.value as ChildStack<*, *>).active.configuration
+        click("Statistics")
+        idleUntil { active() == Statistics.INSTANCE && rows().contains(listOf("Week", "2")) }
+        assertTrue(rows().contains(listOf("Week", "2")))
+        click("Records")
+        idleFrames(activity.window.decorView) { active() == RecordList.INSTANCE && texts().containsAll(tapped) }
+        assertTrue(texts().containsAll(tapped))
+    }
+
+    @Test
+    fun aStartWithTheConsentStoredLoadsTheTiles() = start { _, _ ->
+        idleUntil(::tilesShown)
+        assertTrue(tilesShown())
+    }
+
+    @Test
+    fun aNewUserSignedInSeesTiles() = start { server, _ ->
+        // The start's initial load (the sessions of no user) ends first.
+        idleUntil(::tilesShown)
+        signIn(server, "13700137000")
+        idleUntil(::tilesShown)
+        assertTrue(tilesShown())
+    }
+
+    @Test
+    fun theDateSheetBackDatesATap() = start { _, activity ->
+        val repository = SessionManager.instance.storeManager
+        val main = (activity.root.router.value as ChildStack<*, *>).active.instance as MainScreen
+        fun model() = main.mainData.flow.state as MainModel
+        idleUntil(::tilesShown)
+        val tile = titles().first()
+        // The header's date opens the year/date sheet; the date wheel's row of the day before (on 1 January, after) is dragged into its focus.
+        val step = if (model().selectedDate > 0) -1 else 1
+        click(model().dateText)
+        idleUntil { texts().contains("OK") }
+        fun row(index: Int) = windowNodes().last { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == (model().dates[index] as TextItemBean).text }
+        }.boundsInWindow.center
+        val from = row(model().selectedDate + step)
+        val to = row(model().selectedDate)
+        val actions = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)
+        val down = SystemClock.uptimeMillis()
+        listOf(from.y, from.y + 20, to.y, to.y).forEachIndexed { i, y ->
+            windows().last().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), actions[i], from.x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        click("OK")
+        val millis = DateUtils.dateToMillis(kotlinx.datetime.LocalDate.fromEpochDays(DateUtils.today().toEpochDays() + step))
+        idleUntil { model().date == millis }
+        // A tile tapped now logs its record at that date.
+        click(tile)
+        idleUntil { repository.countBetween(millis, millis + 1) == 1L }
+        assertEquals(1L, repository.countBetween(millis, millis + 1))
+        // The header's labels stay on one line: "Settings" does not wrap into "Setting" / "s".
+        val layouts = mutableListOf<TextLayoutResult>()
+        windowNodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Settings" } }
+            .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        assertEquals(1, layouts.first().lineCount)
     }
 }

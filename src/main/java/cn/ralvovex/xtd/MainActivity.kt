@@ -43,10 +43,11 @@ class MainActivity : ComponentActivity() {
         val context = DefaultComponentContext(lifecycleRegistry, null, null, backDispatcher)
         root = RootComponent(BillingComponentImpl(m9.c_2.of(context), DefaultStoreFactory(), ApiService))
         lifecycleRegistry.create()
-        // Until the consent is given (the Open flag stored), the start shows it (FirstLogin), as Back from its pages does.
+        // Until the consent is given (the Open flag stored), the start shows it (FirstLogin), as Back from its pages does;
+        // once given, the start runs the initial load (the header, then the sessions), as its Agree does.
         if (app.prefs.PrefsRegistry.get(app.prefs.PrefsFile.Open).getBooleanOrNull("689893") != true) {
             navigation.DelayKt.navigate(root, app.calendar.Navigate(app.billing3.LoginStep.FirstLogin))
-        }
+        } else root.loadInitialData()
         // The content is LaunchHandler's variant 2 as a composable lambda, so the app's code gets its composer wrapped.
         val content = v0.e_2(LaunchHandler(root, this, 2), true, -1520356939)
         setContent { content.invoke(currentComposer, 0) }
