@@ -135,8 +135,8 @@ class SessionRepository(
         val collection: MutableList<Record> = ArrayList<Record>()
         for (record in list) {
             // A session id containing "_" is rewritten to its first two parts plus the current
-            // user id. For example, "a_b_c_d" becomes "a_b_u7" for user u7. With no user, the
-            // first two parts stay, so a seeded "session_1" keeps its id.
+            // user id. For example, "a_b_c_d" becomes "a_b_u7" for user u7. With no user,
+            // the first two parts stay, so a seeded "session_1" keeps its id.
             if (record.sessionId.contains("_")) {
                 // keep the first two parts of the session id and append the current user id
                 val split = record.sessionId.split("_")
