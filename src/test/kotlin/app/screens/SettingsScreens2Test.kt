@@ -26,7 +26,9 @@ import app.prefs.PrefsFile
 import app.prefs.PrefsRegistry
 import app.pricing.SessionManager
 import app.stats.idleFrames
+import app.ui.closeActivity
 import app.ui.windowNodes
+import org.robolectric.android.controller.ActivityController
 import cn.ralvovex.xtd.MainActivity
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.umeng.message.PushAgent
@@ -56,7 +58,8 @@ import java.net.URL
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreens2Test {
     private val server = ServerStandIn(admins = setOf(ADMIN))
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
 
     @Before
     fun start() {
@@ -70,8 +73,7 @@ class SettingsScreens2Test {
 
     @After
     fun stop() {
-        // Animations still running (the premium sheet) end first: a frame left pending stalls the next test's frames.
-        if (::activity.isInitialized) repeat(40) { until { true } }
+        if (::controller.isInitialized) closeActivity(controller)
         ShadowChoreographer.setPaused(false)
         server.stop()
     }
@@ -95,7 +97,7 @@ class SettingsScreens2Test {
     private fun rootState() = activity.root.stateHolder.value as RootModel
 
     private fun openSettings() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         until { shown("Settings") }
         click("Settings")
         until { active().configuration == Settings.INSTANCE && shown("Account") }
