@@ -1,18 +1,12 @@
 package app.billing2
 
 import android.os.Looper
-import app.api.ApiService
-import app.billing.BillingComponentImpl
 import app.billing3.UpdateLanguage
 import app.feedback.LanguageComponent
 import app.feedback.LanguageSettingsModel
 import app.pricing.SessionManager
 import app.prefs.PrefsFile
 import app.prefs.PrefsRegistry
-import com.arkivanov.decompose.DefaultComponentContext
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
-import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,10 +17,8 @@ import org.robolectric.Shadows.shadowOf
 class FeatureStoreTest {
     @Test
     fun choosingALanguageUpdatesTheStateKeepsItAndAppliesIt() {
-        PrefsRegistry.get(PrefsFile.Language).putString("591394", "zh")
-        (SessionManager.instance.languageFlow as MutableStateFlow<String>).value = "zh"
-        val context = m9.c_2.of(DefaultComponentContext(LifecycleRegistry()))
-        val component = LanguageComponent(BillingComponentImpl(context, DefaultStoreFactory(), ApiService), callbacks.ClickCallback<Any?, Any?> { })
+        language("zh")
+        val component = LanguageComponent(componentContext(), callbacks.ClickCallback<Any?, Any?> { })
         val state = { component.state.state as LanguageSettingsModel }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("zh", state().language)

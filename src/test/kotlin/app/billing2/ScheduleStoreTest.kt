@@ -1,8 +1,6 @@
 package app.billing2
 
 import android.os.Looper
-import app.api.ApiService
-import app.billing.BillingComponentImpl
 import app.billing.IdGenerator
 import app.calendar.CalendarComponent
 import app.calendar.MainModel
@@ -16,8 +14,6 @@ import app.session.Record
 import app.session2.SessionRepository
 import app.session2.syncSessions
 import app.time.DateUtils
-import com.arkivanov.decompose.DefaultComponentContext
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -39,8 +35,7 @@ class ScheduleStoreTest {
         val sid = repository.sessionList.value.first { it.enable }.sid
 
         // The calendar store, as the calendar component builds it.
-        val context = m9.c_2.of(DefaultComponentContext(LifecycleRegistry()))
-        val calendar = CalendarComponent(BillingComponentImpl(context, DefaultStoreFactory(), ApiService), { _: Any? -> Unit })
+        val calendar = CalendarComponent(componentContext(), { _: Any? -> Unit })
         // The statistics store, on this week and this month.
         val statistics = k4.h_2.w(
             DefaultStoreFactory(),

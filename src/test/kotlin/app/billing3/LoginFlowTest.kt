@@ -1,7 +1,7 @@
 package app.billing3
 
-import app.ui.closeActivity
 import app.ui.windowNodes
+import app.ui.ScreenRule
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -29,13 +29,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.FixMethodOrder
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import stubs.server.ServerStandIn
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
@@ -45,16 +44,14 @@ import java.io.PrintStream
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginFlowTest {
-    private val server = ServerStandIn()
+    // Frames come only as the clock moves (idleUntil), so a blinking cursor can't keep the looper busy for ever.
+    @get:Rule
+    val screen = ScreenRule()
     private val log = ByteArrayOutputStream()
     private val out = System.out
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     @Before
     fun start() {
-        // Frames come only as the clock moves (idleUntil), so a blinking cursor can't keep the looper busy for ever.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
         System.setOut(PrintStream(object : java.io.OutputStream() {
             override fun write(b: Int) { log.write(b); out.write(b) }
         }, true))
@@ -63,11 +60,8 @@ class LoginFlowTest {
     @After
     fun stop() {
         System.setOut(out)
-        closeActivity(controller)
         // The signed-in user is static state: later tests start signed out.
         if (SessionManager.instance.user != null) SessionManager.instance.logout(false)
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
-        server.stop()
     }
 
     /**
@@ -90,7 +84,7 @@ class LoginFlowTest {
     private fun type(value: String) = windowNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
         .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
 
-    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+    private fun launch() = screen.launch()
     private fun setOpened(value: Boolean?) = PrefsRegistry.get(PrefsFile.Open).run { if (value == null) remove("689893") else putBoolean("689893", value) }
     private fun state(activity: MainActivity) = activity.root.stateHolder.value as RootModel
     private fun loggedCode(phone: String) = Regex("SMS code for $phone: (\\d{4})").findAll(log.toString()).lastOrNull()?.groupValues?.get(1)

@@ -16,8 +16,8 @@ import app.calendar.WebType
 import app.prefs.PrefsFile
 import app.prefs.PrefsRegistry
 import app.pricing.SessionManager
-import app.ui.closeActivity
 import app.ui.windowNodes
+import app.ui.ScreenRule
 import cn.ralvovex.xtd.MainActivity
 import cn.ralvovex.xtd.wxapi.WXEntryActivity
 import com.arkivanov.decompose.router.stack.ChildStack
@@ -33,15 +33,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
-import stubs.server.ServerStandIn
 import java.lang.reflect.Proxy
 import java.time.Duration
 
@@ -49,27 +48,18 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginStepsTest {
-    private val server = ServerStandIn()
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
-    private val activity get() = controller.get()
-
-    @Before
-    fun start() {
-        ShadowChoreographer.setPaused(true)
-        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
-    }
+    @get:Rule
+    val screen = ScreenRule()
+    private val activity get() = screen.activity
 
     @After
     fun stop() {
-        closeActivity(controller)
         if (SessionManager.instance.user != null) SessionManager.instance.logout(false)
-        ShadowChoreographer.setPaused(false)
-        server.stop()
     }
 
     private fun launch(opened: Boolean) {
         PrefsRegistry.get(PrefsFile.Open).run { if (opened) putBoolean("689893", true) else remove("689893") }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen.launch()
     }
 
     /** Moves the clock [ms] in frame-sized steps. */
@@ -179,7 +169,7 @@ class LoginStepsTest {
         click(next)
         until { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(0x7f0f003a), ShadowToast.getTextOfLatestToast())
-        assertNull(server.lastCode("12345678901"))
+        assertNull(screen.server.lastCode("12345678901"))
         assertTrue(shown(next))
         typePhone("13700137000")
         click(next)

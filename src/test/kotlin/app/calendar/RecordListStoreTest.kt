@@ -1,17 +1,13 @@
 package app.calendar
 
 import android.os.Looper
-import app.api.ApiService
-import app.billing.BillingComponentImpl
+import app.billing2.componentContext
 import app.list.model.BaseListModel
 import app.pricing.SessionManager
 import app.session.Record
 import app.session2.SessionRepository
 import app.session2.syncSessions
 import app.time.DateUtils
-import com.arkivanov.decompose.DefaultComponentContext
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,8 +34,7 @@ class RecordListStoreTest {
         repository.secondaryStore.saveRecord(Record("r2", sid, 1, "", second, false, second, SessionRepository.CREATED, ""))
 
         // The record list, as the root builds it; it starts on today.
-        val context = m9.c_2.of(DefaultComponentContext(LifecycleRegistry()))
-        val component = MarkerComponent(BillingComponentImpl(context, DefaultStoreFactory(), ApiService)) { _: Any? -> Unit }
+        val component = MarkerComponent(componentContext()) { _: Any? -> Unit }
         idle()
         fun listed() = (component.store.state as BaseListModel<*>).items.map { (it as RecordData).record.sid }
         assertEquals(false, "r1" in listed() || "r2" in listed())

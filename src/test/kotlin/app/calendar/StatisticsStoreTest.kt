@@ -1,16 +1,12 @@
 package app.calendar
 
 import android.os.Looper
-import app.api.ApiService
-import app.billing.BillingComponentImpl
+import app.billing2.componentContext
 import app.billing.IdGenerator
 import app.pricing.SessionManager
 import app.session.Record
 import app.session2.SessionRepository
 import app.session2.syncSessions
-import com.arkivanov.decompose.DefaultComponentContext
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,9 +32,8 @@ class StatisticsStoreTest {
         repository.secondaryStore.saveRecord(Record("b1", b, 1, "", now, false, now, SessionRepository.CREATED, ""))
 
         // The statistics store, as the statistics component builds it.
-        val context = m9.c_2.of(DefaultComponentContext(LifecycleRegistry()))
         val outputs = ArrayList<Any?>()
-        val component = MainComponent(BillingComponentImpl(context, DefaultStoreFactory(), ApiService)) { it: Any? -> outputs.add(it); Unit }
+        val component = MainComponent(componentContext()) { it: Any? -> outputs.add(it); Unit }
         idle()
         fun ranking() = ((component.state.state as StatisticsModel).sessions.first() as SessionCount).let { it.session.sid to it.count }
         assertEquals(b to 1L, ranking())

@@ -23,25 +23,23 @@ import app.prefs.PrefsRegistry
 import app.pricing.SessionManager
 import app.stats.idleFrames
 import app.stats.root
-import app.ui.closeActivity
+import app.ui.ScreenRule
+import app.billing2.language
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import cn.ralvovex.xtd.MainActivity
 import com.arkivanov.decompose.router.stack.ChildStack
 import java.io.File
 import java.net.URL
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import stubs.server.ServerStandIn
 
 /**
@@ -51,33 +49,23 @@ import stubs.server.ServerStandIn
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AdminScreenTest {
-    private val server = ServerStandIn(admins = setOf(ADMIN))
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
-    private val activity get() = controller.get()
+    @get:Rule
+    val screen = ScreenRule(ServerStandIn(admins = setOf(ADMIN)))
+    private val server get() = screen.server
+    private val activity get() = screen.activity
 
     @Before
     fun start() {
-        ShadowChoreographer.setPaused(true)
-        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
         PrefsRegistry.get(PrefsFile.Open).putBoolean("689893", true)
         logout()
         // The app's language (the texts below are the English ones).
-        @Suppress("UNCHECKED_CAST")
-        (SessionManager.instance.languageFlow as MutableStateFlow<String>).value = "en"
-        PrefsRegistry.get(PrefsFile.Language).putString("591394", "en")
+        language("en")
     }
 
     /** Logs out and lets its late loginFlow update (false) run before anyone signs in again. */
     private fun logout() {
         if (SessionManager.instance.user != null) SessionManager.instance.logout(false)
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @After
-    fun stop() {
-        if (::controller.isInitialized) closeActivity(controller)
-        ShadowChoreographer.setPaused(false)
-        server.stop()
     }
 
     /** The activity's screen. */
@@ -92,7 +80,7 @@ class AdminScreenTest {
     /** Signs the admin in, opens Settings from the home screen, then Admin from Settings. */
     private fun openAdmin() {
         signIn(server, ADMIN)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen.launch()
         until { shown("Settings") }
         click("Settings")
         until { shown("Admin") }

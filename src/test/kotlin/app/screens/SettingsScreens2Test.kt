@@ -26,27 +26,24 @@ import app.prefs.PrefsFile
 import app.prefs.PrefsRegistry
 import app.pricing.SessionManager
 import app.stats.idleFrames
-import app.ui.closeActivity
 import app.ui.windowNodes
-import org.robolectric.android.controller.ActivityController
+import app.ui.ScreenRule
 import cn.ralvovex.xtd.MainActivity
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.umeng.message.PushAgent
 import dispatch.Actions
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import stubs.server.ServerStandIn
 import java.io.ByteArrayOutputStream
@@ -57,25 +54,17 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreens2Test {
-    private val server = ServerStandIn(admins = setOf(ADMIN))
-    private lateinit var controller: ActivityController<MainActivity>
-    private val activity get() = controller.get()
+    // Dialogs and focused fields animate for ever: frames run only as the clock moves (idleFrames).
+    @get:Rule
+    val screen = ScreenRule(ServerStandIn(admins = setOf(ADMIN)))
+    private val server get() = screen.server
+    private val activity get() = screen.activity
 
     @Before
     fun start() {
-        // Dialogs and focused fields animate for ever: frames run only as the clock moves (idleFrames).
-        ShadowChoreographer.setPaused(true)
-        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
         PrefsRegistry.get(PrefsFile.Open).putBoolean("689893", true)
         if (SessionManager.instance.user != null) SessionManager.instance.logout(false)
         language("zh")
-    }
-
-    @After
-    fun stop() {
-        if (::controller.isInitialized) closeActivity(controller)
-        ShadowChoreographer.setPaused(false)
-        server.stop()
     }
 
     private fun until(done: () -> Boolean) = idleFrames(activity.window.decorView, done)
@@ -97,7 +86,7 @@ class SettingsScreens2Test {
     private fun rootState() = activity.root.stateHolder.value as RootModel
 
     private fun openSettings() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen.launch()
         until { shown("Settings") }
         click("Settings")
         until { active().configuration == Settings.INSTANCE && shown("Account") }

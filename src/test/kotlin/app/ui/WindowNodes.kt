@@ -7,7 +7,12 @@ import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import cn.ralvovex.xtd.MainActivity
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import stubs.server.ServerStandIn
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
@@ -34,4 +39,27 @@ fun windowNodes(): List<SemanticsNode> {
 fun closeActivity(controller: ActivityController<*>) {
     controller.pause().stop().destroy()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+}
+
+/**
+ * A MainActivity screen test's frame: frames run only as the clock moves (a blinking cursor or an endless animation
+ * can't keep the looper busy), and the app talks to [server]; after each test the activity is closed and the server
+ * stopped.
+ */
+class ScreenRule(val server: ServerStandIn = ServerStandIn()) : ExternalResource() {
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+
+    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+
+    override fun before() {
+        ShadowChoreographer.setPaused(true)
+        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+    }
+
+    override fun after() {
+        if (::controller.isInitialized) closeActivity(controller)
+        ShadowChoreographer.setPaused(false)
+        server.stop()
+    }
 }
