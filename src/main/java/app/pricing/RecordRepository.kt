@@ -99,13 +99,13 @@ class RecordRepository(
             if (x.enable) enabled.add(x)
         }
         val weekStart = DateUtils.startOfWeekMillis()
-        val monthEnd = DateUtils.endOfMonthMillis()
+        val monthStart = DateUtils.startOfMonthMillis()
         val out = ArrayList<SessionCountBean>(enabled.size)
         for (x in enabled) {
             out.add(
                 SessionCountBean(
                     secondaryStore.sumRecordTime(x.sid, weekStart, IdGenerator.timestamp()).toInt(),
-                    secondaryStore.sumRecordTime(x.sid, monthEnd, IdGenerator.timestamp()).toInt(),
+                    secondaryStore.sumRecordTime(x.sid, monthStart, IdGenerator.timestamp()).toInt(),
                     x.sid,
                     x.title,
                     x.image,

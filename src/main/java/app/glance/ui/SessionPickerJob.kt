@@ -1,6 +1,7 @@
 package app.glance.ui
 
 import android.app.Activity
+import android.appwidget.AppWidgetManager
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
@@ -16,11 +17,9 @@ class SessionPickerJob(
 ) {
     suspend fun run() {
         val locator = GlanceAppWidgetManager(activity)
-        // Needs at least one placed SessionStatusScreen. first() throws when there is none, and
-        // only the first id gets the pick.
+        // The widget the configuration activity was started for (the launcher's appWidgetId).
         val widgetId =
-            locator.getGlanceIds(SessionStatusScreen::class.java)
-                .first()
+            locator.getGlanceIdBy(activity.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID))
         val widget = SessionStatusScreen()
         // Store the picked session for the status widget
         updateAppWidgetState(activity, widgetId) { prefs ->

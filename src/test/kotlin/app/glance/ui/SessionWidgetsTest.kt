@@ -106,22 +106,31 @@ class SessionWidgetsTest {
         idleUntil { records.countRecords() == before + 1 }
         assertEquals(before + 1, records.countRecords())
         assertTrue(pending.addRecords().isEmpty())
+        // The summaries the widgets show again count the record in this week and this month.
+        val counted = pending.getSessions().first { it.id == session.id }
+        assertEquals(1 to 1, counted.week to counted.month)
     }
 
     @Test
-    fun configurationPicksTheSessionOfTheSingleSessionWidget() {
+    fun listRowsStayDuringThePlusOneMark() {
         startApp()
+        placeListWidget(5)
+        val session = WidgetRepository.sessions(context).first()
+        // The mark that a +1 writes on the tapped widget for a second (Add1Action's AppendTagEdit).
+        val glanceId = GlanceAppWidgetManager(context).getGlanceIdBy(5)
+        runBlocking { androidx.glance.appwidget.state.updateAppWidgetState(context, glanceId, AppendTagEdit(session.id, null)
+            as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) }
+        assertEquals(3, rows(placeListWidget(5)).size)
+    }
+
+    /** Places a status widget [id] and picks [session] for it in the configuration activity the launcher opens. */
+    private fun configure(id: Int, session: api.bean.SessionCountBean) {
         val info = AppWidgetProviderInfo().apply { provider = ComponentName(context, cn.ralvovex.xtd.glance.SessionStatusReceiver::class.java) }
         shadowOf(awm).addInstalledProvider(info)
-        shadowOf(awm).addBoundWidget(9, info)
-        // The launcher's first update of the placed widget, by which Glance learns the widget's receiver.
-        context.sendBroadcast(android.content.Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(9)))
-        idleUntil { runBlocking { GlanceAppWidgetManager(context).getGlanceIds(SessionStatusScreen::class.java) }.isNotEmpty() }
-        // The launcher opens the configuration activity for the placed widget.
+        shadowOf(awm).addBoundWidget(id, info)
+        // No update broadcast: Robolectric hands it to both widget receivers, and the list's would claim the id's state.
         val activity = Robolectric.buildActivity(cn.ralvovex.xtd.glance.SessionConfigurationActivity::class.java,
-            android.content.Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 9)).setup().get()
-        val session = WidgetRepository.sessions(context).first()
+            android.content.Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get()
         idleUntil { texts(activity.window.decorView).contains(session.title) }
         root(activity.window.decorView).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).first { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null &&
@@ -129,9 +138,21 @@ class SessionWidgetsTest {
         }.config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil { activity.isFinishing }
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).resultCode)
-        val glanceId = GlanceAppWidgetManager(context).getGlanceIdBy(9)
-        val state = runBlocking { androidx.glance.appwidget.state.getAppWidgetState(context, androidx.glance.state.PreferencesGlanceStateDefinition, glanceId) }
-        assertEquals(session.id, state[androidx.datastore.preferences.core.stringPreferencesKey("sessionId")])
+    }
+
+    private fun pickOf(id: Int) = runBlocking {
+        androidx.glance.appwidget.state.getAppWidgetState(context, androidx.glance.state.PreferencesGlanceStateDefinition,
+            GlanceAppWidgetManager(context).getGlanceIdBy(id))[androidx.datastore.preferences.core.stringPreferencesKey("sessionId")]
+    }
+
+    @Test
+    fun twoStatusWidgetsKeepTheirOwnPicks() {
+        startApp()
+        val (first, second) = WidgetRepository.sessions(context)
+        configure(31, first)
+        configure(32, second)
+        assertEquals(first.id, pickOf(31))
+        assertEquals(second.id, pickOf(32))
     }
 
     private fun texts(v: View): List<String> = root(v).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
