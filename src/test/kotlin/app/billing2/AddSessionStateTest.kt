@@ -18,7 +18,7 @@ class AddSessionStateTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+            server.serve()
         }
 
         @AfterClass

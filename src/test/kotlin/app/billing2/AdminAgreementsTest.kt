@@ -32,7 +32,7 @@ class AdminAgreementsTest {
                 )
             }
             server = ServerStandIn(dataFile = data.path, admins = setOf(ADMIN))
-            System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+            server.serve()
         }
 
         @AfterClass

@@ -42,3 +42,16 @@ fun idleUntil(done: () -> Boolean) {
         Thread.sleep(10)
     } while (!done() && System.currentTimeMillis() < deadline)
 }
+
+/** Starts the server stand-in and points the app (its `xtd.api` setting) at it. */
+fun ServerStandIn.serve(): ServerStandIn = apply { System.setProperty("xtd.api", "http://127.0.0.1:${start()}/") }
+
+/** Runs [block] while the app talks to [server], then stops it. */
+inline fun <T> withServer(server: ServerStandIn = ServerStandIn(), block: (ServerStandIn) -> T): T {
+    server.serve()
+    try {
+        return block(server)
+    } finally {
+        server.stop()
+    }
+}

@@ -22,7 +22,7 @@ class AdminUsersTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+            server.serve()
         }
 
         @AfterClass

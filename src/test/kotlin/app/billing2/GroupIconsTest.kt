@@ -19,7 +19,7 @@ class GroupIconsTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+            server.serve()
         }
 
         @AfterClass

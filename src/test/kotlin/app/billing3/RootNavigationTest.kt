@@ -2,6 +2,7 @@ package app.billing3
 
 import android.os.Looper
 import api.bean.PageName
+import app.billing2.withServer
 import app.calendar.WebType
 import app.cartoon.CartoonModel
 import app.cartoon.ToCartoonEvent
@@ -19,15 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.ServerStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class RootNavigationTest {
     @Test
     fun eachDestinationIsPushedAndBackPopsIt() {
-        val server = ServerStandIn()
-        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
-        try {
+        withServer {
             // The root as MainActivity builds it, without its screens (those have their own tests): Back goes to the
             // back dispatcher, as the activity's Back does.
             val lifecycle = LifecycleRegistry()
@@ -60,8 +58,6 @@ class RootNavigationTest {
                 idle()
                 assertEquals(Main.INSTANCE, active())
             }
-        } finally {
-            server.stop()
         }
     }
 }

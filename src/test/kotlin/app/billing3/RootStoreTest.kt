@@ -2,6 +2,7 @@ package app.billing3
 
 import android.os.Looper
 import app.api.ApiService
+import app.billing2.serve
 import app.calendar.SendCode
 import app.calendar.UpdateCode
 import app.calendar.UpdatePhone
@@ -28,7 +29,7 @@ class RootStoreTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+            server.serve()
         }
 
         @AfterClass

@@ -2,6 +2,7 @@ package app.cartoon
 
 import android.os.Looper
 import app.api.ApiService
+import app.billing2.serve
 import app.list.model.ActionConstants
 import app.list.model.BaseListModel
 import app.pricing.SessionManager
@@ -34,7 +35,7 @@ class CartoonIntentProcessorTest {
             }
             val data = File.createTempFile("comics", ".json").apply { writeText("""{"cartoons":[$comics]}""") }
             server = ServerStandIn(dataFile = data.path)
-            System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+            server.serve()
         }
 
         @AfterClass

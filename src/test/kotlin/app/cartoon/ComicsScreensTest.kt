@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import app.billing2.serve
 import app.billing3.CartoonAction
 import app.billing3.ComicsList
 import app.stats.root
@@ -49,7 +50,7 @@ class ComicsScreensTest {
             }
             data.writeText("""{"cartoons":[$comics]}""")
             server = ServerStandIn(port = port, dataFile = data.path)
-            System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+            server.serve()
         }
 
         @AfterClass

@@ -3,6 +3,7 @@ package app.core
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import app.billing2.withServer
 import org.robolectric.RuntimeEnvironment
 import app.billing2.idleUntil
 import app.prefs.PrefsFile
@@ -17,16 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.ServerStandIn
 
 /** Push reminders: once the user has agreed, the start registers the app's handlers with Umeng; a push message shows on "channel-01". */
 @RunWith(RobolectricTestRunner::class)
 class PushReminderTest {
     @Test
     fun aPushMessageShowsANotificationOnItsChannelAndATapOpensTheApp() {
-        val server = ServerStandIn()
-        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
-        try {
+        withServer {
             val app = RuntimeEnvironment.getApplication()
             // The privacy terms were agreed to at an earlier start.
             PrefsRegistry.get(PrefsFile.Open).putBoolean("689893", true)
@@ -49,8 +47,6 @@ class PushReminderTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
             assertEquals(0, manager.allNotifications.size)
-        } finally {
-            server.stop()
         }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import app.api.ApiService
 import app.billing2.componentContext
 import app.billing2.idleUntil
+import app.billing2.serve
 import app.billing2.signIn
 import app.pricing.SessionManager
 import kotlinx.coroutines.runBlocking
@@ -24,7 +25,7 @@ class AccountStoreTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+            server.serve()
         }
 
         @AfterClass

@@ -3,6 +3,7 @@ package app.feedback
 import android.os.Looper
 import app.billing2.componentContext
 import app.billing2.idleUntil
+import app.billing2.serve
 import app.billing2.signIn
 import app.pricing.SessionManager
 import org.junit.AfterClass
@@ -24,7 +25,7 @@ class FeedbackStoreTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+            server.serve()
         }
 
         @AfterClass

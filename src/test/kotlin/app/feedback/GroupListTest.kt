@@ -3,6 +3,7 @@ package app.feedback
 import app.api.ApiService
 import app.billing2.componentContext
 import app.billing2.idleUntil
+import app.billing2.serve
 import app.billing2.signIn
 import app.list.model.ListModel
 import app.pricing.SessionManager
@@ -24,7 +25,7 @@ class GroupListTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+            server.serve()
         }
 
         @AfterClass

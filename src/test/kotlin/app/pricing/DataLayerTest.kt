@@ -6,6 +6,7 @@ import app.api.ApiException
 import app.api.ApiService
 import app.api.ApiSuccess
 import app.api.FailureResult
+import app.billing2.serve
 import app.prefs.PrefsFile
 import app.prefs.PrefsRegistry
 import app.session.Record
@@ -31,7 +32,7 @@ class DataLayerTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+            server.serve()
         }
 
         @AfterClass

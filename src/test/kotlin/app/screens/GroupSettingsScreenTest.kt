@@ -1,5 +1,6 @@
 package app.screens
 
+import app.billing2.serve
 import app.ui.windowNodes
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
@@ -70,7 +71,7 @@ class GroupSettingsScreenTest {
             )
         }
         val server = ServerStandIn(dataFile = data.path)
-        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+        server.serve()
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             screen = activity.window.decorView

@@ -16,6 +16,7 @@ import api.bean.OAuthBean
 import app.api.ApiService
 import app.billing2.idleUntil
 import app.billing2.language
+import app.billing2.serve
 import app.billing2.signIn
 import app.billing3.AccountSettingsSerializer
 import app.billing3.AppConfig
@@ -61,7 +62,7 @@ class SettingsScreensTest {
 
     @Before
     fun start() {
-        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+        server.serve()
         PrefsRegistry.get(PrefsFile.Open).putBoolean("689893", true)
         // Each test starts signed out, in Chinese (the app's state is kept between tests).
         if (SessionManager.instance.user != null) SessionManager.instance.logout(false)

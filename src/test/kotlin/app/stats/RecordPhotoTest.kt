@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.api.ApiService
 import app.billing2.signIn
+import app.billing2.withServer
 import app.pricing.SessionManager
 import app.ui.windowNodes
 import java.io.File
@@ -20,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import stubs.server.ServerStandIn
 
 /** A photo attached to a record from the record list's note/photo sheet: uploaded to the server, kept on the record. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,9 +28,7 @@ import stubs.server.ServerStandIn
 class RecordPhotoTest {
     @Test
     fun aPhotoIsUploadedAndKept() {
-        val server = ServerStandIn()
-        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
-        try {
+        withServer { server ->
             // user/ali hands upload tokens to a signed-in user.
             signIn(server, "13900000009")
             // The start's first load (LoadStateTask, run when no sessions are loaded yet) takes the files' address.
@@ -51,8 +49,6 @@ class RecordPhotoTest {
             // The record keeps the address the server serves the uploaded image from.
             assertTrue(url(), url().startsWith(SessionManager.instance.baseUrl))
             assertArrayEquals(picked.readBytes(), URL(url()).readBytes())
-        } finally {
-            server.stop()
         }
     }
 }

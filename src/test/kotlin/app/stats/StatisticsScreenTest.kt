@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.billing.IdGenerator
+import app.billing2.withServer
 import app.billing3.RecordList
 import app.billing3.RootModel
 import app.billing3.Statistics
@@ -27,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import stubs.server.ServerStandIn
 
 /** Statistics as the home header opens it: the week and all-time counts, a locked period, the way to the records. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,9 +42,7 @@ class StatisticsScreenTest {
 
     @Test
     fun countsTheWeekAndAllTimeAndOpensTheRecords() {
-        val server = ServerStandIn()
-        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
-        try {
+        withServer {
             val repository = SessionManager.instance.storeManager
             runBlocking { repository.primaryStore.syncSessions(null) }
             repository.sessionList.value = repository.primaryStore.querySessions()
@@ -79,8 +77,6 @@ class StatisticsScreenTest {
             // and leaves the week selected. (The sheet itself is issue 11's: it is not drawn here.)
             clickable(decor, "All time").config[SemanticsActions.OnClick].action!!.invoke()
             assertNotNull((activity.root.stateFlow.state as RootModel).dialogType)
-        } finally {
-            server.stop()
         }
     }
 }

@@ -4,7 +4,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.billing2.idleUntil
+import app.billing2.serve
 import app.billing2.signIn
+import app.billing2.withServer
 import app.billing3.RecordList
 import app.stats.idleFrames
 import app.billing3.Main
@@ -54,9 +56,7 @@ class HomeScreenTest {
 
     @Test
     fun showsTheTilesOfTheSeededSessions() {
-        val server = ServerStandIn()
-        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
-        try {
+        withServer { server ->
             // The sessions are seeded for a signed-out user with no server data, as the first sync does.
             val repository = SessionManager.instance.storeManager
             runBlocking { repository.primaryStore.syncSessions(null) }
@@ -115,8 +115,6 @@ class HomeScreenTest {
             idleUntil { dialog() == LoginStep.Login }
             assertEquals(LoginStep.Login, dialog())
             closeActivity(controller)
-        } finally {
-            server.stop()
         }
     }
 
@@ -125,8 +123,7 @@ class HomeScreenTest {
      * with the consent stored; runs [test] and ends signed out.
      */
     private fun start(before: () -> Unit = {}, test: (ServerStandIn, MainActivity) -> Unit) {
-        val server = ServerStandIn()
-        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+        val server = ServerStandIn().serve()
         try {
             signIn(server, "13600136000")
             // The login stores the user's sessions on the main looper: it runs before the sign-out.

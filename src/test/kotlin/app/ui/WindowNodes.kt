@@ -7,6 +7,7 @@ import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import app.billing2.serve
 import cn.ralvovex.xtd.MainActivity
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -54,7 +55,7 @@ class ScreenRule(val server: ServerStandIn = ServerStandIn()) : ExternalResource
 
     override fun before() {
         ShadowChoreographer.setPaused(true)
-        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
+        server.serve()
     }
 
     override fun after() {

@@ -19,6 +19,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.billing.PreferencesProvider
 import app.billing2.idleUntil
+import app.billing2.serve
 import app.pricing.SessionManager
 import app.session2.syncSessions
 import app.stats.root
@@ -47,7 +48,7 @@ class SessionWidgetsTest {
     private fun startApp() {
         // The user agreed to the privacy terms on an earlier start (the Open flag), so no consent sheet shows.
         app.prefs.PrefsRegistry.get(app.prefs.PrefsFile.Open).putBoolean("689893", true)
-        System.setProperty("xtd.api", "http://127.0.0.1:${ServerStandIn().start()}/")
+        ServerStandIn().serve()
         val repository = SessionManager.instance.storeManager
         runBlocking { repository.primaryStore.syncSessions(null) }
         repository.sessionList.value = repository.primaryStore.querySessions()

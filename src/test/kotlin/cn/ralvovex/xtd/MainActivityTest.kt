@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import app.billing2.withServer
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import stubs.server.ServerStandIn
 import java.io.File
 
 /** The program's start (the README's start command): the server stand-in, then MainActivity. */
@@ -27,16 +27,12 @@ import java.io.File
 class MainActivityTest {
     @Test
     fun startsAsTheLauncherWithTheApplication() {
-        val server = ServerStandIn()
-        System.setProperty("xtd.api", "http://127.0.0.1:${server.start()}/")
-        try {
+        withServer {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             assertSame(activity, MainActivity.instance)
             assertSame(RuntimeEnvironment.getApplication(), PauseApplication.appContext)
             writeScreen(activity.window.decorView)
-        } finally {
-            server.stop()
         }
     }
 
