@@ -10,6 +10,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 internal class Endpoints(private val store: Store) {
+    /** This server's address as the current call reached it, ending in "/". */
+    private var baseUrl = ""
 
     /**
      * Answers the call to [path] (no leading slash) with request [body]. [authorization] is the
@@ -17,6 +19,7 @@ internal class Endpoints(private val store: Store) {
      * Throws ApiError for anything the app should see as a failure.
      */
     fun call(path: String, body: JsonElement, authorization: String?, baseUrl: String): JsonElement = synchronized(store) {
+        this.baseUrl = baseUrl
         val token = authorization?.trim()?.takeIf { it.startsWith("token ") }?.removePrefix("token ")?.trim()
         val caller = token?.let(store::userByToken)
         val user by lazy { caller ?: throw ApiError(401, "not logged in") }
@@ -27,7 +30,7 @@ internal class Endpoints(private val store: Store) {
             "user/verify_code" -> verifyCode(b, caller)
             "user/oauth" -> oauth(b, caller)
             "user/header" -> obj("header" to baseUrl + "files/")
-            "user/sessions" -> store.defaultSessions
+            "user/sessions" -> (caller?.sessions?.values?.filterNot { it.bool("deleted", false) } ?: store.defaultSessions).map(::addressed)
             "user/price" -> b.int("platform", 0).let { p -> store.prices.filter { it.int("platform", 0) == p }.map(::priceBean) }
             "cartoon/list" -> page(store.cartoons, b.long("time", 0), b.int("limit", 20), "time")
             "user/info" -> userBean(user.also { it.updated = store.now() })
@@ -131,7 +134,7 @@ internal class Endpoints(private val store: Store) {
     /** UserBean. [withToken] false blanks the token, for users listed to an admin. VIP is never set. */
     private fun userBean(u: User, withToken: Boolean = true) = obj(
         "id" to u.id, "phone" to u.phone, "token" to if (withToken) u.token else "", "is_vip" to false,
-        "vip_expire_time" to 0L, "sessions" to u.sessions.values.filterNot { it.bool("deleted", false) },
+        "vip_expire_time" to 0L, "sessions" to u.sessions.values.filterNot { it.bool("deleted", false) }.map(::addressed),
         "wechat" to u.wechat, "wechat_name" to u.wechatName, "apple" to u.apple, "apple_name" to u.appleName,
         "notification_type" to u.notificationType, "admin" to u.admin, "updated" to u.updated, "created" to u.created,
         "record_count" to recordCount(u), "group" to u.groupId?.let { store.groups[it] }, "groups" to u.groups,
@@ -241,9 +244,12 @@ internal class Endpoints(private val store: Store) {
         }
         return obj(
             "created_ids" to created, "updated_ids" to updated, "deleted_ids" to deleted, "failed_ids" to failed,
-            "time" to now, "data" to changedSince(items.values, since),
+            "time" to now, "data" to changedSince(items.values, since).map { if (sessions) addressed(it) else it },
         )
     }
+
+    /** A session whose image names a file this server holds, with the file's address in its place. */
+    private fun addressed(s: JsonObject) = s.str("image", "").let { if (store.getFile(it) != null) s.with("image" to baseUrl + "files/" + it) else s }
 
     /** Items (deleted ones too) whose "updated" is after [time], oldest first. */
     private fun changedSince(items: Collection<JsonObject>, time: Long) = items.filter { it.long("updated") > time }.sortedBy { it.long("updated") }

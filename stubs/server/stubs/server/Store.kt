@@ -12,8 +12,12 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.longOrNull
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.security.SecureRandom
+import javax.imageio.ImageIO
 
 /** A failed call: answered with HTTP [status] and the body {"code": status, "message": message}. */
 internal class ApiError(val status: Int, message: String) : Exception(message)
@@ -166,11 +170,11 @@ internal class Store(private val file: File?, private val adminPhones: Set<Strin
 
     fun userByToken(token: String): User? = users.values.firstOrNull { it.token == token }
 
-    /** A new user starts with the default sessions (those of user/sessions). */
+    /** A new user starts with copies of the default sessions, as `<code>_<user id>` (the ids the app reads). */
     fun newUser(phone: String): User =
         User(randomId(), phone, randomId() + randomId(), now()).also {
             it.admin = phone in adminPhones; users[it.id] = it
-            defaultSessions.forEach { s -> it.sessions[s.str("id")] = s }
+            defaultSessions.forEach { s -> "${s.str("id")}_${it.id}".let { id -> it.sessions[id] = s.with("id" to id) } }
         }
 
     fun putFile(name: String, bytes: ByteArray) {
@@ -208,7 +212,7 @@ internal class Store(private val file: File?, private val adminPhones: Set<Strin
         (o["config"] as? JsonObject)?.let { config = config.with(*it.entries.map { (k, v) -> k to v }.toTypedArray()) }
     }
 
-    /** Starting data: the app's built-in price list, two groups, three default sessions. */
+    /** Starting data: the app's built-in price list, two groups, three default sessions and their pictures. */
     private fun seed() {
         fun price(id: String, price: String, month: Int, platform: Int) =
             obj("id" to id, "price" to price, "month" to month, "platform" to platform)
@@ -221,17 +225,28 @@ internal class Store(private val file: File?, private val adminPhones: Set<Strin
         groups["group_default"] = group("group_default", "默认", "Default", 1, "", "", null, t)
         groups["group_plus"] = group("group_plus", "进阶", "Plus", 2, "price_group_plus", "¥12", "12", t)
         groupIcons["group_plus"] = listOf(
-            obj("session_id" to "1", "title" to "阅读", "title_en" to "Reading", "image" to "plus_reading.png"),
-            obj("session_id" to "2", "title" to "运动", "title_en" to "Exercise", "image" to "plus_exercise.png"),
+            obj("session_id" to "session_0", "title" to "喝杯咖啡", "title_en" to "Grab a Cup of Joe", "image" to "plus_coffee.png"),
+            obj("session_id" to "session_11", "title" to "健身", "title_en" to "Work Out", "image" to "plus_fitness.png"),
         )
-        // Session images are the names of the app's bundled icons (or addresses), as the app draws them.
-        val images = listOf("ic_session_journal", "ic_session_fitness", "ic_session_drink")
-        listOf("阅读" to "Reading", "运动" to "Exercise", "喝水" to "Water").forEachIndexed { i, (zh, en) ->
+        // Three of the app's own seeds (SessionSyncer: id, titles, sort; none VIP). Their images are pictures this
+        // server holds, a solid circle each in the colour of the app's bundled placeholder of that icon.
+        fun session(index: Int, zh: String, en: String, icon: String, colour: Long) {
+            putFile("$icon.png", circle(colour.toInt()))
             defaultSessions += obj(
-                "id" to "${i + 1}", "title" to zh, "title_en" to en, "image" to images[i], "type" to 0,
-                "enable" to true, "deleted" to false, "created" to t, "updated" to t, "sort" to i, "vip" to false,
+                "id" to "session_$index", "title" to zh, "title_en" to en, "image" to "$icon.png", "type" to 0,
+                "enable" to true, "deleted" to false, "created" to t, "updated" to t, "sort" to index, "vip" to false,
             )
         }
+        session(0, "喝杯咖啡", "Grab a Cup of Joe", "ic_session_coffee", 0xFFD86161)
+        session(8, "撸猫", "Pet a Cat", "ic_session_cat", 0xFFD3D861)
+        session(11, "健身", "Work Out", "ic_session_fitness", 0xFFA4D861)
+    }
+
+    /** A 96 px PNG of one solid circle in [argb]. */
+    private fun circle(argb: Int): ByteArray {
+        val image = BufferedImage(96, 96, BufferedImage.TYPE_INT_ARGB)
+        image.createGraphics().run { color = Color(argb, true); fillOval(8, 8, 80, 80); dispose() }
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     private fun group(id: String, title: String, titleEn: String, type: Int, priceId: String, priceTitle: String, priceValue: String?, t: Long) = obj(

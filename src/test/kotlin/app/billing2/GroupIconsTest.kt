@@ -37,7 +37,7 @@ class GroupIconsTest {
         val items = { (editor.currentValue as ListModel).items }
         idleUntil { items().isNotEmpty() }
 
-        assertEquals(listOf("Reading", "Exercise"), items().map { (it as IconModel).nameEn })
+        assertEquals(listOf("Grab a Cup of Joe", "Work Out"), items().map { (it as IconModel).nameEn })
         // Every icon has its url, so the editor's extra is enabled.
         assertEquals(ChangeIconExtra("", true), editor.state.value)
     }

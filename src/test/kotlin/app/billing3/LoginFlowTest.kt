@@ -2,6 +2,7 @@ package app.billing3
 
 import app.ui.windowNodes
 import app.ui.ScreenRule
+import app.billing2.serve
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -140,6 +141,49 @@ class LoginFlowTest {
         idleUntil { SessionManager.instance.user != null && state(activity).dialogType == null }
         assertEquals(phone, SessionManager.instance.user?.phone)
         assertNull(state(activity).dialogType)
+    }
+
+    @Test
+    fun seedTapsBeforeTheFirstLoginCountUnderTheUsersSessions() {
+        // The first start while no server answers: the consent's Agree seeds the app's own sessions.
+        screen.server.stop()
+        setOpened(null)
+        val activity = launch()
+        val agree = activity.getString(0x7f0f001e)
+        idleUntil { shown(agree) }
+        click(agree)
+        val tapped = listOf("Grab a Cup of Joe", "Work Out")
+        idleUntil { shown(tapped[0]) }
+        click(tapped[0])
+        // The grid shows three tiles a page: it is scrolled a page at a time to the second seed's.
+        repeat(10) {
+            if (shown(tapped[1])) return@repeat
+            windowNodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(320f, 0f)
+            repeat(3) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        }
+        click(tapped[1])
+        fun records() = (SessionManager.instance.storeManager.secondaryStore.queries as app.session.RecordQueries).selectListLessStatus(Int.MAX_VALUE).executeAsList().map { it.sessionId }.sorted()
+        idleUntil { records() == listOf("session_0", "session_11") }
+        assertEquals(listOf("session_0", "session_11"), records())
+        // The server answers again; the phone login carries the taps to the user's copies of those seeds.
+        screen.server.serve()
+        val phone = "13612340001"
+        openCodeStep(activity, phone)
+        type(loggedCode(phone)!!)
+        idleUntil { SessionManager.instance.user != null && state(activity).dialogType == null }
+        val user = SessionManager.instance.user!!.id
+        idleUntil { records() == listOf("session_0_$user", "session_11_$user") }
+        assertEquals(listOf("session_0_$user", "session_11_$user"), records())
+        // Statistics counts both in the week, a row each; the record list shows them.
+        fun active() = (activity.root.router.value as ChildStack<*, *>).active.configuration
+        fun rows() = windowNodes().map { it.texts() }
+        click("Statistics")
+        idleUntil { active() == Statistics.INSTANCE && rows().contains(listOf("Week", "2")) && tapped.all(::shown) }
+        assertTrue(rows().contains(listOf("Week", "2")))
+        assertTrue(tapped.all(::shown))
+        click("Records")
+        idleUntil { active() == RecordList.INSTANCE && tapped.all(::shown) }
+        assertTrue(tapped.all(::shown))
     }
 
     @Test

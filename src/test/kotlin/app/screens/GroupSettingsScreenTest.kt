@@ -61,13 +61,13 @@ class GroupSettingsScreenTest {
 
     @Test
     fun aPaidGroupAsksForLoginAndAFreeGroupIsChosen() {
-        // The stand-in's two groups, one of them priced; a user with one synced session (code 1), for which the
+        // The stand-in's two groups, one of them priced; a user with one synced session (code session_0), for which the
         // server answers the free group's icon.
         val data = File.createTempFile("groups", ".json").apply {
             writeText(
                 """{"groups":[${group("group_default", "Default", 1, "")},${group("group_plus", "Plus", 2, "price_group_plus")}],
                 "users":[{"id":"u1","phone":"$PHONE","token":"t1","created":1,"groups":[],"sessions":[$SESSION]}],
-                "group_icons":{"group_default":[{"session_id":"1","image":"ic_session_run"}]}}"""
+                "group_icons":{"group_default":[{"session_id":"session_0","image":"ic_session_run"}]}}"""
             )
         }
         val server = ServerStandIn(dataFile = data.path)
@@ -99,12 +99,12 @@ class GroupSettingsScreenTest {
             // group is the stored current one.
             signIn(server, PHONE)
             val sessions = SessionManager.instance.storeManager.primaryStore
-            idleUntil { sessions.findSession("1_u1") != null }
+            idleUntil { sessions.findSession("session_0_u1") != null }
             open("Get")
             click("Get")
             idleUntil { SessionManager.instance.beanFlow.value?.id == "group_default" }
             assertEquals("group_default", runBlocking { ApiService.getUserInfo().getOrNull()?.group?.id })
-            assertEquals("ic_session_run", sessions.findSession("1_u1")?.image)
+            assertEquals("ic_session_run", sessions.findSession("session_0_u1")?.image)
             assertEquals("group_default", SessionManager.instance.beanFlow.value?.id)
             assertTrue(PrefsRegistry.get(PrefsFile.Group).getStringOrNull("594341")!!.contains("\"group_default\""))
 
@@ -121,7 +121,7 @@ class GroupSettingsScreenTest {
 
     private companion object {
         const val PHONE = "13800000091"
-        const val SESSION = """{"id":"1_u1","title":"阅读","title_en":"Reading","image":"ic_session_life","type":0,"enable":true,
+        const val SESSION = """{"id":"session_0_u1","title":"喝杯咖啡","title_en":"Grab a Cup of Joe","image":"ic_session_coffee","type":0,"enable":true,
             "deleted":false,"created":1,"updated":1,"sort":0,"vip":false}"""
     }
 }
