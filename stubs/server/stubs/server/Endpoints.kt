@@ -249,7 +249,7 @@ internal class Endpoints(private val store: Store) {
     }
 
     /** A session whose image names a file this server holds, with the file's address in its place. */
-    private fun addressed(s: JsonObject) = s.str("image", "").let { if (store.getFile(it) != null) s.with("image" to baseUrl + "files/" + it) else s }
+    private fun addressed(s: JsonObject) = s.str("image", "").let { if (store.hasFile(it)) s.with("image" to baseUrl + "files/" + it) else s }
 
     /** Items (deleted ones too) whose "updated" is after [time], oldest first. */
     private fun changedSince(items: Collection<JsonObject>, time: Long) = items.filter { it.long("updated") > time }.sortedBy { it.long("updated") }

@@ -184,6 +184,9 @@ internal class Store(private val file: File?, private val adminPhones: Set<Strin
 
     fun getFile(name: String): ByteArray? = files[name] ?: filesDir?.let { File(it, name) }?.takeIf { it.isFile }?.readBytes()
 
+    /** Whether [name] is a file this server holds, without reading it. */
+    fun hasFile(name: String): Boolean = name in files || filesDir?.let { File(it, name) }?.isFile == true
+
     fun save() {
         file ?: return
         val text = obj(

@@ -65,6 +65,9 @@ class LoginFlowTest {
         if (SessionManager.instance.user != null) SessionManager.instance.logout(false)
     }
 
+    /** Moves the clock one 100 ms step: its frames and posted work run. */
+    private fun step() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+
     /**
      * Runs the main looper in 100 ms steps until [done] (at most 15 s). A focused text field blinks its cursor for
      * ever, so the looper is never idle while a login step shows.
@@ -72,7 +75,7 @@ class LoginFlowTest {
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < deadline) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            step()
             Thread.sleep(10)
         }
     }
@@ -131,7 +134,7 @@ class LoginFlowTest {
         idleUntil { state(activity).code.length == 4 }
         // The verification runs and fails; codes within 2 s of it (the real clock) are ignored.
         repeat(30) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            step()
             Thread.sleep(80)
         }
         assertNull(SessionManager.instance.user)
@@ -159,7 +162,7 @@ class LoginFlowTest {
         repeat(10) {
             if (shown(tapped[1])) return@repeat
             windowNodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(320f, 0f)
-            repeat(3) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+            repeat(3) { step() }
         }
         click(tapped[1])
         fun records() = (SessionManager.instance.storeManager.secondaryStore.queries as app.session.RecordQueries).selectListLessStatus(Int.MAX_VALUE).executeAsList().map { it.sessionId }.sorted()
