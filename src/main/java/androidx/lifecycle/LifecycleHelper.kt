@@ -42,7 +42,7 @@ open class LifecycleHelper(
     override fun onData(resultCode: Int, data: Any?) {
         when (kind) {
             6 -> Unit
-            else -> Log.run {
+            else -> run {
                 // Result codes with no entry, such as 9, log an empty message.
                 val (tag, msg) = "ProfileInstaller" to when (resultCode) {
                     1 -> "RESULT_INSTALL_SUCCESS"
@@ -61,8 +61,8 @@ open class LifecycleHelper(
                     // Only codes 6, 7 and 8 log at error level with data cast to a Throwable, so
                     // data must be null or a Throwable for them. Other codes log at debug and
                     // ignore data.
-                    6, 7, 8 -> e(tag, msg, data as Throwable?)
-                    else -> d(tag, msg)
+                    6, 7, 8 -> Log.e(tag, msg, data as Throwable?)
+                    else -> Log.d(tag, msg)
                 }
             }
         }
@@ -70,16 +70,16 @@ open class LifecycleHelper(
 
     fun provideSummary(p: Preference?): CharSequence? = when(kind) {
         4 -> (p as EditTextPreference).run {
-            if (TextUtils.isEmpty(null))
+            if (TextUtils.isEmpty(text))
                 context.getString(R.string.not_set)
             else
-                null
+                text
         }
         else -> (p as ListPreference).run {
-            if (TextUtils.isEmpty(null))
+            if (TextUtils.isEmpty(entry))
                 context.getString(R.string.not_set)
             else
-                null
+                entry
         }
     }
 
