@@ -83,7 +83,7 @@ public final class GetAgreementLimitBean {
         i = (i + ((Long)end).hashCode()) * 31;
         i = (i + priceId.hashCode()) * 31;
         i = (i + ((Integer)status).hashCode()) * 31;
-        i = (i + agreementNo.hashCode()) * 31;
+        i = (i + (agreementNo == null ? 0 : agreementNo.hashCode())) * 31;
         return i + keywords.hashCode();
     }
 
