@@ -51,8 +51,8 @@ public final class GetIOSOrderLimitBean {
         result = result * 31 + Long.hashCode(this.end);
         result = result * 31 + this.priceId.hashCode();
         result = result * 31 + Integer.hashCode(this.status);
-        result = result * 31 + this.originTransactionId.hashCode();
-        result = result * 31 + this.transactionId.hashCode();
+        result = result * 31 + (this.originTransactionId == null ? 0 : this.originTransactionId.hashCode());
+        result = result * 31 + (this.transactionId == null ? 0 : this.transactionId.hashCode());
         result = result * 31 + this.keywords.hashCode();
         result = result * 31 + Integer.hashCode(this.type);
         return result;
