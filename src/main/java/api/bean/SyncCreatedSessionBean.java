@@ -44,9 +44,8 @@ public final class SyncCreatedSessionBean implements SyncCreateBeanBase {
     public final int hashCode() {
         int idHash = this.id.hashCode();
         int result = idHash * 31 + this.title.hashCode();
-        // image is dereferenced like id and title, so a null image makes hashCode throw
-        // NullPointerException.
-        result = result * 31 + this.image.hashCode();
+        // image may be null, so it contributes 0 in that case.
+        result = result * 31 + (this.image == null ? 0 : this.image.hashCode());
         result = (result * 31 + Long.hashCode(this.created)) * 31;
         result = (result + Long.hashCode(this.updated)) * 31;
         return result + this.sort;
