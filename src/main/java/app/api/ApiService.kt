@@ -49,6 +49,9 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 /** HTTP API endpoints of the app's backend. */
 object ApiService : Logger {
@@ -168,6 +171,8 @@ object ApiService : Logger {
                 decodeFromString(serializer, text)
             }.let { ApiSuccess(it) }
         }.getOrElse {
+            // A cancelled caller stays cancelled; a request failure Ktor wraps as a cancellation is a failure result.
+            if (it is CancellationException) currentCoroutineContext().ensureActive()
             // Any failure after the body was read, including a body that does not fit the expected
             // type, first tries the text as an ErrorBean.
             temp?.let {
