@@ -16,18 +16,19 @@ class NetworkFetcher(component: BillingComponent, extra: Any?, items: List<*>) :
 
     override suspend fun load(isLoadMore: Boolean): Any? {
         val component = this
-        // This path always returns an empty list. In "all" mode it first sends a request keyed on
+        // Outside "all" mode this path returns an empty list. In "all" mode it sends a request keyed on
         // the last item's time, which requires at least one loaded item.
         if (!isLoadMore) {
-            if ((state.value as FeedbackListExtra).all) {
-                val limit = GetLimitBean(((currentValue as ListModel).items.last() as ItemFeedbackModel).created)
-                component.api().listFeedback(limit)
+            if (!(state.value as FeedbackListExtra).all) {
+                return emptyList<Any>()
             }
-            return emptyList<Any>()
         }
         // Without "all", the query uses the chosen start and end dates. With "all", it pages back
         // from the current timestamp.
-        val result = if (!(state.value as FeedbackListExtra).all) {
+        val result = if (!isLoadMore) {
+            val limit = GetLimitBean(((currentValue as ListModel).items.last() as ItemFeedbackModel).created)
+            component.api().listFeedback(limit)
+        } else if (!(state.value as FeedbackListExtra).all) {
             val listDateBean = GetListDateBean((state.value as FeedbackListExtra).start, (state.value as FeedbackListExtra).end)
             component.api().listFeedbackByDate(listDateBean)
         } else {
