@@ -71,10 +71,10 @@ class OrderStore(
             )
 
             // The first page uses the current time as the created cursor. Later pages use the
-            // created value of the first loaded item.
+            // created value of the last loaded item.
             all.not() -> GetAgreementLimitBean(
                 keywords = keywords,
-                created = if (isFirst) IdGenerator.timestamp() else (state.items.first() as ItemAlipayAgreementModel).created,
+                created = if (isFirst) IdGenerator.timestamp() else (state.items.last() as ItemAlipayAgreementModel).created,
                 limit = 40,
                 start = start,
                 end = end,
@@ -85,7 +85,7 @@ class OrderStore(
 
             else -> GetAgreementLimitBean(
                 keywords = keywords,
-                created = if (isFirst) IdGenerator.timestamp() else (state.items.first() as ItemAlipayAgreementModel).created,
+                created = if (isFirst) IdGenerator.timestamp() else (state.items.last() as ItemAlipayAgreementModel).created,
                 limit = 40,
                 start = 0L,
                 end = 0L,
