@@ -20,7 +20,7 @@ class LoadStateFetcher(
         val componentData = state.value as UserListExtra
 
         // With all, the cursor is the current time and the third value is Int.MAX_VALUE; otherwise
-        // both come from the first listed item.
+        // both come from the last listed item.
         val bean = if (all) {
             // allTime widens the range from 0 to now, ignoring startTime and endTime.
             GetUsersLimitBean(
@@ -33,12 +33,12 @@ class LoadStateFetcher(
                 if (componentData.all) IdGenerator.timestamp() else componentData.end
             )
         } else {
-            // first() throws on an empty list, so this path needs at least one loaded item.
-            val first = (currentValue as ListModel).items.first() as UserModel
+            // last() throws on an empty list, so this path needs at least one loaded item.
+            val last = (currentValue as ListModel).items.last() as UserModel
             GetUsersLimitBean(
-                if (componentData.order == ChangeType.Created) first.created else first.updated,
+                if (componentData.order == ChangeType.Created) last.created else last.updated,
                 componentData.keywords,
-                first.recordCount,
+                last.recordCount,
                 componentData.order.ordinal,
                 componentData.type.ordinal,
                 if (componentData.all) 0L else componentData.start,

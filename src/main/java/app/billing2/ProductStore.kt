@@ -38,7 +38,7 @@ class ProductStore(
             // The start and end range applies only when not listing everything. The all branch
             // sends zero for both.
             !model.all -> GetAlipayOrderLimitBeanCompanion.create(
-                if (isFirst) IdGenerator.timestamp() else ((currentValue as ListModel).items.first() as ItemAlipayOrderModel).created,
+                if (isFirst) IdGenerator.timestamp() else ((currentValue as ListModel).items.last() as ItemAlipayOrderModel).created,
                 model.start,
                 model.end,
                 model.priceId,
@@ -47,7 +47,7 @@ class ProductStore(
                 model.type,
             )
             else -> GetAlipayOrderLimitBeanCompanion.create(
-                if (isFirst) IdGenerator.timestamp() else ((currentValue as ListModel).items.first() as ItemAlipayOrderModel).created,
+                if (isFirst) IdGenerator.timestamp() else ((currentValue as ListModel).items.last() as ItemAlipayOrderModel).created,
                 0L,
                 0L,
                 model.priceId,
