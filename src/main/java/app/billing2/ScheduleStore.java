@@ -121,11 +121,11 @@ public final class ScheduleStore extends ListStore {
      * starts only when a user is signed in.
      */
     public ScheduleStore(ArrayList<kotlinx.datetime.LocalDate> weeks, ArrayList<String> weekTexts, ArrayList<kotlinx.datetime.LocalDate> months, ArrayList<String> monthTexts) {
-        // The week total covers start of week through start + 604,800,000 − 1000 ms. That is 7 ×
-        // 24 × 3600 × 1000 ms minus one second, so a record stamped exactly at the next week's
+        // The week total covers start of week through start + 604,800,000 − 1 ms. That is 7 ×
+        // 24 × 3600 × 1000 ms minus one millisecond, so a record stamped exactly at the next week's
         // start is not counted.
         super(new StatisticsModel(Period.Week,
-                SessionManager.instance.getStoreManager().countBetween(DateUtils.startOfWeekMillis(), DateUtils.startOfWeekMillis() + 604800000 - 1000),
+                SessionManager.instance.getStoreManager().countBetween(DateUtils.startOfWeekMillis(), DateUtils.startOfWeekMillis() + 604800000 - 1),
                 SessionManager.instance.getStoreManager().countBetween(DateUtils.startOfMonthMillis(), DateUtils.endOfMonthMillis()),
                 SessionManager.instance.getStoreManager().countRecords(),
                 dc.r_2.a,

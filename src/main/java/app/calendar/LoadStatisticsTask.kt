@@ -26,7 +26,7 @@ class LoadStatisticsTask(
                 UpdateSessionCountValue(
                     repository.countRecords(),
                     repository.countBetween(DateUtils.startOfMonthMillis(), DateUtils.endOfMonthMillis()),
-                    repository.countBetween(weekStart, weekStart + 604800000 - 1000),
+                    repository.countBetween(weekStart, weekStart + 604800000 - 1),
                 ),
             )
             val state = getState() as StatisticsModel

@@ -60,4 +60,21 @@ class ScheduleStoreTest {
         val top = model.sessions.first() as SessionCount
         assertEquals(sid to 1L, top.session.sid to top.count)
     }
+
+    @Test
+    fun aRecordInTheLastSecondOfTheWeekCountsInTheWeek() {
+        val repository = SessionManager.instance.storeManager
+        runBlocking { repository.primaryStore.syncSessions(null) }
+        val sid = repository.primaryStore.querySessions().first().sid
+        // The statistics' week total, as a store made now counts it.
+        fun weekCount() = (k4.h_2.w(DefaultStoreFactory(), ScheduleStore(arrayListOf(DateUtils.startOfWeek(DateUtils.today())), arrayListOf("week"),
+            arrayListOf(DateUtils.firstDayOfMonth()), arrayListOf("month"))).state as StatisticsModel).weekCount
+        val before = weekCount()
+        val lastSecond = DateUtils.startOfWeekMillis() + 7 * 24 * 3600 * 1000L - 500
+        repository.secondaryStore.saveRecord(Record("w1", sid, 1, "", lastSecond, false, lastSecond, SessionRepository.CREATED, ""))
+        val after = weekCount()
+        // The tables outlive the test; the other test counts this month from nothing.
+        repository.secondaryStore.deleteById("w1")
+        assertEquals(before + 1, after)
+    }
 }
