@@ -184,6 +184,7 @@ class LoginViewModel(
                     val code = intent.code
                     if (code.isEmpty()) {
                         emit(UpdateCode(""))
+                        lastCode = ""
                     } else if (code != lastCode && code.toLongOrNull() != null && code.length <= 4) {
                         emit(intent)
                         lastCode = code

@@ -129,6 +129,12 @@ class LoginFlowTest {
         val activity = launch()
         openCodeStep(activity, phone)
         val code = loggedCode(phone)!!
+        // A digit typed again after the field was cleared is taken.
+        for (typed in listOf(code.take(1), "", code.take(1))) {
+            type(typed)
+            idleUntil { state(activity).code == typed }
+        }
+        assertEquals(code.take(1), state(activity).code)
         // A wrong code (the fourth digit submits it) is refused: nobody signs in and the code step stays.
         type(((code.toInt() + 1) % 10_000).toString().padStart(4, '0'))
         idleUntil { state(activity).code.length == 4 }
