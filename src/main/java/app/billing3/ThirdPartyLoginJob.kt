@@ -14,8 +14,11 @@ class ThirdPartyLoginJob(
         // The Login step covers both the call and the handling of its result, and is cleared only
         // afterwards.
         LoginStateHolder.setStep(LoginStep.Login)
-        val result = viewModel.api.oauth(OAuthBean(platform, code, phone.trim()))
-        viewModel.handleLoginResult(result)
-        LoginStateHolder.setStep(null)
+        try {
+            val result = viewModel.api.oauth(OAuthBean(platform, code, phone.trim()))
+            viewModel.handleLoginResult(result)
+        } finally {
+            LoginStateHolder.setStep(null)
+        }
     }
 }

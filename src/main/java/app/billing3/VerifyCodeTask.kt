@@ -10,8 +10,11 @@ class VerifyCodeTask(
 ) {
     suspend fun run() {
         PurchaseStatus.setStep(Step.VerifyCode)
-        val result = service.api.verifyCode(VerifyCodeBean(codeProvider.invoke().phone, codeProvider.invoke().code))
-        service.handleLoginResult(result)
-        PurchaseStatus.setStep(null)
+        try {
+            val result = service.api.verifyCode(VerifyCodeBean(codeProvider.invoke().phone, codeProvider.invoke().code))
+            service.handleLoginResult(result)
+        } finally {
+            PurchaseStatus.setStep(null)
+        }
     }
 }

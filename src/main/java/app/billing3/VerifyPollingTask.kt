@@ -15,8 +15,11 @@ class VerifyPollingTask(
 ) {
     suspend fun run() {
         PurchaseStatus.setStep(Step.SendCode)
-        val result = service.api.sendCode(codeProvider.invoke().phone)
-        PurchaseStatus.setStep(null)
+        val result = try {
+            service.api.sendCode(codeProvider.invoke().phone)
+        } finally {
+            PurchaseStatus.setStep(null)
+        }
         when (result) {
             is ApiSuccess -> {
                 service.send(UpdateCountdown(60))
