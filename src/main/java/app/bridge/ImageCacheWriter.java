@@ -85,23 +85,33 @@ public final class ImageCacheWriter implements Uploader {
                 ParcelFileDescriptor openFileDescriptor = d0_2.c().getContentResolver().openFileDescriptor((Uri) data, "r", null);
                 FileInputStream fileInputStream = new FileInputStream(openFileDescriptor != null ? openFileDescriptor.getFileDescriptor() : null);
                 File file = new File(getImageCacheDir(), key);
-                // Any existing cache file with this key is truncated and replaced by the copied
-                // content.
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                androidx.lifecycle.l0_2.E(fileInputStream, fileOutputStream, 8192);
-                if (openFileDescriptor != null) {
-                    openFileDescriptor.close();
+                try {
+                    // Any existing cache file with this key is truncated and replaced by the copied
+                    // content.
+                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    try {
+                        androidx.lifecycle.l0_2.E(fileInputStream, fileOutputStream, 8192);
+                    } finally {
+                        fileOutputStream.close();
+                    }
+                } finally {
+                    fileInputStream.close();
+                    if (openFileDescriptor != null) {
+                        openFileDescriptor.close();
+                    }
                 }
-                fileOutputStream.close();
                 cacheImage(file, key, num, l, aliTokenBean, stateHolder, postState);
             } else if (data instanceof Bitmap) {
                 File file2 = new File(getImageCacheDir(), key);
                 // PNG is lossless, so the quality value 90 passed below has no effect on the
                 // output.
                 FileOutputStream fileOutputStream2 = new FileOutputStream(file2);
-                ((Bitmap) data).compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream2);
-                fileOutputStream2.flush();
-                fileOutputStream2.close();
+                try {
+                    ((Bitmap) data).compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream2);
+                    fileOutputStream2.flush();
+                } finally {
+                    fileOutputStream2.close();
+                }
                 cacheImage(file2, key, num, l, aliTokenBean, stateHolder, postState);
             } else if (data instanceof ImageBitmap) {
                 cacheImage(androidx.compose.ui.graphics.a_2.j((ImageBitmap) data), key, num, l, aliTokenBean, stateHolder, postState);
