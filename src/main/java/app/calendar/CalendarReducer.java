@@ -205,11 +205,11 @@ public final class CalendarReducer extends BaseListViewModel<BaseListModel> {
 
         if(extra.isAllTime) {
             // A refresh starts from IdGenerator.timestamp(). Loading more continues from the
-            // created time of the first item held; if there is no item or record, it uses the
+            // created time of the last item held; if there is no item or record, it uses the
             // timestamp as well.
             if(refresh) start = IdGenerator.timestamp();
             else {
-                RecordData lastValue = (RecordData) CollectionsKt.firstOrNull(state.items);
+                RecordData lastValue = (RecordData) CollectionsKt.lastOrNull(state.items);
                 if(lastValue != null) {
                     Record record = lastValue.record;
                     if(record != null) start = record.created;
