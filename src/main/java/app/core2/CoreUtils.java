@@ -396,10 +396,9 @@ public abstract class CoreUtils {
         success = deleteRecursively(child) && success;
       }
 
-      return success;
+      return file.delete() && success;
     } else {
-      file.delete();
-      return true;
+      return file.delete();
     }
   }
 
@@ -861,13 +860,13 @@ public abstract class CoreUtils {
       throw new IllegalArgumentException("Blank serial names are prohibited".toString());
     }
 
-    // Any name ending in the capitalized simple name of a class in builtinSerializers is rejected,
+    // Any name equal to the capitalized simple name of a class in builtinSerializers is rejected,
     // with or without the kotlin. prefix.
     for (KClass kotlinClass : (Set<KClass>) SerializerRegistry.builtinSerializers.keySet()) {
       String simpleName = kotlinClass.getSimpleName();
       ArgumentChecks.checkNotNull(simpleName);
       String capitalized = SerializerRegistry.capitalize(simpleName);
-      if (StringsKt.endsWith(serialName, "kotlin." + capitalized) || StringsKt.endsWith(serialName, capitalized)) {
+      if (serialName.equals("kotlin." + capitalized) || serialName.equals(capitalized)) {
         throw new IllegalArgumentException(l0_2.f0(NotificationActionHelper.startBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
             serialName, " there already exist ").append(SerializerRegistry.capitalize(capitalized))
             .append("Serializer.\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
@@ -1147,6 +1146,7 @@ public abstract class CoreUtils {
       }
     } catch (Exception exception) {
       Logger.warn("parse per key error");
+      entry = null;
     }
 
     return entry;
