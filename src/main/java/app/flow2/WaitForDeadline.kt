@@ -5,11 +5,11 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 
 private suspend fun AwaitPointerEventScope.waitForDeadline(clock: PointerInputChange): PointerInputChange {
     val baseline = clock.uptimeMillis
-    viewConfiguration.doubleTapMinTimeMillis
-    // a new press only counts once at least 40 ms have passed since the baseline
-    val deadline = baseline + 40L
+    val minTime = viewConfiguration.doubleTapMinTimeMillis
+    // a new press only counts once at least the configured minimum has passed since the baseline
+    val deadline = baseline + minTime
     var change: PointerInputChange
-    // Presses before the deadline are skipped. For example, a baseline of 1000 gives a deadline of
+    // Presses before the deadline are skipped. For example, with a 40 ms minimum, a baseline of 1000 gives a deadline of
     // 1040, so a press at 1039 is ignored.
     do {
         change = UserInfo.awaitPointerDown(
