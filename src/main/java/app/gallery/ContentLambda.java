@@ -99,6 +99,7 @@ public final class ContentLambda extends qc.j_2 implements pc.f_2 {
                 transitionController.viewerState = animatedOffset;
                 transitionController.animatableState = animatableState;
                 e4.c_2.x(animationSpec, "<set-?>");
+                transitionController.animationSpec = animationSpec;
                 composerImpl.t(false);
                 // The effect is keyed on currentItem.a() and restarts when that value changes.
                 n0.r_2.d(galleryViewModel.currentItem.a(), new TransitionEffect(galleryViewModel, intArg, (GalleryViewModel) thirdArg, transitionController, null), composer);
