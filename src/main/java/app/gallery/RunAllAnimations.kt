@@ -13,8 +13,8 @@ suspend fun runAllAnimations(
     spec: AnimationSpec<Float>,
     continuation: Continuation<Unit>
 ) {
-    // All six start together; awaitAll throws on the first failure, skipping the reset and resume
-    // below.
+    // All six start together; awaitAll throws on the first failure, and the reset and resume
+    // below still run.
     val passedAnimations = listOf(
         transition.scope.async { resetTransitionOffset(transition, spec) },
         transition.scope.async { resetTransitionRotation(transition, spec) },
@@ -23,10 +23,12 @@ suspend fun runAllAnimations(
         transition.scope.async { animateToValue(transition, spec) },
         transition.scope.async { animateToEnd(transition, spec) },
     )
-    passedAnimations.awaitAll()
-
-    // Flags are cleared before resuming, so the waiting caller sees an idle transition.
-    transition.setAnimating(isAnimating = false)
-    transition.inProgress.value = null
-    continuation.resume(Unit)
+    try {
+        passedAnimations.awaitAll()
+    } finally {
+        // Flags are cleared before resuming, so the waiting caller sees an idle transition.
+        transition.setAnimating(isAnimating = false)
+        transition.inProgress.value = null
+        continuation.resume(Unit)
+    }
 }
