@@ -47,10 +47,11 @@ public final class TripleCaptureCallback extends qc.j_2 implements pc.d_2 {
                 ViewTreeObserver observer = (ViewTreeObserver) this.second;
                 ViewTreeObserver.OnPreDrawListener listener = (ViewTreeObserver.OnPreDrawListener) this.third;
                 resolver.getClass();
-                // If the observer is no longer alive, this throws NullPointerException and the
-                // listener is not removed.
+                // If the observer is no longer alive, the listener is removed through the view's
+                // current observer.
                 if (!observer.isAlive()) {
-                    throw null;
+                    resolver.getView().getViewTreeObserver().removeOnPreDrawListener(listener);
+                    return;
                 }
                 observer.removeOnPreDrawListener(listener);
                 return;
