@@ -3,6 +3,7 @@ package app.json;
 import app.util2.JsonUtils;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -110,7 +111,8 @@ public abstract class JsonSerializer {
                                         // Skips this$0, the outer-instance reference of an inner
                                         // class, so the enclosing object is not serialized into
                                         // the result.
-                                        if (field != null && !"this$0".equals(field.getName())) {
+                                        if (field != null && !"this$0".equals(field.getName())
+                                                && !Modifier.isStatic(field.getModifiers())) {
                                             boolean accessible = field.isAccessible();
                                             field.setAccessible(true);
                                             Object fieldValue = field.get(obj);
