@@ -203,7 +203,7 @@ public final class JsonTypeAdapter implements JsonTypeHandler, JsonSerializeHand
                             String keyStr = (String) iterator.next();
                             // Simple value types are stored as read. All other values are
                             // converted recursively with the declared value type.
-                            map.put(keyStr, JsonUtils.isSimpleType((Class) valType) ? jSONObject.a(keyStr) : JsonParser.deserialize(jSONObject.a(keyStr), valType));
+                            map.put(keyStr, (valType instanceof Class && JsonUtils.isSimpleType((Class) valType)) ? jSONObject.a(keyStr) : JsonParser.deserialize(jSONObject.a(keyStr), valType));
                         }
                     }
                     return result;
