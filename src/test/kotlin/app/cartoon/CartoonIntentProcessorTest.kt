@@ -63,6 +63,8 @@ class CartoonIntentProcessorTest {
         store.accept(ActionConstants.FIRST)
         waitFor { state().items.size > 20 && !state().isLoadMore }
         assertEquals(25, state().items.size)
+        // The next page goes after the first: newest on top, oldest last.
+        assertEquals((25 downTo 1).map { "c$it" }, (state().items as List<CartoonModel>).map { it.id })
         assertTrue(state().isLoadAll)
     }
 

@@ -155,7 +155,7 @@ abstract class BaseListViewModel<T>(
                 val newItems = mutation.items as List<T>
 
                 model.copy(
-                    items = newItems + model.items,
+                    items = model.items + newItems,
                     isLoadAll = newItems.size < pageSize
                 )
             }
