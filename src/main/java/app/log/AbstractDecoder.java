@@ -86,9 +86,15 @@ public abstract class AbstractDecoder implements c_2, od.a_2
             {
                 fw = new FileWriter( file );
             }
-            fw.write( sb.toString() );
-            fw.flush();
-            fw.close();
+            try
+            {
+                fw.write( sb.toString() );
+                fw.flush();
+            }
+            finally
+            {
+                fw.close();
+            }
         }
         catch( Exception e ) {}
     }
