@@ -1038,7 +1038,7 @@ fun RecorderPageScreen(
             val offsetX = (screenWidthPx - screenWidthPx * scale) / 2
             // Half the height difference. Example: 3000px of content and a 2400px card give 300.
             val offsetY = (height - cardHeightPx) / 2
-            Modifier.offset { IntOffset(-offsetX.roundToInt(), offsetY.roundToInt()) }
+            Modifier.offset { IntOffset(-offsetX.roundToInt(), -offsetY.roundToInt()) }
         } else {
             Modifier
         }
@@ -1226,8 +1226,7 @@ fun saveBitmapToGallery(
         // Throws a NullPointerException if the resolver returns no stream.
         val outputStream: OutputStream = context.contentResolver.openOutputStream(uri)!!
         // JPEG quality 90 of 0 to 100.
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)
-        outputStream.close()
+        outputStream.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
 
         contentValues.put(MediaStore.MediaColumns.IS_PENDING, false)
         context.contentResolver.update(uri, contentValues, null, null)
