@@ -129,9 +129,12 @@ class RecordRepository(
     suspend fun runSync(refresh: Boolean) {
         if (isSyncing) return
         isSyncing = true
-        primaryStore.syncRecords(emptyList(), refresh)
-        secondaryStore.syncRecords(emptyList(), refresh)
-        isSyncing = false
+        try {
+            primaryStore.syncRecords(emptyList(), refresh)
+            secondaryStore.syncRecords(emptyList(), refresh)
+        } finally {
+            isSyncing = false
+        }
     }
 
     /**
