@@ -10,7 +10,7 @@ internal class SavePricesCoroutine(
     private val local2: SessionManager
 ) {
     internal suspend fun run(): Unit {
-        val result = local2.api().getPrice(true)
+        val result = local2.api.getPrice(true)
         // A failed request returns without emitting or overwriting the stored list.
         val v = result.getOrNull() ?: return
 
