@@ -255,10 +255,11 @@ class SessionManager {
 
     fun saveProfile(bean: GroupBean) {
         val u = this.user
-        if (u == null) {
-            val userJson = ApiClientHolder.json.encodeToString(SimpleUserBean.serializer().nullable, user)
+        if (u != null) {
+            val updated = SimpleUserBean.`copy$default`(u, null, bean, null, 7167)
+            val userJson = ApiClientHolder.json.encodeToString(SimpleUserBean.serializer().nullable, updated)
             PrefsRegistry.get(PrefsFile.User)["591101"] = userJson
-            setUser(user?.let { SimpleUserBean.`copy$default`(it, null, bean, null, 7167) })
+            setUser(updated)
         } else {
             val bjson = ApiClientHolder.json.encodeToString(GroupBean.serializer(), bean)
             PrefsRegistry.get(PrefsFile.Group)["594341"] = bjson
