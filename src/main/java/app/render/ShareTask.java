@@ -268,10 +268,8 @@ public final class ShareTask extends Lambda implements Function0 {
                 State state = (State) first;
                 float itemHeight = DialogScreens.ItemHeight;
                 int count;
-                // Only both values being zero short-circuits to 0. If just one is zero, the
-                // divisor is 0 and the double quotient is infinite, or NaN when there are no
-                // sessions.
-                if (((Number) state.getValue()).intValue() == 0 && ((Number) ((State) third).getValue()).intValue() == 0) {
+                // Either value being zero short-circuits to 0, so the divisor below is never 0.
+                if (((Number) state.getValue()).intValue() == 0 || ((Number) ((State) third).getValue()).intValue() == 0) {
                     count = 0;
                 } else {
                     double size = ((MainModel) second).sessions.size();
@@ -327,9 +325,12 @@ public final class ShareTask extends Lambda implements Function0 {
                         // overwritten.
                         imageFile.createNewFile();
                         FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
-                        fileOutputStream.flush();
-                        fileOutputStream.close();
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
+                            fileOutputStream.flush();
+                        } finally {
+                            fileOutputStream.close();
+                        }
                     } catch (IOException exception) {
                         // The IOException is rethrown unchanged even though invoke declares no
                         // checked exceptions.
