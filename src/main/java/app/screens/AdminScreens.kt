@@ -183,7 +183,8 @@ private fun ComicTab(admin: BillingComponent) {
     val context = LocalContext.current
     // As the feedback form picks (MultiActionLambda 16): a picked image (by its content type) goes to the store as AddImageAction.
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null && ImageFiles.isValidImage(context, uri)) admin.cartoon.accept(AddImageAction(uri)) else Toasts.showError(ErrorKind.ImageError)
+        if (uri == null) return@rememberLauncherForActivityResult
+        if (ImageFiles.isValidImage(context, uri)) admin.cartoon.accept(AddImageAction(uri)) else Toasts.showError(ErrorKind.ImageError)
     }
     Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         OutlinedTextField(form.title, { admin.cartoon.accept(UpdateContentAction(it)) }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.admin_content)) })
