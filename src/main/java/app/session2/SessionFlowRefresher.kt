@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 suspend fun SessionRepository.flowSession(list: List<Session>) {
-    // The update is launched, not awaited, so the query below may read rows from before it.
+    // The update is launched and awaited, so the query below reads rows written by it.
     scope.launch {
         updateSessions(list)
-    }
+    }.join()
     SessionRepository.sessionsFlowOf(this).emit(querySessions())
     PricingChannels.pricingEvents.send(PricingEvent())
 }
