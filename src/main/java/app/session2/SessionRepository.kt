@@ -42,6 +42,8 @@ class SessionRepository(
     @JvmField
     var syncing: Boolean = false
 
+    private var syncAgain: Boolean = false
+
     @JvmField
     val database: TransacterImpl
     @JvmField
@@ -342,8 +344,12 @@ class SessionRepository(
      * still waiting here. [changed] is what the caller changed; the pending rows include it.
      */
     suspend fun syncRecords(changed: List<Any>, refresh: Boolean) {
-        if (syncing) return
+        if (syncing) {
+            syncAgain = true
+            return
+        }
         syncing = true
+        syncAgain = false
         try {
             val pending: List<Any> =
                 if (kind == 1) (database as SessionStore).selectListLessStatus(SYNCED).executeAsList()
@@ -367,7 +373,11 @@ class SessionRepository(
             val timeKey = if (kind == 1) "591393" else "591392"
             val since = if (refresh) 0L else PrefsRegistry.get(timeFile).getLong(timeKey) ?: 0L
             val answer = recordTime(SyncDataBean(created, updated, deleted, since)).getOrNull() ?: return
-            for (id in answer.createdIds + answer.updatedIds) updateStatus(SYNCED, id as String)
+            for (id in answer.createdIds + answer.updatedIds) {
+                val sid = id as String
+                val now: Any? = if (kind == 1) findSession(sid) else findRecord(sid)
+                if (now == pending.find { getId(it) == sid }) updateStatus(SYNCED, sid)
+            }
             for (id in answer.deletedIds) deleteById(id as String)
             val waiting = pending.map { getId(it) }.toSet() - (answer.createdIds + answer.updatedIds + answer.deletedIds).toSet()
             for (item in answer.data) {
@@ -385,6 +395,7 @@ class SessionRepository(
         } finally {
             syncing = false
         }
+        if (syncAgain) syncRecords(changed, false)
     }
 
     /** Publishes the table again: the sessions, or the record count. */
