@@ -47,7 +47,7 @@ public final class DialogContentLambda2 extends BaseLambda implements Function2 
     public final Object model;
     public final Object primary;
     public final Object secondary;
-    public final MutableBoolState extraFlag;
+    public final Object extraFlag;
     public final Object viewModel;
 
     public DialogContentLambda2(SyncState syncState, MutableBoolState mutableBoolState, CoroutineScope coroutineScope, ActionMarker actionMarker, MutableBoolState mutableBoolState2, SyncState syncState2, BaseListModel baseListModel, MutableBoolState mutableBoolState3, MutableBoolState mutableBoolState4, MutableBoolState mutableBoolState5, GalleryViewModel galleryViewModel) {
@@ -125,7 +125,7 @@ public final class DialogContentLambda2 extends BaseLambda implements Function2 
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 ActionMarker actionMarker = (ActionMarker) target;
                 ComposableLambda titleContent = GestureMath.composableLambda(composer, 1459491546, new SlotContentLambda(17, actionMarker));
-                Scaffolds.scaffold(fillElement, titleContent, null, null, null, 0, 0L, 0L, null, GestureMath.composableLambda(composer, -1771400465, new CalendarMeta(this.sheetState, this.flag, this.scope, actionMarker, this.otherFlag, (SyncState) secondState, (BaseListModel) model, (MutableBoolState) primary, (MutableBoolState) secondary, this.extraFlag, (GalleryViewModel) viewModel)), composer, 805306422, 508);
+                Scaffolds.scaffold(fillElement, titleContent, null, null, null, 0, 0L, 0L, null, GestureMath.composableLambda(composer, -1771400465, new CalendarMeta(this.sheetState, this.flag, this.scope, actionMarker, this.otherFlag, (SyncState) secondState, (BaseListModel) model, (MutableBoolState) primary, (MutableBoolState) secondary, (MutableBoolState) this.extraFlag, (GalleryViewModel) viewModel)), composer, 805306422, 508);
                 return;
             }
             case 1: {
@@ -145,7 +145,7 @@ public final class DialogContentLambda2 extends BaseLambda implements Function2 
                 // differs. this.otherFlag becomes its flag and this.flag its otherFlag. The cast
                 // secondState becomes its sheetState and this.sheetState its secondState. Keep
                 // these positions aligned whenever either constructor changes.
-                SheetLayouts.modalSheetLayout(sheetContent, null, this.sheetState, false, null, elevation, sheetColor, 0L, 0L, GestureMath.composableLambda(composer, -261493474, new DialogContentLambda2(actionMarker, this.otherFlag, this.flag, this.scope, (SyncState) secondState, (BaseListModel) model, (MutableBoolState) primary, (MutableBoolState) secondary, this.sheetState, this.extraFlag, (GalleryViewModel) viewModel)), composer, 807076358, 410);
+                SheetLayouts.modalSheetLayout(sheetContent, null, this.sheetState, false, null, elevation, sheetColor, 0L, 0L, GestureMath.composableLambda(composer, -261493474, new DialogContentLambda2(actionMarker, this.otherFlag, this.flag, this.scope, (SyncState) secondState, (BaseListModel) model, (MutableBoolState) primary, (MutableBoolState) secondary, this.sheetState, (MutableBoolState) this.extraFlag, (GalleryViewModel) viewModel)), composer, 807076358, 410);
                 return;
             }
             default: {
