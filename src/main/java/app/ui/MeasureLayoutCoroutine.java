@@ -62,7 +62,7 @@ public final class MeasureLayoutCoroutine extends SuspendLambda implements Funct
                 if (scale > 1.0f) {
                     measuredHeight = (int) (measuredHeight / scale);
                 }
-                view.measure(measuredWidth, measuredHeight);
+                view.measure(View.MeasureSpec.makeMeasureSpec(measuredWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(measuredHeight, View.MeasureSpec.EXACTLY));
                 view.layout(0, 0, measuredWidth, measuredHeight);
             }
             // This post runs even when width is null, so onLayout is still scheduled without any
