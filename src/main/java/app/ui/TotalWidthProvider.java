@@ -21,7 +21,7 @@ public final class TotalWidthProvider extends Lambda implements ActionCallback {
         // One side, the middle and two buttons. For example, side 16, middle 100 and button 40
         // give 196.
         double sum = this.$sideWidth + this.$middleWidth + (this.$buttonWidth * 2);
-        // The int cast drops the fraction, so 196.7 becomes 196.
-        return DpUtils.fromFloat((int) sum);
+        // The fraction is kept, so 196.7 stays 196.7.
+        return DpUtils.fromFloat((float) sum);
     }
 }
