@@ -406,13 +406,17 @@ public fun ZoomableImage(
                 with(density) { model.defaultWidth.toPx() }.toInt(),
                 with(density) { model.defaultHeight.toPx() }.toInt(),
             )
-            startFadeIn(scope, animatable, animationSpec, onLoaded)
+            LaunchedEffect(model) {
+                startFadeIn(scope, animatable, animationSpec, onLoaded)
+            }
         }
         is ImageBitmap -> {
             isLoaded = true
             val bitmap = model.asAndroidBitmap()
             imageSize = IntSize(bitmap.width, bitmap.height)
-            startFadeIn(scope, animatable, animationSpec, onLoaded)
+            LaunchedEffect(model) {
+                startFadeIn(scope, animatable, animationSpec, onLoaded)
+            }
         }
         else -> throw Exception("This model type is not supported!")
     }
