@@ -46,6 +46,10 @@ public final class ComposeUtils {
                     statement.bindString(7, sid);
                     return Unit.INSTANCE;
                 });
+        vitaQuerySession2.invoke((Function1<String, Unit>) key -> {
+            ((b5.b_2) database).driver.notifyListeners(key);
+            return Unit.INSTANCE;
+        });
     }
 
     /** A server session's fields onto its row, keeping its sort order. */
@@ -63,6 +67,10 @@ public final class ComposeUtils {
                     statement.bindString(6, sid);
                     return Unit.INSTANCE;
                 });
+        sessionQuery1.invoke((Function1<String, Unit>) key -> {
+            ((b5.b_2) database).driver.notifyListeners(key);
+            return Unit.INSTANCE;
+        });
     }
 
     /** How many sessions the table holds. */
