@@ -52,6 +52,7 @@ implements Registry {
     PropertyRef property = properties[0];
     Boolean boxed = value;
     this.enabledState.setValue(boxed, property);
+    this.updateEnabled();
   }
 
   /**
