@@ -19,7 +19,7 @@ public final class d2_2 {
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Function2 content,
             Composer composer, int changed, int defaults) {
         // material's mask: bit 2 enabled, bit 3 interactionSource; material3's: bit 2 enabled, bit 3 colors, bit 4 interactionSource.
-        int mask = ((defaults & 4) != 0 ? 4 : 0) | 8 | 16;
+        int mask = (defaults & 2) | ((defaults & 4) != 0 ? 4 : 0) | 8 | 16;
         IconButtonKt.IconButton(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, content, composer, 0, mask);
     }
 }
