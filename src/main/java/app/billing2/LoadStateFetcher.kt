@@ -16,12 +16,12 @@ class LoadStateFetcher(
     initial: Any,
     items: List<*>
 ) : AbstractListComponent(apiProvider, initial, items) {
-    override suspend fun load(all: Boolean): Any? {
+    override suspend fun load(isFirst: Boolean): Any? {
         val componentData = state.value as UserListExtra
 
-        // With all, the cursor is the current time and the third value is Int.MAX_VALUE; otherwise
+        // On the first page the cursor is the current time and the third value is Int.MAX_VALUE; otherwise
         // both come from the last listed item.
-        val bean = if (all) {
+        val bean = if (isFirst) {
             // allTime widens the range from 0 to now, ignoring startTime and endTime.
             GetUsersLimitBean(
                 IdGenerator.timestamp(),

@@ -14,26 +14,25 @@ import app.result.toLoadResult
 class NetworkFetcher(component: BillingComponent, extra: Any?, items: List<*>) :
     AbstractListComponent(component, extra, items) {
 
-    override suspend fun load(isLoadMore: Boolean): Any? {
-        val component = this
+    override suspend fun load(isFirst: Boolean): Any? {
         // Outside "all" mode this path returns an empty list. In "all" mode it sends a request keyed on
         // the last item's time, which requires at least one loaded item.
-        if (!isLoadMore) {
+        if (!isFirst) {
             if (!(state.value as FeedbackListExtra).all) {
                 return emptyList<Any>()
             }
         }
         // Without "all", the query uses the chosen start and end dates. With "all", it pages back
         // from the current timestamp.
-        val result = if (!isLoadMore) {
+        val result = if (!isFirst) {
             val limit = GetLimitBean(((currentValue as ListModel).items.last() as ItemFeedbackModel).created)
-            component.api().listFeedback(limit)
+            api().listFeedback(limit)
         } else if (!(state.value as FeedbackListExtra).all) {
             val listDateBean = GetListDateBean((state.value as FeedbackListExtra).start, (state.value as FeedbackListExtra).end)
-            component.api().listFeedbackByDate(listDateBean)
+            api().listFeedbackByDate(listDateBean)
         } else {
             val limit = GetLimitBean(IdGenerator.timestamp())
-            component.api().listFeedback(limit)
+            api().listFeedback(limit)
         }
         return when (result) {
             is FailureResult -> toLoadResult(result)

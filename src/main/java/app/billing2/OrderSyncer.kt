@@ -17,7 +17,7 @@ import app.list.model.ListModel
 class OrderSyncer(component: BillingComponent, extra: Any?, items: List<*>) :
     AbstractListComponent(component, extra, items) {
 
-    override suspend fun load(isLoadMore: Boolean): Any? {
+    override suspend fun load(isFirst: Boolean): Any? {
         val extra = state.value as IosOrderListExtra
         // Prices and groups are fetched only while no prices are held. If either call fails, an
         // empty list is returned before any order is queried. Only groups of type 2 are kept.
@@ -34,12 +34,12 @@ class OrderSyncer(component: BillingComponent, extra: Any?, items: List<*>) :
         val query = if (extra.transactionId.length > 0 || extra.originTransactionId.length > 0) {
             GetIOSOrderLimitBean(0L, 0, 0L, 0L, "", 0, extra.originTransactionId, extra.transactionId, "", -1)
         } else if (!extra.all) {
-            // When isLoadMore is false, the query starts from the last loaded item's time, which
+            // When isFirst is false, the query starts from the last loaded item's time, which
             // requires a non-empty list. When it is true, it starts from now.
-            val time = if (isLoadMore) IdGenerator.timestamp() else ((currentValue as ListModel).items.last() as ItemIOSOrderModel).created
+            val time = if (isFirst) IdGenerator.timestamp() else ((currentValue as ListModel).items.last() as ItemIOSOrderModel).created
             GetIOSOrderLimitBeanCompanion.create(time, extra.start, extra.end, extra.priceId, extra.status, extra.keywords, extra.type)
         } else {
-            val time = if (isLoadMore) IdGenerator.timestamp() else ((currentValue as ListModel).items.last() as ItemIOSOrderModel).created
+            val time = if (isFirst) IdGenerator.timestamp() else ((currentValue as ListModel).items.last() as ItemIOSOrderModel).created
             // "all" drops the date range by passing zero for start and end.
             GetIOSOrderLimitBeanCompanion.create(time, 0L, 0L, extra.priceId, extra.status, extra.keywords, extra.type)
         }

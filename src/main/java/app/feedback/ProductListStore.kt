@@ -32,7 +32,7 @@ class ProductListStore(
     fun load() = loadIfNeeded()
 
     /** The server's groups as rows, or null when the call fails (the rows then stay). */
-    override suspend fun load(shouldWait: Boolean): Any? =
+    override suspend fun load(isFirst: Boolean): Any? =
         (api().listGroups().fold(ContactListUpdater(this, 1)) as ApiResult<*>).getOrNull()
 
     companion object {

@@ -55,7 +55,7 @@ public abstract class AbstractListComponent extends ListComponent {
     /**
      * The default yields an empty list without suspending.
      */
-    public Object load(boolean shouldWait, Continuation continuation){
+    public Object load(boolean isFirst, Continuation continuation){
         return EmptyList.INSTANCE;
     }
 
