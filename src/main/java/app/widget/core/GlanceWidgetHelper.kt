@@ -271,7 +271,7 @@ open class GlanceWidgetHelper {
                 // Semantics: don't separate a surrogate pair, be careful about overruning the
                 // string
                 // end, negative numbers or zero shall not cross the edges.
-                var remainingCodePoints: Int = max(_beforeLength.toDouble(), 0.0).toInt()
+                var remainingCodePoints: Int = max(_beforeLength, 0)
                 // From here on, _beforeLength and _afterLength hold absolute positions (start and
                 // end), not counts.
                 _beforeLength = run {
@@ -334,7 +334,7 @@ open class GlanceWidgetHelper {
                 // Semantics: don't separate a surrogate pair, be careful about overruning the
                 // string
                 // end, negative numbers or zero shall not cross the edges.
-                remainingCodePoints = max(_afterLength.toDouble(), 0.0).toInt()
+                remainingCodePoints = max(_afterLength, 0)
                 _afterLength = run {
                     var i: Int = selectionEnd
                     val N: Int = editable.length
@@ -388,7 +388,7 @@ open class GlanceWidgetHelper {
                 }
             } else {
                 // Clamp the range to the text bounds.
-                _beforeLength = max(selectionStart - _beforeLength.toDouble(), 0.0).toInt()
+                _beforeLength = max(selectionStart - _beforeLength, 0)
                 _afterLength = min(selectionEnd + _afterLength, editable.length)
             }
             val replacementSpans: Array<out ReplacementSpan?>? =
@@ -400,11 +400,11 @@ open class GlanceWidgetHelper {
                     val e: Int = editable.getSpanEnd(span) // Exclusive
                     // Widening may move the range past the original bounds, so the clamp below
                     // follows the loop.
-                    _beforeLength = min(b.toDouble(), _beforeLength.toDouble()).toInt()
-                    _afterLength = max(e.toDouble(), _afterLength.toDouble()).toInt()
+                    _beforeLength = min(b, _beforeLength)
+                    _afterLength = max(e, _afterLength)
                 }
                 // Adjust indices to stay within text range
-                _beforeLength = max(_beforeLength.toDouble(), 0.0).toInt()
+                _beforeLength = max(_beforeLength, 0)
                 _afterLength = min(_afterLength, editable.length)
                 // The batch edit groups the deletion into a single update for the input
                 // connection.
