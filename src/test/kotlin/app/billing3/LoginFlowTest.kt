@@ -15,6 +15,7 @@ import app.pricing.LoginStateHolder
 import app.pricing.SessionManager
 import app.session.Session
 import cn.ralvovex.xtd.MainActivity
+import cn.ralvovex.xtd.R
 import com.arkivanov.decompose.router.stack.ChildStack
 import dispatch.Actions
 import api.bean.VerifyCodeBean
@@ -97,7 +98,7 @@ class LoginFlowTest {
     fun startShowsTheConsentAndAgreeStoresTheFlag() {
         setOpened(null)
         val activity = launch()
-        val agree = activity.getString(0x7f0f001e)
+        val agree = activity.getString(R.string.consent_agree)
         idleUntil { shown(agree) }
         assertEquals(LoginStep.FirstLogin, state(activity).dialogType)
         click(agree)
@@ -109,7 +110,7 @@ class LoginFlowTest {
     /** Opens the phone step (as the root's ToLogin does), ticks the agreement, sends a code and waits for the code step. */
     private fun openCodeStep(activity: MainActivity, phone: String) {
         Actions.dispatch(activity.root, Navigate(LoginStep.Login))
-        val next = activity.getString(2131689642)
+        val next = activity.getString(R.string.next)
         idleUntil { shown(next) }
         type(phone)
         // The field shows the number once the root has it and the dialog has recomposed.
@@ -158,7 +159,7 @@ class LoginFlowTest {
         screen.server.stop()
         setOpened(null)
         val activity = launch()
-        val agree = activity.getString(0x7f0f001e)
+        val agree = activity.getString(R.string.consent_agree)
         idleUntil { shown(agree) }
         click(agree)
         val tapped = listOf("Grab a Cup of Joe", "Work Out")

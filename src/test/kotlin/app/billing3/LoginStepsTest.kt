@@ -19,6 +19,7 @@ import app.pricing.SessionManager
 import app.ui.windowNodes
 import app.ui.ScreenRule
 import cn.ralvovex.xtd.MainActivity
+import cn.ralvovex.xtd.R
 import cn.ralvovex.xtd.wxapi.WXEntryActivity
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.tencent.mm.opensdk.channel.MMessageActV2
@@ -79,7 +80,7 @@ class LoginStepsTest {
     /** Opens the phone step and ticks its agreement (the dialog's last clickable node without text). */
     private fun openPhoneStep() {
         Actions.dispatch(activity.root, Navigate(LoginStep.Login))
-        until { shown(activity.getString(2131689642)) }
+        until { shown(activity.getString(R.string.next)) }
         windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().isEmpty() && it.children.none { c -> c.texts().isNotEmpty() } }.click()
     }
 
@@ -103,7 +104,7 @@ class LoginStepsTest {
             }
         } as IWXAPI
         openPhoneStep()
-        click(activity.getString(2131689723))
+        click(activity.getString(R.string.wechat_login))
         val request = sent.single() as SendAuth.Req
         assertEquals("snsapi_userinfo", request.scope)
         // WeChat answers through the SDK's channel: WXEntryActivity gets the granted code.
@@ -133,10 +134,10 @@ class LoginStepsTest {
     @Test
     fun consentLinksOpenTheirPagesAndTheirBackShowsTheConsentAgain() {
         launch(opened = false)
-        val agree = activity.getString(0x7f0f001e)
-        for ((link, page) in listOf(0x7f0f00c4 to WebType.Privacy, 0x7f0f00ec to WebType.Terms)) {
+        val agree = activity.getString(R.string.consent_agree)
+        for ((link, page) in listOf(R.string.privacy_policy to WebType.Privacy, R.string.terms_of_service to WebType.Terms)) {
             until { shown(agree) }
-            tapText(activity.getString(0x7f0f00c6), activity.getString(link))
+            tapText(activity.getString(R.string.consent_text), activity.getString(link))
             until { active() == WebView(page) && !shown(agree) }
             assertEquals(WebView(page), active())
             assertFalse(shown(agree))
@@ -153,7 +154,7 @@ class LoginStepsTest {
     fun restoreFindsNoStoredPurchaseAndShowsTheRestoreError() {
         launch(opened = true)
         Actions.dispatch(activity.root, Dismiss)
-        val error = activity.getString(0x7f0f00f5)
+        val error = activity.getString(R.string.error_restore)
         until { ShadowToast.getTextOfLatestToast() == error }
         assertEquals(error, ShadowToast.getTextOfLatestToast())
         assertNull(SessionManager.instance.user)
@@ -164,11 +165,11 @@ class LoginStepsTest {
     fun aPhoneOutsideThePatternGetsNoCodeAndASentCodeCountsDownSixtySeconds() {
         launch(opened = true)
         openPhoneStep()
-        val next = activity.getString(2131689642)
+        val next = activity.getString(R.string.next)
         typePhone("12345678901")
         click(next)
         until { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(activity.getString(0x7f0f003a), ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.error_phone), ShadowToast.getTextOfLatestToast())
         assertNull(screen.server.lastCode("12345678901"))
         assertTrue(shown(next))
         typePhone("13700137000")

@@ -29,6 +29,7 @@ import app.stats.idleFrames
 import app.ui.windowNodes
 import app.ui.ScreenRule
 import cn.ralvovex.xtd.MainActivity
+import cn.ralvovex.xtd.R
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.umeng.message.PushAgent
 import dispatch.Actions
@@ -100,7 +101,7 @@ class SettingsScreens2Test {
         until { shown("13800000071") }
         // The phone row opens the root's ChangePhone sheet: phone step (agreement ticked, Next), then the code step.
         click("Phone")
-        val next = activity.getString(2131689642)
+        val next = activity.getString(R.string.next)
         until { shown(next) }
         type(0, NEW_PHONE)
         until { windowNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == NEW_PHONE } }
@@ -158,8 +159,8 @@ class SettingsScreens2Test {
         until { form().contact == "not an address" }
         click("OK")
         // Not zh: the address is checked, refused with its message, and nothing is sent.
-        until { ShadowToast.getTextOfLatestToast() == activity.getString(2131689643) }
-        assertEquals(activity.getString(2131689643), ShadowToast.getTextOfLatestToast())
+        until { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.error_email_invalid) }
+        assertEquals(activity.getString(R.string.error_email_invalid), ShadowToast.getTextOfLatestToast())
         assertEquals(0, feedback().size)
 
         // An image picked through the "+" button (the system picker's answer: a content Uri).

@@ -74,7 +74,7 @@ class StatisticsScreenTest {
             idleFrames(decor) { active() == Statistics.INSTANCE && runCatching { clickable(decor, "All time") }.isSuccess }
 
             // Signed out and without VIP, a tap on a locked period asks for the login sheet (the way to premium)
-            // and leaves the week selected. (The sheet itself is issue 11's: it is not drawn here.)
+            // and leaves the week selected. (The sheet itself is not drawn here.)
             clickable(decor, "All time").config[SemanticsActions.OnClick].action!!.invoke()
             assertNotNull((activity.root.stateFlow.state as RootModel).dialogType)
         }
