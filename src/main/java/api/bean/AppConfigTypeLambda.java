@@ -1,7 +1,7 @@
 package api.bean;
 
 import e4.Intrinsics;
-import pc.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;
 import qc.Lambda;
 

@@ -35,7 +35,7 @@ import checks.ArgumentChecks;
 import enums.Lookup;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.FunctionReference;
 import decoding.OptionalDecoder;
 

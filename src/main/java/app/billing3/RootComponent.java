@@ -11,7 +11,7 @@ import app.billing.BillingComponentImpl;
 import app.api.ApiService;
 import kotlinx.serialization.KSerializer;
 import app.core2.CoreUtils;
-import pc.Function2;
+import kotlin.jvm.functions.Function2;
 import pc.TriFunction;
 import pd.PluginHelpers;
 import app.ui.widgets.WidgetBinding;

@@ -15,7 +15,7 @@ import app.feedback.ProfileComponent;
 import app.feedback.SettingsComponent;
 import callbacks.ClickCallback;
 import kotlin.jvm.functions.Function1;
-import pc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The root's two-argument child factories: each takes the child's context and the child's output

@@ -4,7 +4,7 @@ import app.util.CoreUtilsKt;
 import async.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import suspension.SuspendLambda;
 

@@ -10,7 +10,7 @@ import async.PainterUtils;
 import checks.ArgumentChecks;
 import collections.MapUtils;
 import composable.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import helpers.ComposeHelpers;

@@ -17,7 +17,7 @@ import async.CoroutineScope;
 import checks.ArgumentChecks;
 import composable.ComposableLambda;
 import functions.ClickCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.TriFunction;
 import geometry.PackedOffset;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.gallery;
 
 import checks.ArgumentChecks;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function5;
 import kotlin.Unit;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import app.ui.widgets.EnterTransition;
 import app.ui.widgets.ExitTransition;
 import checks.ArgumentChecks;
 import composable.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Enter and exit transitions and the content used by the pager slots. */
 public final class PagerTransitionHolder {

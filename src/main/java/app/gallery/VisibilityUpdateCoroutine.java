@@ -3,7 +3,7 @@ package app.gallery;
 import app.util.CoreUtilsKt;
 import async.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import suspension.SuspendLambda;
 

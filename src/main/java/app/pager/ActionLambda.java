@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import e1.Offset;
 
-import pc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qc.LambdaBase;
 

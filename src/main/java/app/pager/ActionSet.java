@@ -1,6 +1,6 @@
 package app.pager;
 
-import pc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fields start null and must be set before any ActionLambda runs.

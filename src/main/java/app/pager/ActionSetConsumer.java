@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import e4.ArgumentChecks;
 
-import pc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qc.LambdaBase;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import n0.ComposerImpl;
 
-import pc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qc.LambdaBase;
 

@@ -1,7 +1,7 @@
 package app.pager;
 
-import pc.Function3;
-import pc.Function5;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Fields start null; leadingContent must be set before PagerContentLambda is invoked.

@@ -2,7 +2,7 @@ package app.pager;
 
 import kotlin.Unit;
 
-import pc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import qc.LambdaBase;
 

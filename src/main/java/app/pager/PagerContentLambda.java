@@ -14,8 +14,8 @@ import n0.Composer;
 import n0.ComposerImpl;
 import n0.ComposerKt;
 
-import pc.Function3;
-import pc.Function5;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import qc.LambdaBase;
 

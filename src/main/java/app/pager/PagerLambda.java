@@ -9,9 +9,9 @@ import kotlin.Unit;
 import n0.Composer;
 import n0.ComposerKt;
 
-import pc.Function0;
-import pc.Function2;
-import pc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import r2.DialogState;
 

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import n0.Composer;
 import n0.ComposerKt;
 
-import pc.Function1;
-import pc.Function2;
-import pc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import qc.LambdaBase;
 

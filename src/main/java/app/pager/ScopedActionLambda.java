@@ -15,7 +15,7 @@ import e4.ArgumentChecks;
 
 import qc.LambdaBase;
 
-import pc.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ScopedActionLambda extends LambdaBase implements Function1
 {

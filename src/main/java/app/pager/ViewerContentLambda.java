@@ -8,8 +8,8 @@ import e4.ArgumentChecks;
 
 import androidx.compose.runtime.Composer;
 
-import pc.Function2;
-import pc.Function5;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 import qc.LambdaBase;
 

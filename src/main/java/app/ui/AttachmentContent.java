@@ -20,7 +20,7 @@ import composables.ComposableLambda;
 import kotlin.Unit;
 import events.StateAction;
 import functions.ClickCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gestures.GestureUtils;
 import graphics.Colors;
 import helpers.ComposeHelpers;
@@ -98,7 +98,7 @@ public final class AttachmentContent extends Lambda implements Function2 {
         this.metadataProvider = metadataProvider;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ComposerImpl skipComposer;

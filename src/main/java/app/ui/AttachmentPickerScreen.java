@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ClickCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -44,7 +44,7 @@ public final class AttachmentPickerScreen extends Lambda implements Function2 {
         this.changedFlags = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -8,7 +8,7 @@ import java.util.List;
 import app.state2.y2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import pc.Function3;
+import kotlin.jvm.functions.Function3;
 import qc.Lambda;
 
 /**

@@ -11,7 +11,7 @@ import app.list.model.BaseListModel;
 import app.state2.Scaffolds;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gestures.GestureMath;
 import graphics.ColorValues;
 import lambdas.ComposableLambda;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.runtime.ComposeUtils;

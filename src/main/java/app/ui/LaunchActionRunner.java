@@ -4,7 +4,7 @@ package app.ui;
  * Kind 0 starts RefreshContinuation and any other kind starts RefreshOnceContinuation, each on
  * $scope with runner and a null completion.
  */
-public final class LaunchActionRunner extends qc.j_2 implements pc.a_2, pc.Function0<Object> {
+public final class LaunchActionRunner extends qc.j_2 implements pc.a_2 {
     public final int $callbackType;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final app.gallery.GalleryViewModel runner;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import g0.f3_2;
-import pc.Function0;
+import kotlin.jvm.functions.Function0;
 import qc.Lambda;
 
 /**

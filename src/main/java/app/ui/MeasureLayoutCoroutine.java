@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import ic.SuspendLambda;
 import n0.f3_2;
-import pc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that does nothing when target is null. Otherwise it may resize the view to the

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import pc.Function0;
-import pc.Function1;
-import pc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import qc.Lambda;
 import app.calendar.RecordData;
 

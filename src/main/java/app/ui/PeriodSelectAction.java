@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import pc.Function0;
+import kotlin.jvm.functions.Function0;
 import qc.Lambda;
 import app.calendar.BackAction;
 import app.calendar.MainComponent;

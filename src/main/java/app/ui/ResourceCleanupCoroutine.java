@@ -5,7 +5,7 @@ import app.actions.DisposeCallback;
 import app.continuations.SuspendLambda;
 import kotlin.Unit;
 import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.resource.Resource;
 import app.scope.CoroutineScope;
 import app.util.CoreUtilsKt;

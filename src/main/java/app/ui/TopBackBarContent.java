@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import app.state2.y2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import pc.Function3;
+import kotlin.jvm.functions.Function3;
 import qc.Lambda;
 import app.calendar.MainComponent;
 

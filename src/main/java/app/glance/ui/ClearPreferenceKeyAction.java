@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import prefsdata.MutablePreferences;
 import prefsdata.PreferenceKey;

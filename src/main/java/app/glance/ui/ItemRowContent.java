@@ -4,7 +4,7 @@ import api.bean.SessionCountBean;
 
 import app.util2.WidgetComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layouts.RowScope;
 

@@ -5,7 +5,7 @@ import app.util2.ComposeUtils;
 
 import colors.ColorValues;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import metrics.TextUnit;
 

@@ -1,6 +1,6 @@
 package app.list.model;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import coroutinebase.SuspendLambda;
@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that wraps event in UpdateExtra and dispatches it to the view model.
  */
-public final class ModelDispatchLambda extends SuspendLambda implements Function2 {
+public final class ModelDispatchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseListViewModel emitter;
     public final Object event;
 
