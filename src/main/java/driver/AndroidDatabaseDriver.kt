@@ -137,7 +137,7 @@ class AndroidDatabaseDriver(
             if (boolean == null) program.bindNull(index + 1) else program.bindLong(index + 1, if (boolean) 1L else 0L)
     }
 
-    private class Rows(private val cursor: Cursor) : j6.a_2, driver.DatabaseCursor, sqlite.SqlCursor {
+    private class Rows(private val cursor: Cursor) : j6.a_2, driver.DatabaseCursor {
         override fun next(): QueryResult<Boolean> = QueryResult.Value(cursor.moveToNext())
 
         override fun getString(index: Int): String? = if (cursor.isNull(index)) null else cursor.getString(index)

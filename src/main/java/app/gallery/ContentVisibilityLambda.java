@@ -2,7 +2,7 @@ package app.gallery;
 
 import functions.TriFunction;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import support.Lambda;
 

@@ -29,7 +29,7 @@ import node.NodeFactory;
 import node.NodeOperations;
 import node.NodeSetter;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;

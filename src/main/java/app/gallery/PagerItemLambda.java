@@ -4,7 +4,7 @@ import checks.ArgumentChecks;
 import kotlin.jvm.functions.Function2;
 import functions.Function5;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import support.Lambda;
 
 /** SlotB renders the viewer content. */

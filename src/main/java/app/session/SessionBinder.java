@@ -6,7 +6,7 @@ import checks.ArgumentChecks;
 import kotlin.Unit;
 import driver.SqlStatement;
 import functions.ClickCallback;
-import runtime.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * Binds fifteen Session values to a statement. The constructor used fixes kind, and kind fixes the

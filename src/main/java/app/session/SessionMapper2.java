@@ -5,8 +5,8 @@ import base.Lambda;
 import checks.ArgumentChecks;
 import functions.ClickCallback;
 import functions.FactoryFn;
-import runtime.ColumnAdapter;
-import sqlite.SqlCursor;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Turns one Session row into whatever rowFactory builds. All six kinds read the same 14 columns in

@@ -56,7 +56,7 @@ import node.NodeUpdate;
 import pickers.DelayKt;
 import resources.PainterResources;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.CompositionLocal;

@@ -8,7 +8,7 @@ import functions.ClickCallback;
 import kotlin.jvm.functions.Function2;
 import jvm.Lambda;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable wrapper that recomposes PricePlansDialog with the captured arguments.

@@ -7,7 +7,7 @@ import app.functions.TriFunction;
 import app.graphics.Color;
 import app.internal.Lambda;
 import app.media.ComposeUiUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.state2.ColorScheme;

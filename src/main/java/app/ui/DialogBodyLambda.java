@@ -32,7 +32,7 @@ import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import nodes.NodeOps;
 import nodes.UiNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.LocalKey;

@@ -19,7 +19,7 @@ import material.SheetLayouts;
 import material.SyncState;
 import panels.DefaultPanelState;
 import panels.PanelState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableBoolState;
 import runtime.MutableIntHolder;

@@ -3,7 +3,7 @@ package app.ui;
 import app.checks.ArgumentChecks;
 import kotlin.Unit;
 import app.functions.ClickCallback;
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.graphics.GraphicsLayerScopeImpl;
 import app.internal.Lambda;
 import androidx.compose.runtime.State;

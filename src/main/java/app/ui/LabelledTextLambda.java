@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body that calls PriceCard again with the captured label, supporting text, placeholder,

@@ -19,7 +19,7 @@ import app.node.ComposeNodeSetters;
 import app.node.CompositeKeyHashSetter;
 import app.node.NodeFactory;
 import app.runtime.Applier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerContent;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;

@@ -19,7 +19,7 @@ import layout.ColumnScope;
 import layout.PaddingDp;
 import layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import layouts.RowScope;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shared.Lambda;
 

@@ -26,7 +26,7 @@ import node.NodeProps;
 import node.UiNode;
 
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;

@@ -14,7 +14,7 @@ import gesture.GestureMath;
 
 import layout.RowScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 

@@ -21,7 +21,7 @@ import metrics.DpSize;
 
 import paging.PageAction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.MutableIntState;

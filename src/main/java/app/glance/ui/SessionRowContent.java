@@ -22,7 +22,7 @@ import layouts.PaddingValue;
 import layouts.RowScope;
 import layouts.WidthModifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableIntState;
 
 import shared.Lambda;

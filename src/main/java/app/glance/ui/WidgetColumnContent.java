@@ -14,7 +14,7 @@ import androidx.glance.layout.ColumnScope;
 
 import metrics.TextUnit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shared.Lambda;
 

@@ -33,7 +33,7 @@ import layouts.WidthModifier;
 
 import params.ActionParams;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableIntState;
 import runtime.MutableState;

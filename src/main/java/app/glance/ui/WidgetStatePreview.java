@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import metrics.TextUnit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import shared.Lambda;

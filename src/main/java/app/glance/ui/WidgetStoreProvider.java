@@ -6,7 +6,7 @@ import app.util2.StateUtils;
 
 import checks.ArgumentChecks;
 
-import common.KProperty;
+import kotlin.reflect.KProperty;
 
 import delegates.DataStoreDelegate;
 
