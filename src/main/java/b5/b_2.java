@@ -20,13 +20,13 @@ public abstract class b_2 extends TransacterImpl {
 
     /**
      * The one-argument form in the files; the provider itself keys it within a transaction. The
-     * files' table providers take the library's emit function as a callback.ClickCallback (their
+     * files' table providers take the library's emit function as a kotlin.jvm.functions.Function1 (their
      * name for Function1), so it is handed over as one.
      */
     @SuppressWarnings("unchecked")
     public final void I(Function1 tableProvider) {
         notifyQueries(System.identityHashCode(tableProvider), emit -> {
-            callback.ClickCallback<String, kotlin.Unit> callback = emit::invoke;
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> callback = emit::invoke;
             return (kotlin.Unit) tableProvider.invoke(callback);
         });
     }

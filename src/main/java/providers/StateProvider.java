@@ -1,8 +1,8 @@
 package providers;
 
+import kotlin.jvm.functions.Function0;
 import app.list.model.AbstractListComponent;
 import app.list.model.ListComponent;
-import callbacks.ActionCallback;
 import functions.Lambda;
 
 /**
@@ -10,7 +10,7 @@ import functions.Lambda;
  * kinds 15 and 16 do: kind 15 gives ListComponent's state holder, kind 16 AbstractListComponent's
  * extra-state holder.
  */
-public final class StateProvider extends Lambda implements ActionCallback {
+public final class StateProvider extends Lambda implements Function0 {
     public final int kind;
     public final Object holder;
 

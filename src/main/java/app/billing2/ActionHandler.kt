@@ -134,7 +134,7 @@ class ActionHandler(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any
             }
             2 -> {
                 val model = it as ListModel
-                (captured as ItemViewModel).observeLazyState(callbacks.ClickCallback(ActionHandler(1, model)))
+                (captured as ItemViewModel).observeLazyState(ActionHandler(1, model))
                 Unit
             }
             3 -> updateModel(it as ListModel)

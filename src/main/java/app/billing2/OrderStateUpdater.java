@@ -1,5 +1,6 @@
 package app.billing2;
 
+import kotlin.jvm.functions.Function1;
 import api.bean.AlipayOrderCountBean;
 import api.bean.ChangeType;
 import api.bean.IOSOrderCountBean;
@@ -8,7 +9,6 @@ import api.bean.UserCountBean;
 import app.api.ApiResult;
 import app.api.ApiSuccess;
 import checks.ArgumentChecks;
-import functions.ClickCallback;
 import java.util.List;
 import lambdas.Lambda;
 
@@ -16,7 +16,7 @@ import lambdas.Lambda;
  * Applies fetched counts to a list extra. variant 0 is Alipay, 1 is iOS, and any other value is
  * users.
  */
-public final class OrderStateUpdater extends Lambda implements ClickCallback {
+public final class OrderStateUpdater extends Lambda implements Function1 {
     public final int variant;
     public final ApiResult result;
 

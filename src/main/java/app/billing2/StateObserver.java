@@ -1,7 +1,6 @@
 package app.billing2;
 
 import app.list.model.ListModel;
-import callbacks.ClickCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +28,7 @@ public final class StateObserver implements Function1<Object, Unit> {
          }
       }
       final boolean enable = complete;
-      ((ItemViewModel) this.target).observeLazyState((ClickCallback<Object, Object>) extra ->
+      ((ItemViewModel) this.target).observeLazyState((Function1<Object, Object>) extra ->
             new ChangeIconExtra(((ChangeIconExtra) extra).selected, enable));
       return Unit.INSTANCE;
    }

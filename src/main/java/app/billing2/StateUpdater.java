@@ -1,7 +1,7 @@
 package app.billing2;
 
+import kotlin.jvm.functions.Function1;
 import checks.ArgumentChecks;
-import functions.ClickCallback;
 import java.util.ArrayList;
 import java.util.List;
 import lambdas.Lambda;
@@ -10,7 +10,7 @@ import lambdas.Lambda;
  * Copies an order-list extra with keys and values as the two replaced positions. variant 0 handles
  * Alipay; any other value handles iOS.
  */
-public final class StateUpdater extends Lambda implements ClickCallback {
+public final class StateUpdater extends Lambda implements Function1 {
     public final int variant;
     public final List keys;
     public final List values;

@@ -1,7 +1,7 @@
 package app.billing2;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 
 /**

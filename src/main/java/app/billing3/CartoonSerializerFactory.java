@@ -1,6 +1,6 @@
 package app.billing3;
 
-import pc.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import pd.ObjectSerializer;
 import qc.Lambda;
 import java.lang.annotation.Annotation;
@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
  * Builds the serializer for the Cartoon singleton. The string is its serial name and must stay
  * stable for earlier encoded data to decode.
  */
-public final class CartoonSerializerFactory extends Lambda implements ActionCallback {
+public final class CartoonSerializerFactory extends Lambda implements Function0 {
     public static final CartoonSerializerFactory INSTANCE = new CartoonSerializerFactory(0);
 
     @Override

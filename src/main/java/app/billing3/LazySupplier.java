@@ -1,14 +1,14 @@
 package app.billing3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.core2.CoreUtils;
-import functions.ActionCallback;
 import lambdas.Lambda;
 
 /**
  * Kind 0 yields a one-element list holding Main. Kind 1, and any other kind, yields Unit.
  */
-public final class LazySupplier extends Lambda implements ActionCallback {
+public final class LazySupplier extends Lambda implements Function0 {
     public static final LazySupplier SERIALIZER_INSTANCE = new LazySupplier(0);
     public static final LazySupplier UNIT_INSTANCE = new LazySupplier(1);
 

@@ -1,8 +1,8 @@
 package app.billing3;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 
-import functions.ActionCallback;
 import lambdas.Lambda;
 import serialobjects.ObjectSerializer;
 
@@ -10,7 +10,7 @@ import serialobjects.ObjectSerializer;
  * Builds the object serializer for the Main singleton. Decoding matches on this serial name, so
  * renaming it breaks restoring saved destinations.
  */
-public final class MainSerializerSupplier extends Lambda implements ActionCallback {
+public final class MainSerializerSupplier extends Lambda implements Function0 {
     public static final MainSerializerSupplier MAIN_SUPPLIER = new MainSerializerSupplier(0);
 
     @Override

@@ -1,6 +1,6 @@
 package app.billing3;
 
-import pc.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import pd.ObjectSerializer;
 import qc.Lambda;
 import java.lang.annotation.Annotation;
@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
  * Builds the serializer for the RemoveAccount singleton. The string is its serial name, so
  * changing it stops earlier encoded values from decoding.
  */
-public final class RemoveAccountSerializerFactory extends Lambda implements ActionCallback {
+public final class RemoveAccountSerializerFactory extends Lambda implements Function0 {
     public static final RemoveAccountSerializerFactory INSTANCE = new RemoveAccountSerializerFactory(0);
 
     @Override

@@ -1,6 +1,6 @@
 package app.billing3;
 
-import pc.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import pd.ObjectSerializer;
 import qc.Lambda;
 import java.lang.annotation.Annotation;
@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
  * Builds the serializer for the SessionSort singleton. The string is its serial name and must not
  * change once values have been encoded.
  */
-public final class SessionSortSerializerFactory extends Lambda implements ActionCallback {
+public final class SessionSortSerializerFactory extends Lambda implements Function0 {
     public static final SessionSortSerializerFactory INSTANCE = new SessionSortSerializerFactory(0);
 
     @Override

@@ -1,6 +1,6 @@
 package app.billing3;
 
-import pc.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import pd.ObjectSerializer;
 import qc.Lambda;
 import java.lang.annotation.Annotation;
@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
  * Builds the serializer for the Settings singleton. The string is its serial name and must not
  * change once data is encoded.
  */
-public final class SettingsSerializerFactory extends Lambda implements ActionCallback {
+public final class SettingsSerializerFactory extends Lambda implements Function0 {
     public static final SettingsSerializerFactory INSTANCE = new SettingsSerializerFactory(0);
 
     @Override

@@ -13,7 +13,6 @@ import app.feedback.OutputComponent;
 import app.feedback.PaymentComponent;
 import app.feedback.ProfileComponent;
 import app.feedback.SettingsComponent;
-import callbacks.ClickCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -45,23 +44,23 @@ public enum StateKey implements Function2 {
             case NETWORK:
                 return new SettingsComponent(context, (app.functions.ClickCallback) callback::invoke);
             case DATABASE:
-                return new NotificationComponent(context, (ClickCallback) callback::invoke);
+                return new NotificationComponent(context, (Function1) callback::invoke);
             case STATE:
                 return new MainComponent(context, callback);
             case ACCOUNT:
                 return new MarkerComponent(context, callback);
             case USER:
-                return new AccountComponent(context, (ClickCallback) callback::invoke);
+                return new AccountComponent(context, (Function1) callback::invoke);
             case CACHE:
-                return new LanguageComponent(context, (ClickCallback) callback::invoke);
+                return new LanguageComponent(context, (Function1) callback::invoke);
             case SETTINGS:
-                return new ProfileComponent(context, (ClickCallback) callback::invoke);
+                return new ProfileComponent(context, (Function1) callback::invoke);
             case SESSION:
-                return new PaymentComponent(context, (ClickCallback) callback::invoke);
+                return new PaymentComponent(context, (Function1) callback::invoke);
             case MEDIA:
                 return new FeedbackComponent(context, (app.functions.ClickCallback) callback::invoke);
             case NOTIFICATIONS:
-                return new OutputComponent(context, (pc.ClickCallback) callback::invoke);
+                return new OutputComponent(context, (kotlin.jvm.functions.Function1) callback::invoke);
             default:
                 return new CartoonRootComponent(context, (pc.d_2) callback::invoke);
         }

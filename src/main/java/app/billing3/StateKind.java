@@ -7,7 +7,6 @@ import app.cartoon.CartoonModel;
 import app.feedback.TypeStateComponent;
 import app.billing.BillingComponent;
 import api.bean.PageName;
-import callbacks.ClickCallback;
 import kotlin.jvm.functions.Function1;
 import pc.TriFunction;
 
@@ -26,9 +25,9 @@ public enum StateKind implements TriFunction {
         Function1 callback = (Function1) output;
         switch (this) {
             case LIST_STATE:
-                return new TypeStateComponent(context, (PageName) value, (pc.ClickCallback) callback::invoke);
+                return new TypeStateComponent(context, (PageName) value, (kotlin.jvm.functions.Function1) callback::invoke);
             case EVENT_STATE:
-                return new WebComponent(context, (WebType) value, (ClickCallback) callback::invoke);
+                return new WebComponent(context, (WebType) value, (Function1) callback::invoke);
             default:
                 return new CartoonComponent(context, (CartoonModel) value, (pc.d_2) callback::invoke);
         }

@@ -1,12 +1,12 @@
 package app.bridge;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.billing.ResetCallback;
 import app.billing.ResultHandler;
 
 import com.umeng.message.api.UPushTagCallback;
 
-import functions.ActionCallback;
-import functions.ClickCallback;
 
 import intrinsics.ArgumentChecks;
 
@@ -19,7 +19,7 @@ import observer.ObserverHost;
  * constructor stored, so each method only works on an instance built the matching way.
  */
 public final class ObserverCallback implements UPushTagCallback {
-    public final ClickCallback observer;
+    public final Function1 observer;
     // Either the error callback or the observer host, depending on the constructor used.
     public final Object target;
 
@@ -28,7 +28,7 @@ public final class ObserverCallback implements UPushTagCallback {
         this.target = resetObserver;
     }
 
-    public ObserverCallback(ObserverHost host, ClickCallback clickCallback) {
+    public ObserverCallback(ObserverHost host, Function1 clickCallback) {
         this.target = host;
         this.observer = clickCallback;
     }
@@ -40,7 +40,7 @@ public final class ObserverCallback implements UPushTagCallback {
     public final void dispatchObserver() {
         ObserverHost host = (ObserverHost) this.target;
         ArgumentChecks.checkNotNullParameter(host, "this$0");
-        ClickCallback clickCallback = this.observer;
+        Function1 clickCallback = this.observer;
         ArgumentChecks.checkNotNullParameter(clickCallback, "$observer");
         host.handleObserver(clickCallback);
     }
@@ -51,9 +51,9 @@ public final class ObserverCallback implements UPushTagCallback {
      */
     @Override
     public final void onMessage(boolean success, Object obj) {
-        ActionCallback error = (ActionCallback) this.target;
+        Function0 error = (Function0) this.target;
         List list = (List) obj;
-        ClickCallback clickCallback = this.observer;
+        Function1 clickCallback = this.observer;
         ArgumentChecks.checkNotNullParameter(clickCallback, "$success");
         ArgumentChecks.checkNotNullParameter(error, "$error");
         if (success) {

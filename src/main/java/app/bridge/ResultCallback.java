@@ -1,11 +1,11 @@
 package app.bridge;
 
+import kotlin.jvm.functions.Function1;
 import app.billing.ResultHandler;
 
 import com.umeng.message.api.UPushTagCallback;
 import com.umeng.message.common.inter.ITagManager;
 
-import functions.ClickCallback;
 
 import intrinsics.ArgumentChecks;
 
@@ -15,7 +15,7 @@ import intrinsics.ArgumentChecks;
  */
 public final class ResultCallback implements UPushTagCallback {
     public final int variant;
-    public final ClickCallback resultObserver;
+    public final Function1 resultObserver;
 
     public ResultCallback(int variant, ResultHandler resultHandler) {
         this.variant = variant;
@@ -25,7 +25,7 @@ public final class ResultCallback implements UPushTagCallback {
     @Override
     public final void onMessage(boolean success, Object obj) {
         int variant = this.variant;
-        ClickCallback resultObserver = this.resultObserver;
+        Function1 resultObserver = this.resultObserver;
         // Both branches do the same thing, so the variant value does not change the outcome.
         switch (variant) {
             case 0: {

@@ -1,10 +1,10 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function1;
 import app.api.ApiService;
 import app.billing2.ScheduleStore;
 import app.list.model.ListStateHolder;
 import app.time.FlowSubscriber;
-import callbacks.ClickCallback;
 import checks.ArgumentChecks;
 import app.billing.BillingComponent;
 
@@ -18,9 +18,9 @@ public final class WebComponent implements BillingComponent, ListStateHolder {
 
     public final com.arkivanov.mvikotlin.core.store.Store store;
 
-    public final ClickCallback output;
+    public final Function1 output;
 
-    public WebComponent(BillingComponent componentContext, WebType type, ClickCallback output) {
+    public WebComponent(BillingComponent componentContext, WebType type, Function1 output) {
         ArgumentChecks.checkNotNull(componentContext, "componentContext");
         ArgumentChecks.checkNotNull(type, "type");
         ArgumentChecks.checkNotNull(output, "output");

@@ -1,11 +1,11 @@
 package app.calendar;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import checks.ArgumentChecks;
 import lambdas.LambdaBase;
 import serializers.EnumTypeSerializer;
 
-public final class WebTypeDescriptorInit extends LambdaBase implements ActionCallback {
+public final class WebTypeDescriptorInit extends LambdaBase implements Function0 {
     public static final WebTypeDescriptorInit instance = new WebTypeDescriptorInit(0);
 
     @Override

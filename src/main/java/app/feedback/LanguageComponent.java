@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.jvm.functions.Function1;
 import app.api.ApiService;
 import app.billing.BillingComponent;
 import app.billing2.FeatureStore;
@@ -11,7 +12,6 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import checks.ArgumentChecks;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import delay.DelayKt;
-import callbacks.ClickCallback;
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -21,11 +21,11 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
  */
 public final class LanguageComponent implements BillingComponent, ListStateHolder {
     public final BillingComponent componentContext;
-    public final ClickCallback output;
+    public final Function1 output;
     public final Store state;
     public final FlowSubscriber stateFlow;
 
-    public LanguageComponent(BillingComponent billingComponent, ClickCallback clickCallback) {
+    public LanguageComponent(BillingComponent billingComponent, Function1 clickCallback) {
         // Both arguments are checked before any field is assigned.
         ArgumentChecks.checkParameter(billingComponent, "componentContext");
         ArgumentChecks.checkParameter(clickCallback, "output");

@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.jvm.functions.Function1;
 import app.api.ApiService;
 import app.billing.BillingComponent;
 import app.list.model.ActionConstants;
@@ -8,7 +9,6 @@ import app.time.FlowSubscriber;
 import com.arkivanov.mvikotlin.core.store.Store;
 import e4.ArgumentChecks;
 import k4.DelayKt;
-import pc.ClickCallback;
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -23,9 +23,9 @@ public final class OutputComponent implements BillingComponent, ListStateHolder 
     public final BillingComponent componentContext;
     public final Store state;
     public final FlowSubscriber stateFlow;
-    public final ClickCallback output;
+    public final Function1 output;
 
-    public OutputComponent(BillingComponent componentContext, ClickCallback output) {
+    public OutputComponent(BillingComponent componentContext, Function1 output) {
         // The null checks come before componentContext is first used, so a failure names the
         // offending parameter.
         ArgumentChecks.checkNotNullParameter(componentContext, "componentContext");

@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.jvm.functions.Function1;
 import app.api.ApiService;
 import app.billing.BillingComponent;
 import app.list.model.ActionConstants;
@@ -9,7 +10,6 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import checks.ArgumentChecks;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import delay.DelayKt;
-import callbacks.ClickCallback;
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -20,11 +20,11 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
  */
 public final class PaymentComponent implements ComponentEvents, BillingComponent {
     public final BillingComponent componentContext;
-    public final ClickCallback output;
+    public final Function1 output;
     public final Store state;
     public final FlowSubscriber stateFlow;
 
-    public PaymentComponent(BillingComponent billingComponent, ClickCallback clickCallback) {
+    public PaymentComponent(BillingComponent billingComponent, Function1 clickCallback) {
         ArgumentChecks.checkParameter(billingComponent, "componentContext");
         ArgumentChecks.checkParameter(clickCallback, "output");
         this.output = clickCallback;

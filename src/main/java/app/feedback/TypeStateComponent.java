@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.jvm.functions.Function1;
 import api.bean.PageName;
 import app.api.ApiService;
 import app.billing.BillingComponent;
@@ -10,7 +11,6 @@ import com.arkivanov.mvikotlin.core.store.Store;
 import e4.ArgumentChecks;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import k4.DelayKt;
-import pc.ClickCallback;
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -24,9 +24,9 @@ public final class TypeStateComponent implements BillingComponent, ListStateHold
     public final BillingComponent componentContext;
     public final Store state;
     public final FlowSubscriber stateFlow;
-    public final ClickCallback output;
+    public final Function1 output;
 
-    public TypeStateComponent(BillingComponent componentContext, PageName type, ClickCallback output) {
+    public TypeStateComponent(BillingComponent componentContext, PageName type, Function1 output) {
         // These checks run before any use, so a null argument fails with its parameter name
         // instead of later inside componentContext.
         ArgumentChecks.checkNotNullParameter(componentContext, "componentContext");

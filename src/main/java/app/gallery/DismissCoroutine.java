@@ -1,9 +1,9 @@
 package app.gallery;
 
+import kotlin.jvm.functions.Function0;
 import app.util.CoreUtilsKt;
 import async.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import suspension.SuspendLambda;
@@ -43,7 +43,7 @@ public final class DismissCoroutine extends SuspendLambda
         CoreUtilsKt.throwIfFailure(obj);
         GalleryZoomHolder zoom = this.pagerState;
         if (((Boolean) zoom.getScaleState().current.getValue())) {
-            ActionCallback onReset = zoom.onReset;
+            Function0 onReset = zoom.onReset;
             if (onReset != null) {
                 onReset.invoke();
             }

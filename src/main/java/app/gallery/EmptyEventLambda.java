@@ -1,12 +1,12 @@
 package app.gallery;
 
+import kotlin.jvm.functions.Function1;
 import app.pager.ActionSet;
 import checks.ArgumentChecks;
-import functions.ClickCallback;
 import kotlin.Unit;
 import support.Lambda;
 
-public final class EmptyEventLambda extends Lambda implements ClickCallback {
+public final class EmptyEventLambda extends Lambda implements Function1 {
 
     public static final EmptyEventLambda instance = new EmptyEventLambda(1);
 

@@ -1,11 +1,11 @@
 package app.gallery;
 
+import kotlin.jvm.functions.Function1;
 import checks.ArgumentChecks;
-import functions.ClickCallback;
 import kotlin.Unit;
 import support.Lambda;
 
-public final class EmptyTransitionLambda extends Lambda implements ClickCallback {
+public final class EmptyTransitionLambda extends Lambda implements Function1 {
 
     public static final EmptyTransitionLambda instance = new EmptyTransitionLambda(1);
 

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.jvm.functions.Function1;
 import animation.Animatable;
 import animation.DecaySpec;
 import app.calendar.ActionMarker;
@@ -16,7 +17,6 @@ import app.util2.SizeUtils;
 import async.CoroutineScope;
 import checks.ArgumentChecks;
 import composable.ComposableLambda;
-import functions.ClickCallback;
 import kotlin.jvm.functions.Function2;
 import functions.TriFunction;
 import geometry.PackedOffset;
@@ -36,7 +36,7 @@ import tracking.PositionTracker;
 import java.util.List;
 
 /** One-argument lambdas selected by kind: drag release handling, list content and navigation events. */
-public final class GalleryEffectLambda extends Lambda implements ClickCallback {
+public final class GalleryEffectLambda extends Lambda implements Function1 {
 
     /**
      * 0 handles drag release, 1 builds list content, 2 handles navigation events. The shared
@@ -90,7 +90,7 @@ public final class GalleryEffectLambda extends Lambda implements ClickCallback {
      * Kind 2: scope holds the reducer and stateC the child mapper, both taken from NavFunctions
      * rather than from the arguments.
      */
-    public GalleryEffectLambda(NavigationHolder navManager, TriFunction eventHandler, ObjectRef stateWithStatusIn, ClickCallback onScroll, ObjectRef logicalRealScope, NavBinding bindState, Function2 updateScope) {
+    public GalleryEffectLambda(NavigationHolder navManager, TriFunction eventHandler, ObjectRef stateWithStatusIn, Function1 onScroll, ObjectRef logicalRealScope, NavBinding bindState, Function2 updateScope) {
         super(1);
         NavFunctions eventDispatcher = NavFunctions.CHILD_MAPPER;
         NavFunctions renderDispatcher = NavFunctions.REDUCER;
@@ -201,7 +201,7 @@ public final class GalleryEffectLambda extends Lambda implements ClickCallback {
             // and the old state.
             navManager.applyChildren(((NavStateImpl) newState).children);
             navManager.state = newState;
-            com.arkivanov.decompose.router.children.a_2.a((ObjectRef) this.secondary, (ClickCallback) this.extra2, (ObjectRef) this.stateA, (NavBinding) this.stateB, (Function2) this.stateC, navManager, handle, newState, oldState);
+            com.arkivanov.decompose.router.children.a_2.a((ObjectRef) this.secondary, (Function1) this.extra2, (ObjectRef) this.stateA, (NavBinding) this.stateB, (Function2) this.stateC, navManager, handle, newState, oldState);
             ((TriFunction) this.extra).invoke(obj, newState, oldState);
             return Unit.INSTANCE;
         }

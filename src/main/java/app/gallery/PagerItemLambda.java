@@ -2,7 +2,7 @@ package app.gallery;
 
 import checks.ArgumentChecks;
 import kotlin.jvm.functions.Function2;
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import support.Lambda;

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 import functions.TriFunction;
 
 /** Slot content holders for the gallery pager. */

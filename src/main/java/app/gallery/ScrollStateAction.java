@@ -1,9 +1,9 @@
 package app.gallery;
 
+import kotlin.jvm.functions.Function0;
 import app.core2.CoreUtils;
 import app.util2.ComposeUtils;
 import async.CoroutineScope;
-import functions.ActionCallback;
 import kotlin.Unit;
 import runtime.MutableBoolState;
 import support.Lambda;
@@ -11,7 +11,7 @@ import support.ObjectRef;
 import tracking.PositionTracker;
 
 /** While the offset is animating, resets the tracked state and launches ClearAnimations. */
-public final class ScrollStateAction extends Lambda implements ActionCallback {
+public final class ScrollStateAction extends Lambda implements Function0 {
 
     public final AnimatedOffset pagerState;
     public final ObjectRef scope;

@@ -22,7 +22,7 @@ import layout.RowLayoutScope;
 import layout.RowLayouts;
 
 /* Compose card layout with a switch row and a dropdown row */
-public final class AccountCardScreen extends functional.LambdaBase implements callbacks.Callback3 {
+public final class AccountCardScreen extends functional.LambdaBase implements kotlin.jvm.functions.Function3 {
     /**
      * Selects what invoke renders: 0 is the card content with the switch row and the dropdown row,
      * 1 is a list item holding a card whose body is a kind 0 instance, and any other value is the
@@ -249,7 +249,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ca
                 remembered = new state.StateActions(this.flagState, 13);
                 ((runtime.ComposeContextImpl) composer).updateRemembered(remembered);
             }
-            callbacks.Callback0 dismissAction = (callbacks.Callback0) remembered;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) remembered;
             ((runtime.ComposeContextImpl) composer).endGroup(false);
             
             // Visibility follows switchChecked, the offset is 32 by 0, and the content is a

@@ -7,7 +7,7 @@ import api.bean.SimpleUserBean;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /* Builds card content lambda with form fields */
-public final class CardContentBuilder extends functional.LambdaBase implements callbacks.Callback3 {
+public final class CardContentBuilder extends functional.LambdaBase implements kotlin.jvm.functions.Function3 {
     /**
      * 0 is the card body with four setting rows, 1 a list item holding a card whose body is a kind
      * 0 instance, and any other value the padded list body.

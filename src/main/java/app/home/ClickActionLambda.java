@@ -8,7 +8,7 @@ import app.session.SessionHolder;
  * Zero-argument click handler; kind picks which intent goes out through host.dispatch. Kinds 1 and
  * up require a current user; without one they only send the close intent.
  */
-public final class ClickActionLambda extends functional.LambdaBase implements callbacks.Callback0 {
+public final class ClickActionLambda extends functional.LambdaBase implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class ClickActionLambda extends functional.LambdaBase implements ca
             case 1: {
                 app.pricing.SessionManager manager = SessionHolder.manager;
                 SimpleUserBean currentUser = manager.currentUser;
-                callbacks.Callback1 output = current.dispatch;
+                kotlin.jvm.functions.Function1 output = current.dispatch;
                 
                 if (currentUser == null) {
                     output.invoke(closeIntent);
@@ -49,7 +49,7 @@ public final class ClickActionLambda extends functional.LambdaBase implements ca
 
             case 2: {
                 SimpleUserBean currentUser = SessionHolder.manager.currentUser;
-                callbacks.Callback1 output = current.dispatch;
+                kotlin.jvm.functions.Function1 output = current.dispatch;
                 
                 if (currentUser == null) {
                     output.invoke(closeIntent);
@@ -62,7 +62,7 @@ public final class ClickActionLambda extends functional.LambdaBase implements ca
             default: {
                 app.pricing.SessionManager manager = SessionHolder.manager;
                 SimpleUserBean currentUser = manager.currentUser;
-                callbacks.Callback1 output = current.dispatch;
+                kotlin.jvm.functions.Function1 output = current.dispatch;
                 
                 if (currentUser == null) {
                     output.invoke(closeIntent);

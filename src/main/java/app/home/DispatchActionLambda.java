@@ -9,7 +9,7 @@ import app.feedback.EventSinkImpl;
  * Kind 0 sends SignedOutEvent straight to the sink's dispatch; any other kind posts RemoveEvent
  * through UiSupport.post. The holder must be an EventSinkImpl.
  */
-public final class DispatchActionLambda extends functional.LambdaBase implements callbacks.Callback0 {
+public final class DispatchActionLambda extends functional.LambdaBase implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.home;
 
 /* Lambda that does nothing */
-public final class EmptyResultLambda extends functional.LambdaBase implements callbacks.Callback0 {
+public final class EmptyResultLambda extends functional.LambdaBase implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance with arity 0; invoke has no side effects and always returns unit.
      */

@@ -8,7 +8,7 @@ import app.feedback.OutputComponent;
  * Kind 0 draws the navigation icon button. Any other kind draws a top bar whose navigation content
  * is a kind 0 instance over the same source.
  */
-public final class LoadingScreenContent extends functional.LambdaBase implements callbacks.Callback2 {
+public final class LoadingScreenContent extends functional.LambdaBase implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 

@@ -9,13 +9,13 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * wraps its List in a ListWrapper, and any other value returns the List with an empty-list
  * fallback.
  */
-public final class SafeListProvider extends functional.LambdaBase implements callbacks.Callback0 {
+public final class SafeListProvider extends functional.LambdaBase implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
-    public final callbacks.Callback0 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public SafeListProvider(int kind, callbacks.Callback0 delegate) {
+    public SafeListProvider(int kind, kotlin.jvm.functions.Function0 delegate) {
         super(0);
         this.kind = kind;
         this.delegate = delegate;
@@ -24,7 +24,7 @@ public final class SafeListProvider extends functional.LambdaBase implements cal
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        callbacks.Callback0 provider = this.delegate;
+        kotlin.jvm.functions.Function0 provider = this.delegate;
         switch (kind) {
             case 0: {
             provider.invoke();

@@ -4,7 +4,7 @@ package app.home;
  * Kind 0 draws the navigation icon button. Any other kind draws the top bar, with a kind 0
  * instance over the same host as its navigation content.
  */
-public final class ScreenContent extends functional.LambdaBase implements callbacks.Callback2 {
+public final class ScreenContent extends functional.LambdaBase implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 

@@ -1,6 +1,5 @@
 package app.session;
 
-import callback.ClickCallback;
 import app.cash.sqldelight.db.QueryResult;
 import driver.AndroidDatabaseDriver;
 import mapping.IndexedLambda;

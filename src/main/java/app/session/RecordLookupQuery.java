@@ -1,6 +1,5 @@
 package app.session;
 
-import callback.ClickCallback;
 import checks.ArgumentChecks;
 import app.cash.sqldelight.db.QueryResult;
 import driver.AndroidDatabaseDriver;

@@ -1,6 +1,6 @@
 package app.session;
 
-import callback.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import checks.ArgumentChecks;
 import core.UnitValue;
 import driver.DatabaseCursor;
@@ -12,7 +12,7 @@ import function.ArityLambda;
  * "Record"; 11, 13 to 15 and 17 to 26 report "Session". Each field's name prefix matches this, so
  * a new instance needs both a name and a case here.
  */
-public final class RecordQueryMapper extends ArityLambda implements ClickCallback {
+public final class RecordQueryMapper extends ArityLambda implements Function1 {
   /**
    * Shared instances; variant is final, so one object can be handed to any number of queries.
    */
@@ -83,7 +83,7 @@ public final class RecordQueryMapper extends ArityLambda implements ClickCallbac
   }
 
   // Reports the table touched by a statement.
-  public final void emitTables(ClickCallback emit) {
+  public final void emitTables(Function1 emit) {
     switch (this.variant) {
       case 0:
         ArgumentChecks.checkParameterNotNull(emit, "emit");
@@ -181,13 +181,13 @@ public final class RecordQueryMapper extends ArityLambda implements ClickCallbac
     kotlin.Unit unit = UnitValue.INSTANCE;
     switch (this.variant) {
       case 0:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 1:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 2:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 3:
         return readLong((DatabaseCursor) argument);
@@ -198,63 +198,63 @@ public final class RecordQueryMapper extends ArityLambda implements ClickCallbac
       case 6:
         return readLong((DatabaseCursor) argument);
       case 7:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 8:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 9:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 10:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 11:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 12:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 13:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 14:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 15:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 16:
         return readLong((DatabaseCursor) argument);
       case 17:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 18:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 19:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 20:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 21:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 22:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 23:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 24:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       case 25:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
       default:
-        emitTables((ClickCallback) argument);
+        emitTables((Function1) argument);
         return unit;
     }
   }

@@ -1,7 +1,7 @@
 package app.session;
 
+import kotlin.jvm.functions.Function1;
 import adapter.IntAdapter;
-import callback.ClickCallback;
 import checks.ArgumentChecks;
 import core.UnitValue;
 import db.StatementBinder;
@@ -13,7 +13,7 @@ import query.ValueAdapter;
  * orders, so each must match the placeholder order of the statement it is used with; moving one
  * bind silently writes a value into the wrong column.
  */
-public final class RecordWriteQuery extends ArityLambda implements ClickCallback {
+public final class RecordWriteQuery extends ArityLambda implements Function1 {
   public final int variant;
 
   public final String sid;

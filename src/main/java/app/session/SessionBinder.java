@@ -1,18 +1,18 @@
 package app.session;
 
+import kotlin.jvm.functions.Function1;
 import adapters.IntColumnAdapter;
 import base.Lambda;
 import checks.ArgumentChecks;
 import kotlin.Unit;
 import driver.SqlStatement;
-import functions.ClickCallback;
 import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * Binds fifteen Session values to a statement. The constructor used fixes kind, and kind fixes the
  * placeholder order.
  */
-public final class SessionBinder extends Lambda implements ClickCallback {
+public final class SessionBinder extends Lambda implements Function1 {
     public final SessionStore database;
     // Selects the parameter order used when binding the statement
     public final int kind;

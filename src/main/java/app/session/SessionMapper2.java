@@ -1,9 +1,9 @@
 package app.session;
 
+import kotlin.jvm.functions.Function1;
 import adapters.IntColumnAdapter;
 import base.Lambda;
 import checks.ArgumentChecks;
-import functions.ClickCallback;
 import functions.FactoryFn;
 import app.cash.sqldelight.ColumnAdapter;
 import app.cash.sqldelight.db.SqlCursor;
@@ -12,7 +12,7 @@ import app.cash.sqldelight.db.SqlCursor;
  * Turns one Session row into whatever rowFactory builds. All six kinds read the same 14 columns in
  * the same order, so a column change must be repeated in every branch.
  */
-public final class SessionMapper2 extends Lambda implements ClickCallback {
+public final class SessionMapper2 extends Lambda implements Function1 {
     public final SessionStore database;
     public final int kind;
     public final FactoryFn rowFactory;

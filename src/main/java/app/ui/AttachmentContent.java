@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -19,7 +20,6 @@ import checks.ArgumentChecks;
 import composables.ComposableLambda;
 import kotlin.Unit;
 import events.StateAction;
-import functions.ClickCallback;
 import kotlin.jvm.functions.Function2;
 import gestures.GestureUtils;
 import graphics.Colors;
@@ -177,7 +177,7 @@ public final class AttachmentContent extends Lambda implements Function2 {
                 remembered = new ValueChangeLambda(text, 10);
                 composer.updateRememberedValue(remembered);
             }
-            ClickCallback onValueChange = (ClickCallback) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.end(false);
             TextFields.TextField(strValue, onValueChange, textModifier, false, false, textStyle, null, ColorTokens.lightColor, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composer, 12582960, 0, 0, 4194136);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.o(LayoutHelpers.spacerThenFill(modifier, f, composer, modifier, 1.0f), 16);

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.ClickCallback;
 import kotlin.jvm.functions.Function2;
 import jvm.Lambda;
 import runtime.ChangedFlags;
@@ -16,21 +16,21 @@ import androidx.compose.runtime.Composer;
 public final class AttachmentPickerScreen extends Lambda implements Function2 {
     public final List attachments;
     public final String label;
-    public final ClickCallback onSelect;
-    public final ActionCallback onAddClick;
-    public final ActionCallback onPickImage;
-    public final ActionCallback onTakePhoto;
-    public final ActionCallback onPickFile;
-    public final ActionCallback onRemove;
-    public final ActionCallback onSubmit;
+    public final Function1 onSelect;
+    public final Function0 onAddClick;
+    public final Function0 onPickImage;
+    public final Function0 onTakePhoto;
+    public final Function0 onPickFile;
+    public final Function0 onRemove;
+    public final Function0 onSubmit;
     public final int changedFlags;
 
     /**
      * The parameter names differ from the fields; the assignment order below decides which
      * callback goes where.
      */
-    public AttachmentPickerScreen(List projects, String scheduleId, ClickCallback onSelectProject, ActionCallback onOpenCreateProject, ActionCallback onEdit,
-            ActionCallback onDelete, ActionCallback onAddTask, ActionCallback onAddTimeEntry, ActionCallback onDuplicate, int changed) {
+    public AttachmentPickerScreen(List projects, String scheduleId, Function1 onSelectProject, Function0 onOpenCreateProject, Function0 onEdit,
+            Function0 onDelete, Function0 onAddTask, Function0 onAddTimeEntry, Function0 onDuplicate, int changed) {
         super(2);
         this.attachments = projects;
         this.label = scheduleId;

@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import callbacks.DefaultItemCallback;
 import callbacks.ItemCallback;
 import kotlin.Unit;
-import functions.ActionCallback;
 import jvm.Lambda;
 
 /**
  * No-argument action that triggers the wrapped callback.
  */
-public final class CallbackAction extends Lambda implements ActionCallback {
+public final class CallbackAction extends Lambda implements Function0 {
     public final int kind;
     public final ItemCallback action;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.ClickActionLambda;
@@ -18,7 +19,6 @@ import app.webview.RowPolicies;
 import checks.ArgumentChecks;
 import kotlin.Unit;
 import fonts.FontWeight;
-import functions.ActionCallback;
 import functions.TriFunction;
 import lambdas.ComposableLambda;
 import layoutcalls.LayoutCalls;
@@ -50,10 +50,10 @@ import text.TextStyle;
  */
 public final class DialogBodyLambda extends BaseLambda implements TriFunction {
     public final int variant;
-    public final ActionCallback leftAction;
-    public final ActionCallback rightAction;
+    public final Function0 leftAction;
+    public final Function0 rightAction;
 
-    public DialogBodyLambda(ActionCallback actionCallback, ActionCallback actionCallback2, int variant) {
+    public DialogBodyLambda(Function0 actionCallback, Function0 actionCallback2, int variant) {
         // Arity 3: receiver, composer, changed flags.
         super(3);
         this.variant = variant;
@@ -68,8 +68,8 @@ public final class DialogBodyLambda extends BaseLambda implements TriFunction {
         Integer zero = 0;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int variant = this.variant;
-        ActionCallback rightAction = this.rightAction;
-        ActionCallback leftAction = this.leftAction;
+        Function0 rightAction = this.rightAction;
+        Function0 leftAction = this.leftAction;
         switch (variant) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -204,7 +204,7 @@ public final class DialogBodyLambda extends BaseLambda implements TriFunction {
                     borderedSlot = new ClickActionLambda(25, leftAction);
                     composerImpl.storeSlot(borderedSlot);
                 }
-                ActionCallback borderedAction = (ActionCallback) borderedSlot;
+                Function0 borderedAction = (Function0) borderedSlot;
                 composerImpl.endGroup(false);
                 DialogScreens.BorderedButton(borderedText, borderedAction, composerImpl, 0);
                 String titleButtonText = ComposeUiUtils.stringResource(2131689503, composerImpl);
@@ -220,7 +220,7 @@ public final class DialogBodyLambda extends BaseLambda implements TriFunction {
                     titleSlot = new ActionDispatcher(rightAction, 4, leftAction);
                     composerImpl.storeSlot(titleSlot);
                 }
-                ActionCallback titleAction = (ActionCallback) titleSlot;
+                Function0 titleAction = (Function0) titleSlot;
                 composerImpl.endGroup(false);
                 DialogScreens.TitleButton(titleButtonText, titleAction, composerImpl, 0);
                 // Closes the groups and node opened for the row; the start and end calls must stay

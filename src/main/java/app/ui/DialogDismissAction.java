@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.handlers.InteractionSource;
 import callbacks.ItemCallback;
 import callbacks.ItemCallbackImpl;
@@ -7,7 +8,6 @@ import callbacks.ReadyStatus;
 import callbacks.Status;
 import checks.ArgumentChecks;
 import kotlin.Unit;
-import functions.ActionCallback;
 import requests.Requests;
 import runtime.MutableBoolState;
 import support.BaseLambda;
@@ -16,7 +16,7 @@ import support.BaseLambda;
  * No-argument callback. When the item's status equals ready, it launches a new request through
  * interactionSource; for any other status it sets shown to true. Every variant runs the same code.
  */
-public final class DialogDismissAction extends BaseLambda implements ActionCallback {
+public final class DialogDismissAction extends BaseLambda implements Function0 {
     public final int variant;
     public final ItemCallback itemCallback;
     public final InteractionSource interactionSource;

@@ -6,7 +6,7 @@ import app.actions.AndroidLocals;
 import app.effects.ClickLambda;
 import app.media.ComposeUiUtils;
 import checks.ArgumentChecks;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.layout.ContentScale;
 import interaction.MutableInteractionSource;
@@ -91,7 +91,7 @@ public final class ImageLoaderContent extends Lambda implements Function3 {
         }
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object modifier, Object composer, Object changed) {
         // Kinds 0, 1 and default treat the first argument as a Modifier. Kind 2 treats it as a
         // number and ignores it.

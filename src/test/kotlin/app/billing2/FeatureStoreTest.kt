@@ -18,7 +18,7 @@ class FeatureStoreTest {
     @Test
     fun choosingALanguageUpdatesTheStateKeepsItAndAppliesIt() {
         language("zh")
-        val component = LanguageComponent(componentContext(), callbacks.ClickCallback<Any?, Any?> { })
+        val component = LanguageComponent(componentContext(), { _: Any? -> })
         val state = { component.state.state as LanguageSettingsModel }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("zh", state().language)

@@ -37,7 +37,7 @@ class AccountStoreTest {
     fun changingTheNotificationTypeUpdatesTheStateAndPostsIt() {
         val phone = "13800000041"
         signIn(server, phone)
-        val component = OutputComponent(componentContext(), pc.ClickCallback<Any?, Any?> { })
+        val component = OutputComponent(componentContext(), { _: Any? -> })
         val state = { component.state.state as NotificationSettingModel }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(NotificationType.Every9, state().type)

@@ -16,7 +16,7 @@ import composeui.AlignmentValues;
 import androidx.compose.ui.Modifier;
 import composeui.ModifierCompanion;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

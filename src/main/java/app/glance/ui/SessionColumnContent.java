@@ -9,8 +9,8 @@ import checks.ArgumentChecks;
 
 import common.SizeModifiers;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import handlers.IntStateAction;
 

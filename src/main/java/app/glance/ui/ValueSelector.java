@@ -1,17 +1,17 @@
 package app.glance.ui;
 
+import kotlin.jvm.functions.Function1;
 import api.bean.SessionCountBean;
 
 import checks.ArgumentChecks;
 
-import functions.ClickCallback;
 
 import core.LambdaImpl;
 
 /**
  * Shared selectors. Kind 0 reads a bean's id, and every other kind yields null.
  */
-public final class ValueSelector extends LambdaImpl implements ClickCallback {
+public final class ValueSelector extends LambdaImpl implements Function1 {
     public static final ValueSelector nullGetter;
     public static final ValueSelector valueGetter;
     public final int kind;

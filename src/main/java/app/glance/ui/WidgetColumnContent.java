@@ -8,7 +8,7 @@ import checks.ArgumentChecks;
 
 import common.SizeModifiers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.glance.layout.ColumnScope;
 

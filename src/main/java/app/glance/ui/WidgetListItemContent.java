@@ -22,7 +22,7 @@ import common.SizeModifiers;
 
 import corners.CornerRadiusModifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdas;
 

@@ -2,7 +2,7 @@ package app.glance.ui;
 
 import app.util2.StateUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import shared.Lambda;
 

@@ -1,9 +1,9 @@
 package app.list.model;
 
+import kotlin.jvm.functions.Function1;
 import app.billing.BillingComponent;
 import app.ui.widgets.ActionBinder;
 import app.util2.ComposeUtils;
-import callbacks.ClickCallback;
 import checks.ArgumentChecks;
 import core.LazyValue;
 import kotlin.coroutines.Continuation;
@@ -59,7 +59,7 @@ public abstract class AbstractListComponent extends ListComponent {
         return EmptyList.INSTANCE;
     }
 
-    public final void observeLazyState(ClickCallback consumer){
+    public final void observeLazyState(Function1 consumer){
         // Applies the consumer's update to the lazily built holder through updateAtomically.
         ComposeUtils.updateAtomically((MutableStateHolder) this._mutableState$delegate.getValue(),
                 new ActionBinder(11, consumer));

@@ -1,8 +1,8 @@
 package app.list.model;
 
+import kotlin.jvm.functions.Function0;
 import app.billing.BillingComponent;
 import app.util2.ComposeUtils;
-import callbacks.ActionCallback;
 import concurrent.DispatcherRegistry;
 import dispatching.Dispatcher;
 import functions.Lambda;
@@ -13,7 +13,7 @@ import scopes.Dispatchers;
  * Lazy initializer producing a coroutine scope tied to componentContext's lifecycle. Every kind
  * follows the same path, so kind does not change the result.
  */
-public final class ComponentFactory extends Lambda implements ActionCallback {
+public final class ComponentFactory extends Lambda implements Function0 {
     public final int kind;
     public final BillingComponent componentContext;
 

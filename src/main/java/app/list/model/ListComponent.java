@@ -1,12 +1,12 @@
 package app.list.model;
 
+import kotlin.jvm.functions.Function1;
 import app.api.ApiService;
 import app.billing.BillingComponent;
 import app.billing2.LifecycleObserver;
 import app.ui.widgets.ActionBinder;
 import app.util2.ComposeUtils;
 import com.arkivanov.essenty.backhandler.BackHandler;
-import callbacks.ClickCallback;
 import checks.ArgumentChecks;
 import kotlinx.coroutines.CoroutineScope;
 import core.LazyValue;
@@ -89,7 +89,7 @@ public abstract class ListComponent implements BillingComponent {
         return (CoroutineScope) this._scope$delegate.getValue();
     }
 
-    public final void observeState(ClickCallback consumer){
+    public final void observeState(Function1 consumer){
         // Applies the consumer's update to the state holder through updateAtomically.
         ComposeUtils.updateAtomically((MutableStateHolder) this._state$delegate.getValue(),
                 new ActionBinder(10, consumer));

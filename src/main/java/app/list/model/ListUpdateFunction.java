@@ -1,6 +1,6 @@
 package app.list.model;
 
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import checks.ArgumentChecks;
 import functions.Lambda;
 
@@ -8,7 +8,7 @@ import functions.Lambda;
  * SET_REFRESHING marks a model as refreshing and CLEAR_REFRESHING clears that flag. Everything
  * else passes through unchanged.
  */
-public final class ListUpdateFunction extends Lambda implements ClickCallback {
+public final class ListUpdateFunction extends Lambda implements Function1 {
     public final static ListUpdateFunction SET_REFRESHING = new ListUpdateFunction(0);
     public final static ListUpdateFunction CLEAR_REFRESHING = new ListUpdateFunction(1);
 

@@ -1,6 +1,6 @@
 package app.list.model;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import checks.ArgumentChecks;
 import functions.Lambda;
 import stateholder.MutableStateHolder;
@@ -9,7 +9,7 @@ import stateholder.MutableStateHolder;
  * Lazy initializer. Kinds 0 and 1 wrap initialValue in a new MutableStateHolder, and every other
  * kind returns initialValue unchanged.
  */
-public final class StateFactory extends Lambda implements ActionCallback {
+public final class StateFactory extends Lambda implements Function0 {
     public final int kind;
     public final Object initialValue;
 

@@ -1,9 +1,9 @@
 package app.list.model;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Lambda;
 
-final public class StoreStateProvider extends Lambda implements ActionCallback {
+final public class StoreStateProvider extends Lambda implements Function0 {
     public final ListStore store;
     /**
      * index is ignored, and invoke always returns this same store.

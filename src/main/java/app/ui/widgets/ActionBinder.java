@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import functions.Lambda;
 
 /**
@@ -8,11 +8,11 @@ import functions.Lambda;
  * state) and 11 (AbstractListComponent's extra state) both apply the caller's function to the
  * current value.
  */
-public final class ActionBinder extends Lambda implements ClickCallback {
+public final class ActionBinder extends Lambda implements Function1 {
     public final int kind;
-    public final ClickCallback function;
+    public final Function1 function;
 
-    public ActionBinder(int kind, ClickCallback function) {
+    public ActionBinder(int kind, Function1 function) {
         super(1);
         this.kind = kind;
         this.function = function;

@@ -1,5 +1,0 @@
-package callbacks;
-
-/** Stands for kotlin.jvm.functions.Function1 (invented name). */
-public interface ClickCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}

@@ -1,5 +1,0 @@
-package pc;
-
-/** Stands for kotlin.jvm.functions.Function0 (invented name). */
-public interface ActionCallback<R> extends kotlin.jvm.functions.Function0<R> {
-}
