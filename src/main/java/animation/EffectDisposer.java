@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
  * leaves the owner's lifecycle; kind 10: the observer leaves the lifecycle; kind 9 (the notification screen's effect,
  * which registers nothing) has nothing to undo.
  */
-public final class EffectDisposer implements state.EffectResult {
+public final class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final Object first;
     public final int kind;
     public final Object second;

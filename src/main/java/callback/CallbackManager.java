@@ -1,5 +1,6 @@
 package callback;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
 import collections.CollectionOps;
 import collections.EmptySet;
 import collections.SetOps;
@@ -16,7 +17,6 @@ import reflection.MutablePropertyRef;
 
 import ordering.CaseComparator;
 
-import events.CallbackRegistry;
 import events.EventCallback;
 
 import reflect.PropertyRef;
@@ -29,7 +29,7 @@ import checks.ArgumentChecks;
  */
 public final class CallbackManager
 implements Registry {
-  public final CallbackRegistry parent;
+  public final BackHandler parent;
   public final ManagerCallback dispatcher;
   public Set callbacks;
   public final ActionHandler listener;
@@ -37,7 +37,7 @@ implements Registry {
   public final EnabledFlag enabledState;
   public static final PropertyRef[] properties;
 
-  public CallbackManager(CallbackRegistry parent, boolean z, int n) {
+  public CallbackManager(BackHandler parent, boolean z, int n) {
     ArgumentChecks.checkNotNullParameter(parent, "parent");
     this.parent = parent;
     this.dispatcher = new ManagerCallback(this, n);

@@ -1,11 +1,12 @@
 package callback;
 
-import events.CallbackRegistry;
+import com.arkivanov.essenty.backhandler.BackHandler;
+
 
 /**
- * Adds nothing to CallbackRegistry, so a CallbackManager can stand wherever a registry is
+ * Adds nothing to BackHandler, so a CallbackManager can stand wherever a registry is
  * expected.
  */
 public interface Registry
-extends CallbackRegistry {
+extends BackHandler {
 }

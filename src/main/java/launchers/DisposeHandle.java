@@ -4,7 +4,7 @@ package launchers;
  * Stands for the DisposableEffect results of the back-handler and permission effects (invented name). Kind 8 runs the
  * captured undo action; kind 9 takes the launcher off the permission state again.
  */
-public final class DisposeHandle implements state.EffectResult {
+public final class DisposeHandle implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * n0.p_2.p() (getCurrentCompositionLocalMap). Hands on to the runtime's map; u1.i_2 unwraps it before a node
  * setter gets it. Equal to the map it wraps, so Updater.set's changed test holds.
  */
-public final class m1_2 implements CompositionLocalMap, runtime.LocalsMap {
+public final class m1_2 implements CompositionLocalMap {
     public final CompositionLocalMap map;
 
     public m1_2(CompositionLocalMap map) {

@@ -48,7 +48,7 @@ public class ComposerImpl extends n0.ComposerImpl {
         updateRememberedValue(value);
     }
 
-    /** The runtime's map in the n0.m1_2 wrapper, which the files type as runtime.LocalsMap. */
+    /** The runtime's map in the n0.m1_2 wrapper, which the files type as androidx.compose.runtime.CompositionLocalMap. */
     public final n0.m1_2 currentLocals() {
         return new n0.m1_2(getCurrentCompositionLocalMap());
     }

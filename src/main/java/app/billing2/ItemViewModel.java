@@ -1,8 +1,8 @@
 package app.billing2;
 
+import kotlin.jvm.functions.Function0;
 import app.billing.BillingComponent;
 import kotlin.jvm.functions.Function1;
-import app.flow2.FlowProvider;
 import app.list.model.AbstractListComponent;
 import kotlin.collections.EmptyList;
 
@@ -18,7 +18,7 @@ public final class ItemViewModel extends AbstractListComponent {
       o9.c_2.T(getScope(), null, 0, new LoadCoroutine(this, null), 3);
    }
 
-   public ItemViewModel(final BillingComponent context, final String id, final Function1 onItemIconClick, final FlowProvider onSelectMore) {
+   public ItemViewModel(final BillingComponent context, final String id, final Function1 onItemIconClick, final Function0 onSelectMore) {
       super(context, new ChangeIconExtra("", false), EmptyList.INSTANCE);
       this.id = id;
       o9.c_2.T(getScope(), null, 0, new RefreshCoroutine(this, null), 3);

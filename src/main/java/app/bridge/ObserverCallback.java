@@ -3,7 +3,6 @@ package app.bridge;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.billing.ResetCallback;
-import app.billing.ResultHandler;
 
 import com.umeng.message.api.UPushTagCallback;
 
@@ -23,7 +22,7 @@ public final class ObserverCallback implements UPushTagCallback {
     // Either the error callback or the observer host, depending on the constructor used.
     public final Object target;
 
-    public ObserverCallback(ResetCallback resetObserver, ResultHandler resultHandler) {
+    public ObserverCallback(ResetCallback resetObserver, Function1 resultHandler) {
         this.observer = resultHandler;
         this.target = resetObserver;
     }

@@ -1,7 +1,6 @@
 package app.bridge;
 
 import kotlin.jvm.functions.Function1;
-import app.billing.ResultHandler;
 
 import com.umeng.message.api.UPushTagCallback;
 import com.umeng.message.common.inter.ITagManager;
@@ -17,7 +16,7 @@ public final class ResultCallback implements UPushTagCallback {
     public final int variant;
     public final Function1 resultObserver;
 
-    public ResultCallback(int variant, ResultHandler resultHandler) {
+    public ResultCallback(int variant, Function1 resultHandler) {
         this.variant = variant;
         this.resultObserver = resultHandler;
     }

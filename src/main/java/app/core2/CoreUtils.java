@@ -1,5 +1,6 @@
 package app.core2;
 
+import kotlin.reflect.KType;
 import app.list.model.ActionConstants;
 import actions.ActionHandler;
 
@@ -158,8 +159,6 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.internal.TreeJsonDecoderKt;
 
 import jvminternal.ClassReference;
-import jvminternal.KClassRef;
-import jvminternal.KTypeRef;
 import jvminternal.Preconditions;
 
 import keys.KeyEntry;
@@ -1383,7 +1382,7 @@ public abstract class CoreUtils {
     return pair;
   }
 
-  public static final TypeInfo createTypeInfo(Type reifiedType, KClassRef type, KTypeRef kotlinType) {
+  public static final TypeInfo createTypeInfo(Type reifiedType, KClass type, KType kotlinType) {
     return new TypeInfo(type, reifiedType, kotlinType);
   }
 

@@ -1,5 +1,6 @@
 package app.flow2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * (ItemViewModel) keeps no reference to it and never calls it, and no caller gives the index an
  * action, so invoking it does nothing.
  */
-public final class RootAdapter extends Lambda implements FlowProvider {
+public final class RootAdapter extends Lambda implements Function0 {
     public final int index;
     public final Object receiver;
 

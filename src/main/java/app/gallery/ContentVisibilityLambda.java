@@ -1,13 +1,13 @@
 package app.gallery;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import support.Lambda;
 
 /** Three-argument slot lambdas: kind 0 shows the gallery preview, any other kind draws nothing. */
-public final class ContentVisibilityLambda extends Lambda implements TriFunction {
+public final class ContentVisibilityLambda extends Lambda implements Function3 {
 
     public static final ContentVisibilityLambda previewInstance = new ContentVisibilityLambda(0);
 

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import animation.Animatable;
 import animation.DecaySpec;
@@ -18,7 +19,6 @@ import async.CoroutineScope;
 import checks.ArgumentChecks;
 import composable.ComposableLambda;
 import kotlin.jvm.functions.Function2;
-import functions.TriFunction;
 import geometry.PackedOffset;
 import kotlin.Unit;
 import material.SyncState;
@@ -90,7 +90,7 @@ public final class GalleryEffectLambda extends Lambda implements Function1 {
      * Kind 2: scope holds the reducer and stateC the child mapper, both taken from NavFunctions
      * rather than from the arguments.
      */
-    public GalleryEffectLambda(NavigationHolder navManager, TriFunction eventHandler, ObjectRef stateWithStatusIn, Function1 onScroll, ObjectRef logicalRealScope, NavBinding bindState, Function2 updateScope) {
+    public GalleryEffectLambda(NavigationHolder navManager, Function3 eventHandler, ObjectRef stateWithStatusIn, Function1 onScroll, ObjectRef logicalRealScope, NavBinding bindState, Function2 updateScope) {
         super(1);
         NavFunctions eventDispatcher = NavFunctions.CHILD_MAPPER;
         NavFunctions renderDispatcher = NavFunctions.REDUCER;
@@ -202,7 +202,7 @@ public final class GalleryEffectLambda extends Lambda implements Function1 {
             navManager.applyChildren(((NavStateImpl) newState).children);
             navManager.state = newState;
             com.arkivanov.decompose.router.children.a_2.a((ObjectRef) this.secondary, (Function1) this.extra2, (ObjectRef) this.stateA, (NavBinding) this.stateB, (Function2) this.stateC, navManager, handle, newState, oldState);
-            ((TriFunction) this.extra).invoke(obj, newState, oldState);
+            ((Function3) this.extra).invoke(obj, newState, oldState);
             return Unit.INSTANCE;
         }
         }

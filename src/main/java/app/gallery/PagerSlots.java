@@ -1,7 +1,7 @@
 package app.gallery;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
-import functions.TriFunction;
 
 /** Slot content holders for the gallery pager. */
 public final class PagerSlots {
@@ -11,9 +11,9 @@ public final class PagerSlots {
      */
     public Function5 contentSlot;
 
-    public TriFunction headerSlot;
+    public Function3 headerSlot;
 
-    public TriFunction footerSlot;
+    public Function3 footerSlot;
 
     public PagerTransitionHolder transitionSlot;
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import app.state2.ContentStyleLocal;
@@ -10,7 +11,6 @@ import app.state2.Texts;
 import app.state2.ToggleColors;
 import app.state2.Toggles;
 
-import runtime.LocalsMap;
 import androidx.compose.runtime.MutableState;
 import runtime.UpdaterScope;
 
@@ -75,7 +75,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ko
             measure.LayoutPolicy machinePolicy = RowLayouts.rowPolicy(layout.Arrangements.start, modifiers.Alignments.verticalTop, (runtime.ComposeContextImpl) composer);
             ((runtime.ComposeContextImpl) composer).startGroup(-1323940314);
             int currentCompositeKey = ((runtime.ComposeContextImpl) composer).compositeKey;
-            LocalsMap machine = ((runtime.ComposeContextImpl) composer).currentLocals();
+            CompositionLocalMap machine = ((runtime.ComposeContextImpl) composer).currentLocals();
             nodes.NodeFactory instance = nodes.NodeOps.factory;
             composables.ComposableBlock materialized = androidx.compose.ui.layout.a_2.i(modifierPadded);
             // Checked once and reused for every node this body emits. Nodes are only emitted
@@ -154,7 +154,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ko
             measure.LayoutPolicy machinePolicy3 = RowLayouts.rowPolicy(layout.Arrangements.start, modifiers.Alignments.verticalCenter, (runtime.ComposeContextImpl) composer);
             ((runtime.ComposeContextImpl) composer).startGroup(-1323940314);
             int currentCompositeKey3 = ((runtime.ComposeContextImpl) composer).compositeKey;
-            LocalsMap machine3 = ((runtime.ComposeContextImpl) composer).currentLocals();
+            CompositionLocalMap machine3 = ((runtime.ComposeContextImpl) composer).currentLocals();
             composables.ComposableBlock materialized3 = androidx.compose.ui.layout.a_2.i(modifierPadded2);
             // Same applier check as the first row, reusing the result computed there.
             if (!isApplier) {
@@ -182,7 +182,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ko
             measure.LayoutPolicy machinePolicy4 = layout.BoxLayouts.boxPolicy(modifiers.Alignments.topStart, false, (runtime.ComposeContextImpl) composer);
             ((runtime.ComposeContextImpl) composer).startGroup(-1323940314);
             int currentCompositeKey4 = ((runtime.ComposeContextImpl) composer).compositeKey;
-            LocalsMap machine4 = ((runtime.ComposeContextImpl) composer).currentLocals();
+            CompositionLocalMap machine4 = ((runtime.ComposeContextImpl) composer).currentLocals();
             composables.ComposableBlock materialized4 = androidx.compose.ui.layout.a_2.i(modifier);
             if (!isApplier) {
                 functional.Failures.invalidApplier();
@@ -210,7 +210,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ko
             measure.LayoutPolicy machinePolicy5 = RowLayouts.rowPolicy(layout.Arrangements.start, modifiers.Alignments.verticalCenter, (runtime.ComposeContextImpl) composer);
             ((runtime.ComposeContextImpl) composer).startGroup(-1323940314);
             int currentCompositeKey5 = ((runtime.ComposeContextImpl) composer).compositeKey;
-            LocalsMap machine5 = ((runtime.ComposeContextImpl) composer).currentLocals();
+            CompositionLocalMap machine5 = ((runtime.ComposeContextImpl) composer).currentLocals();
             composables.ComposableBlock materialized5 = androidx.compose.ui.layout.a_2.i(clickableModifier);
             if (!isApplier) {
                 functional.Failures.invalidApplier();

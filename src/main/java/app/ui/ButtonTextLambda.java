@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.checks.ArgumentChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.functions.TriFunction;
 import app.graphics.Color;
 import app.internal.Lambda;
 import app.media.ComposeUiUtils;
@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.RowScope;
  * a text-button scope. Variant 2 and any other value draw nested content, with a fallback label
  * when the text is empty.
  */
-public final class ButtonTextLambda extends Lambda implements TriFunction {
+public final class ButtonTextLambda extends Lambda implements Function3 {
     public final int variant;
     public final String $text;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -19,7 +21,6 @@ import app.webview.RowPolicies;
 import checks.ArgumentChecks;
 import kotlin.Unit;
 import fonts.FontWeight;
-import functions.TriFunction;
 import lambdas.ComposableLambda;
 import layoutcalls.LayoutCalls;
 import measure.MeasurePolicy;
@@ -36,7 +37,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.LocalKey;
-import runtime.LocalsMap;
 import runtime.NodeApplier;
 import slots.PrefsSnapshot;
 import support.BaseLambda;
@@ -48,7 +48,7 @@ import text.TextStyle;
  * row of two clickable texts, and any other variant is a BaseDialog body with a title, a message
  * and two buttons. leftAction and rightAction feed both layouts.
  */
-public final class DialogBodyLambda extends BaseLambda implements TriFunction {
+public final class DialogBodyLambda extends BaseLambda implements Function3 {
     public final int variant;
     public final Function0 leftAction;
     public final Function0 rightAction;
@@ -92,7 +92,7 @@ public final class DialogBodyLambda extends BaseLambda implements TriFunction {
                 MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int keyHash = composerImpl.keyHash;
-                LocalsMap locals = composerImpl.currentLocals();
+                CompositionLocalMap locals = composerImpl.currentLocals();
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = NodeOps.factory;
                 ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(rowModifier);
@@ -164,7 +164,7 @@ public final class DialogBodyLambda extends BaseLambda implements TriFunction {
                 MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int keyHash = composerImpl.keyHash;
-                LocalsMap locals = composerImpl.currentLocals();
+                CompositionLocalMap locals = composerImpl.currentLocals();
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = NodeOps.factory;
                 ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(rowModifier);

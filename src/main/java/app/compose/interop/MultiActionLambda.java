@@ -1,5 +1,10 @@
 package app.compose.interop;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import io.ktor.http.Headers;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlinx.coroutines.CoroutineScope;
 import notifications.NotificationActionHelper;
 
 import android.content.Context;
@@ -11,7 +16,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import jobs.LaunchScope;
 
 import cn.ralvovex.xtd.glance.SessionConfigurationActivity;
 
@@ -42,7 +46,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import state.EffectResult;
 
 import app.session.SessionStore;
 import app.session.SessionQueries;
@@ -55,7 +58,6 @@ import animation.EffectDisposer;
 
 import popup.PopupDisposer;
 import popup.PopupLayoutView;
-import popup.PopupPositioner;
 
 import app.flow2.ContentLambda;
 
@@ -96,7 +98,6 @@ import app.home.SessionSelector;
 
 import observers.LifecycleCallback;
 
-import events.CallbackRegistry;
 
 import effects.StateCallback;
 
@@ -137,7 +138,6 @@ import saving.ListState;
 
 import http.HeadersBuilder;
 
-import headers.HeaderValues;
 import headers.HeadersBuilderImpl;
 
 import content.OutgoingBody;
@@ -163,13 +163,13 @@ public final class MultiActionLambda extends Lambda implements Function1 {
      * its setup now and returns a handle. Variant 1 is the only one that skips the null check on
      * scope.
      */
-    public final EffectResult onDisposableEffect(androidx.compose.runtime.DisposableEffectScope scope) {
+    public final DisposableEffectResult onDisposableEffect(androidx.compose.runtime.DisposableEffectScope scope) {
         switch (this.variant) {
             case 1:
                 PopupLayoutView popupLayoutView = (PopupLayoutView) this.first;
                 // The positioner is set before updatePosition, so the recomputed position uses the
                 // new provider.
-                popupLayoutView.setPositionProvider((PopupPositioner) this.second);
+                popupLayoutView.setPositionProvider((PopupPositionProvider) this.second);
                 popupLayoutView.updatePosition();
                 return new PopupDisposer();
             case 17:
@@ -191,7 +191,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return new EffectDisposer(notificationComponent, 9, mutableBoolState);
             case 20:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                CallbackRegistry registry = (CallbackRegistry) this.first;
+                BackHandler registry = (BackHandler) this.first;
                 StateCallback stateCallback = new StateCallback((androidx.compose.runtime.MutableState) this.second, 16);
                 // The callback is registered before the handle is built. The same instance goes
                 // into ObserverCallback with its registry.
@@ -533,7 +533,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ActionSet actionSet = (ActionSet) obj;
                 Intrinsics.checkNotNullParameter(actionSet, "$this$ImagePreviewer");
                 // Each invocation replaces startAction with a new runner.
-                actionSet.startAction = new LaunchActionRunner((LaunchScope) this.first, (GalleryViewModel) this.second, 0);
+                actionSet.startAction = new LaunchActionRunner((CoroutineScope) this.first, (GalleryViewModel) this.second, 0);
                 return unit;
             case 14:
                 onImageSelected((Uri) obj);
@@ -594,7 +594,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(headersBuilder, "$this$buildHeaders");
                 // The captured headers are appended before the body's own headers, so the body's
                 // values follow them.
-                headersBuilder.appendAll((HeaderValues) this.first);
+                headersBuilder.appendAll((Headers) this.first);
                 headersBuilder.appendAll(((OutgoingBody) this.second).getHeaders());
                 return unit;
             case 27:

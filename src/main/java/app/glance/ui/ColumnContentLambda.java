@@ -1,5 +1,6 @@
 package app.glance.ui;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import api.bean.SessionCountBean;
@@ -28,7 +29,6 @@ import runtime.StructuralEqualityPolicy;
 
 import geometry.SizeUtils;
 
-import functions.TriFunction;
 
 import core.ComposeCore;
 import core.LambdaImpl;
@@ -41,7 +41,7 @@ import ui.ModifierCompanion;
  * Column content for one session bean. It loads the bean's image state and lays out the image
  * column above a title row.
  */
-public final class ColumnContentLambda extends LambdaImpl implements TriFunction<ColumnScope, Composer, Integer, Unit> {
+public final class ColumnContentLambda extends LambdaImpl implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final Context $context;
     public final SessionCountBean $item;
     public final long $size;

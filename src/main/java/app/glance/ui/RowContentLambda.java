@@ -1,5 +1,6 @@
 package app.glance.ui;
 
+import kotlin.jvm.functions.Function3;
 import api.bean.SessionCountBean;
 
 import app.core2.CoreUtils;
@@ -20,7 +21,6 @@ import runtime.MutableState;
 
 import geometry.SizeUtils;
 
-import functions.TriFunction;
 
 import core.LambdaImpl;
 
@@ -31,7 +31,7 @@ import ui.ModifierCompanion;
  * Row content that shows the state's item once it is set, and falls back to rendering the session
  * bean.
  */
-public final class RowContentLambda extends LambdaImpl implements TriFunction<RowScope, Composer, Integer, Unit> {
+public final class RowContentLambda extends LambdaImpl implements Function3<RowScope, Composer, Integer, Unit> {
     public final SessionCountBean $item;
     public final long $size;
     public final MutableState $state$delegate;

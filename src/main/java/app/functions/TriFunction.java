@@ -1,5 +1,0 @@
-package app.functions;
-
-/** Stands for kotlin.jvm.functions.Function3 (invented name). */
-public interface TriFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
