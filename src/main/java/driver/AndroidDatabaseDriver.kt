@@ -120,7 +120,7 @@ class AndroidDatabaseDriver(
     }
 
     /** Binds by the statement's zero-based index onto SQLite's one-based arguments. */
-    private class Statement(private val program: SQLiteProgram) : i6.f_2, db.StatementBinder, driver.SqlStatement {
+    private class Statement(private val program: SQLiteProgram) : i6.f_2 {
         override fun bindBytes(index: Int, bytes: ByteArray?) =
             if (bytes == null) program.bindNull(index + 1) else program.bindBlob(index + 1, bytes)
 
@@ -137,7 +137,7 @@ class AndroidDatabaseDriver(
             if (boolean == null) program.bindNull(index + 1) else program.bindLong(index + 1, if (boolean) 1L else 0L)
     }
 
-    private class Rows(private val cursor: Cursor) : j6.a_2, driver.DatabaseCursor {
+    private class Rows(private val cursor: Cursor) : j6.a_2 {
         override fun next(): QueryResult<Boolean> = QueryResult.Value(cursor.moveToNext())
 
         override fun getString(index: Int): String? = if (cursor.isNull(index)) null else cursor.getString(index)

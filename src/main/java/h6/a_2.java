@@ -7,8 +7,7 @@ import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
  * b = encode. The library object is final, and the files cast the same adapter to each of their
  * names for it, so this one object carries them all and hands on to the library's INSTANCE.
  */
-public final class a_2 implements g6.a_2<Integer, Long>,
-        query.ValueAdapter<Integer, Long>, adapters.IntColumnAdapter, adapter.IntAdapter {
+public final class a_2 implements g6.a_2<Integer, Long> {
     public static final a_2 INSTANCE = new a_2();
 
     private a_2() {

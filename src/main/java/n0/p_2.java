@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * the R8 names of its members and fields (O = inserting, P = compoundKeyHash, a = applier) in step after each group
  * call. Every way into the app's composable code wraps the composer it is given (wrap, entry).
  */
-public class p_2 implements Composer, l_2, runtime.ComposeContext {
+public class p_2 implements Composer, l_2 {
     private final Composer composer;
     public boolean O;
     public int P;

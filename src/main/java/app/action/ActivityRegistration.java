@@ -1,13 +1,14 @@
 package app.action;
 
+import androidx.glance.action.Action;
 import cn.ralvovex.xtd.MainActivity;
 
 /**
  * Associates the {@code MainActivity} class with a collection of actions.
  *
- * This class implements the {@link ActivityProvider} interface.
+ * This class implements the {@link Action} interface.
  */
-public final class ActivityRegistration implements ActivityProvider {
+public final class ActivityRegistration implements Action {
     /**
      * The {@code Class} object of {@code MainActivity}.
      */

@@ -1,5 +1,6 @@
 package app.action;
 
+import androidx.glance.action.Action;
 import app.functions.ActionCallback;
 
 /**

@@ -1,5 +1,6 @@
 package app.core2;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlin.reflect.KType;
 import app.list.model.ActionConstants;
 import actions.ActionHandler;
@@ -19,7 +20,6 @@ import io.ktor.client.call.HttpClientCall;
 import callbacks.ClickHandler;
 import callbacks.NodeInitializer;
 
-import channels.SendChannel;
 
 import checks.ArgumentChecks;
 
@@ -280,7 +280,7 @@ public abstract class CoreUtils {
 
   public abstract void putThreadCompat(callbackfutures.Waiter waiter, Thread newValue);
 
-  public static final void cancelConsumer(SendChannel channel, Throwable cause) {
+  public static final void cancelConsumer(ReceiveChannel channel, Throwable cause) {
     CancellationException exception = null;
     // A null cause cancels without an exception. A CancellationException is passed through
     // unchanged, and any other failure is wrapped with it as the cause.

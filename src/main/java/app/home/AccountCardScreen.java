@@ -55,7 +55,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ko
         switch (kind) {
             case 0: {
             androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
-            runtime.ComposeContext composer = (runtime.ComposeContext) o2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
             int intValue = ((Number) o3).intValue();
             // Skipping needs the flags masked with 0x51 to equal 0x10 and the composer to allow
             // it. Flags 0x10 can skip; 0x11 or 0x50 always render.
@@ -261,7 +261,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ko
             }
             case 1: {
             androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
-            runtime.ComposeContext composer = (runtime.ComposeContext) o2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
             int intValue = ((Number) o3).intValue();
             checks.Preconditions.checkParameter(scope, "$this$item");
             if ((intValue & 0x51) == 0x10 && ((runtime.ComposeContextImpl) composer).isSkipping()) {
@@ -277,7 +277,7 @@ public final class AccountCardScreen extends functional.LambdaBase implements ko
             }
             default: {
             PaddingValues paddingValues = (PaddingValues) o1;
-            runtime.ComposeContext composer = (runtime.ComposeContext) o2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
             int intValue = ((Number) o3).intValue();
             checks.Preconditions.checkParameter(paddingValues, "padding");
             // When the caller's flags hold no change bits for the padding (bits 0xe are 0),

@@ -34,7 +34,7 @@ public final class CardContentBuilder extends functional.LambdaBase implements k
         switch (kind) {
             case 0: {
             androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
-            runtime.ComposeContext composer = (runtime.ComposeContext) o2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
             int intValue = ((Number) o3).intValue();
             checks.Preconditions.checkParameter(scope, "$this$OutlineCard");
             if ((intValue & 0x51) == 0x10 && ((runtime.ComposeContextImpl) composer).isSkipping()) {
@@ -77,7 +77,7 @@ public final class CardContentBuilder extends functional.LambdaBase implements k
             }
             case 1: {
             androidx.compose.foundation.lazy.LazyItemScope scope2 = (androidx.compose.foundation.lazy.LazyItemScope) o1;
-            runtime.ComposeContext composer2 = (runtime.ComposeContext) o2;
+            androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o2;
             int intValue2 = ((Number) o3).intValue();
             checks.Preconditions.checkParameter(scope2, "$this$item");
             if ((intValue2 & 0x51) == 0x10 && ((runtime.ComposeContextImpl) composer2).isSkipping()) {
@@ -92,7 +92,7 @@ public final class CardContentBuilder extends functional.LambdaBase implements k
             }
             default: {
             PaddingValues paddingValues = (PaddingValues) o1;
-            runtime.ComposeContext composer3 = (runtime.ComposeContext) o2;
+            androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) o2;
             int intValue3 = ((Number) o3).intValue();
             checks.Preconditions.checkParameter(paddingValues, "padding");
             // Missing padding change bits come from changed(), 4 if changed or 2 if not, and only

@@ -20,7 +20,7 @@ public final class LoadingScreenContent extends functional.LambdaBase implements
         this.source = source;
     }
 
-    public final void content(runtime.ComposeContext composer, int flags) {
+    public final void content(androidx.compose.runtime.Composer composer, int flags) {
         int kind = this.kind;
         OutputComponent current = this.source;
         switch (kind) {
@@ -68,10 +68,10 @@ public final class LoadingScreenContent extends functional.LambdaBase implements
         int kind = this.kind;
         switch (kind) {
             case 0:
-            this.content((runtime.ComposeContext) o, ((Number) o2).intValue());
+            this.content((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
             return unit;
             default:
-            this.content((runtime.ComposeContext) o, ((Number) o2).intValue());
+            this.content((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
             return unit;
         }
     }

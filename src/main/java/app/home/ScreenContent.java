@@ -16,7 +16,7 @@ public final class ScreenContent extends functional.LambdaBase implements kotlin
         this.host = host;
     }
 
-    public final void content(runtime.ComposeContext composer, int flags) {
+    public final void content(androidx.compose.runtime.Composer composer, int flags) {
         int kind = this.kind;
         app.feedback.ActionHost current = this.host;
         switch (kind) {
@@ -53,10 +53,10 @@ public final class ScreenContent extends functional.LambdaBase implements kotlin
         int kind = this.kind;
         switch (kind) {
             case 0:
-            this.content((runtime.ComposeContext) o, ((Number) o1).intValue());
+            this.content((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
             return unit;
             default:
-            this.content((runtime.ComposeContext) o, ((Number) o1).intValue());
+            this.content((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
             return unit;
         }
     }

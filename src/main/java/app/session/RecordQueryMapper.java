@@ -1,9 +1,9 @@
 package app.session;
 
+import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 import checks.ArgumentChecks;
 import core.UnitValue;
-import driver.DatabaseCursor;
 import function.ArityLambda;
 
 /**
@@ -47,7 +47,7 @@ public final class RecordQueryMapper extends ArityLambda implements Function1 {
   public final int variant;
 
   // Reads the first column of the row as a Long.
-  public final Long readLong(DatabaseCursor cursor) {
+  public final Long readLong(SqlCursor cursor) {
     switch (this.variant) {
       case 3: {
         ArgumentChecks.checkParameterNotNull(cursor, "cursor");
@@ -190,13 +190,13 @@ public final class RecordQueryMapper extends ArityLambda implements Function1 {
         emitTables((Function1) argument);
         return unit;
       case 3:
-        return readLong((DatabaseCursor) argument);
+        return readLong((SqlCursor) argument);
       case 4:
-        return readLong((DatabaseCursor) argument);
+        return readLong((SqlCursor) argument);
       case 5:
-        return readLong((DatabaseCursor) argument);
+        return readLong((SqlCursor) argument);
       case 6:
-        return readLong((DatabaseCursor) argument);
+        return readLong((SqlCursor) argument);
       case 7:
         emitTables((Function1) argument);
         return unit;
@@ -225,7 +225,7 @@ public final class RecordQueryMapper extends ArityLambda implements Function1 {
         emitTables((Function1) argument);
         return unit;
       case 16:
-        return readLong((DatabaseCursor) argument);
+        return readLong((SqlCursor) argument);
       case 17:
         emitTables((Function1) argument);
         return unit;

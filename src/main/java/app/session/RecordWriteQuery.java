@@ -1,12 +1,11 @@
 package app.session;
 
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
-import adapter.IntAdapter;
 import checks.ArgumentChecks;
 import core.UnitValue;
-import db.StatementBinder;
 import function.ArityLambda;
-import query.ValueAdapter;
 
 /**
  * Binds a Record's columns plus flag onto a statement. The two variants use different parameter
@@ -43,18 +42,18 @@ public final class RecordWriteQuery extends ArityLambda implements Function1 {
    * sessionId, updated, flag, extra; any other variant binds count, deleted, created, sid, status,
    * remark, updated, flag, sessionId, extra.
    */
-  public final void bind(StatementBinder statement) {
+  public final void bind(SqlPreparedStatement statement) {
     switch (this.variant) {
       case 0:
         ArgumentChecks.checkParameterNotNull(statement, "$this$execute");
         statement.bindString(0, this.sid);
         // count and status pass through the connection's adapters and are stored as longs; created
         // and updated are bound as they are.
-        statement.bindLong(1, ((IntAdapter) this.database.connection.countAdapter).encode(Integer.valueOf(this.count)));
+        statement.bindLong(1, ((ColumnAdapter<Integer, Long>) this.database.connection.countAdapter).encode(Integer.valueOf(this.count)));
         statement.bindBoolean(2, this.deleted);
         statement.bindLong(3, this.created);
         statement.bindString(4, this.remark);
-        statement.bindLong(5, ((IntAdapter) this.database.connection.statusAdapter).encode(Integer.valueOf(this.status)));
+        statement.bindLong(5, ((ColumnAdapter<Integer, Long>) this.database.connection.statusAdapter).encode(Integer.valueOf(this.status)));
         statement.bindString(6, this.sessionId);
         statement.bindLong(7, this.updated);
         statement.bindBoolean(8, this.flag);
@@ -62,13 +61,13 @@ public final class RecordWriteQuery extends ArityLambda implements Function1 {
         return;
       default:
         ArgumentChecks.checkParameterNotNull(statement, "$this$execute");
-        ValueAdapter countAdapter = (ValueAdapter) this.database.connection.countAdapter;
+        ColumnAdapter countAdapter = (ColumnAdapter) this.database.connection.countAdapter;
         Integer countValue = Integer.valueOf(this.count);
-        statement.bindLong(0, ((IntAdapter) countAdapter).encode(countValue));
+        statement.bindLong(0, ((ColumnAdapter<Integer, Long>) countAdapter).encode(countValue));
         statement.bindBoolean(1, this.deleted);
         statement.bindLong(2, this.created);
         statement.bindString(3, this.sid);
-        statement.bindLong(4, ((IntAdapter) this.database.connection.statusAdapter).encode(Integer.valueOf(this.status)));
+        statement.bindLong(4, ((ColumnAdapter<Integer, Long>) this.database.connection.statusAdapter).encode(Integer.valueOf(this.status)));
         statement.bindString(5, this.remark);
         statement.bindLong(6, this.updated);
         statement.bindBoolean(7, this.flag);
@@ -83,10 +82,10 @@ public final class RecordWriteQuery extends ArityLambda implements Function1 {
     kotlin.Unit unit = UnitValue.INSTANCE;
     switch (this.variant) {
       case 0:
-        bind((StatementBinder) argument);
+        bind((SqlPreparedStatement) argument);
         return unit;
       default:
-        bind((StatementBinder) argument);
+        bind((SqlPreparedStatement) argument);
         return unit;
     }
   }

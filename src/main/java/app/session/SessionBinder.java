@@ -1,11 +1,10 @@
 package app.session;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
-import adapters.IntColumnAdapter;
 import base.Lambda;
 import checks.ArgumentChecks;
 import kotlin.Unit;
-import driver.SqlStatement;
 import app.cash.sqldelight.ColumnAdapter;
 
 /**
@@ -87,7 +86,7 @@ public final class SessionBinder extends Lambda implements Function1 {
      * Indexes are zero-based, 0 to 14. They must match the placeholder order of the statement this
      * binder is paired with.
      */
-    public final void bind(SqlStatement sqlStatement) {
+    public final void bind(SqlPreparedStatement sqlStatement) {
         switch (this.kind) {
             case 0:
                 ArgumentChecks.requireNotNull(sqlStatement, "$this$execute");
@@ -96,16 +95,16 @@ public final class SessionBinder extends Lambda implements Function1 {
                 SessionStore sessionStore = this.database;
                 // Int fields pass through the database adapters and are bound as longs. The mode
                 // field is encoded by sortAdapter.
-                sqlStatement.bindLong(1, ((IntColumnAdapter) ((ColumnAdapter) sessionStore.database.statusAdapter)).encode(Integer.valueOf(this.status)));
+                sqlStatement.bindLong(1, ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) sessionStore.database.statusAdapter)).encode(Integer.valueOf(this.status)));
                 sqlStatement.bindBoolean(2, this.pinned);
                 sqlStatement.bindLong(3, this.updated);
                 sqlStatement.bindString(4, this.title);
                 sqlStatement.bindString(5, this.titleEn);
-                sqlStatement.bindLong(6, ((IntColumnAdapter) ((ColumnAdapter) sessionStore.database.typeAdapter)).encode(Integer.valueOf(this.type)));
+                sqlStatement.bindLong(6, ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) sessionStore.database.typeAdapter)).encode(Integer.valueOf(this.type)));
                 sqlStatement.bindString(7, this.remark);
                 sqlStatement.bindString(8, this.image);
                 sqlStatement.bindLong(9, this.created);
-                sqlStatement.bindLong(10, ((IntColumnAdapter) ((ColumnAdapter) sessionStore.database.sortAdapter)).encode(Integer.valueOf(this.mode)));
+                sqlStatement.bindLong(10, ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) sessionStore.database.sortAdapter)).encode(Integer.valueOf(this.mode)));
                 sqlStatement.bindBoolean(11, this.enabled);
                 sqlStatement.bindBoolean(12, this.locked);
                 sqlStatement.bindString(13, this.extra);
@@ -116,16 +115,16 @@ public final class SessionBinder extends Lambda implements Function1 {
                 SessionStore sessionStore2 = this.database;
                 // The default order starts with status, puts sid at 3 and ends with image, hidden,
                 // extra.
-                sqlStatement.bindLong(0, ((IntColumnAdapter) ((ColumnAdapter) sessionStore2.database.statusAdapter)).encode(Integer.valueOf(this.status)));
+                sqlStatement.bindLong(0, ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) sessionStore2.database.statusAdapter)).encode(Integer.valueOf(this.status)));
                 sqlStatement.bindBoolean(1, this.pinned);
                 sqlStatement.bindLong(2, this.updated);
                 sqlStatement.bindString(3, this.sid);
                 sqlStatement.bindString(4, this.title);
-                sqlStatement.bindLong(5, ((IntColumnAdapter) ((ColumnAdapter) sessionStore2.database.typeAdapter)).encode(Integer.valueOf(this.type)));
+                sqlStatement.bindLong(5, ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) sessionStore2.database.typeAdapter)).encode(Integer.valueOf(this.type)));
                 sqlStatement.bindString(6, this.titleEn);
                 sqlStatement.bindString(7, this.remark);
                 sqlStatement.bindLong(8, this.created);
-                sqlStatement.bindLong(9, ((IntColumnAdapter) ((ColumnAdapter) sessionStore2.database.sortAdapter)).encode(Integer.valueOf(this.mode)));
+                sqlStatement.bindLong(9, ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) sessionStore2.database.sortAdapter)).encode(Integer.valueOf(this.mode)));
                 sqlStatement.bindBoolean(10, this.enabled);
                 sqlStatement.bindBoolean(11, this.locked);
                 sqlStatement.bindString(12, this.image);
@@ -139,10 +138,10 @@ public final class SessionBinder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                bind((SqlStatement) obj);
+                bind((SqlPreparedStatement) obj);
                 return Unit.INSTANCE;
             default:
-                bind((SqlStatement) obj);
+                bind((SqlPreparedStatement) obj);
                 return Unit.INSTANCE;
         }
     }

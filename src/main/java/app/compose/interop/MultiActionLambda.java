@@ -117,7 +117,6 @@ import sql.BoundStatement;
 
 import app.cash.sqldelight.ColumnAdapter;
 
-import adapters.IntColumnAdapter;
 
 import engine.EngineSession;
 
@@ -295,7 +294,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 RecordStatusQuery recordStatusQuery = (RecordStatusQuery) this.second;
                 int i = recordStatusQuery.variant;
                 Integer num = recordStatusQuery.status;
-                statement.bindValue(0, ((IntColumnAdapter) adapter).encode(num));
+                statement.bindValue(0, ((ColumnAdapter<Integer, Long>) adapter).encode(num));
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
@@ -303,7 +302,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 RecordStatusQuery recordStatusQuery2 = (RecordStatusQuery) this.second;
                 int i2 = recordStatusQuery2.variant;
                 Integer num2 = recordStatusQuery2.status;
-                statement.bindValue(0, ((IntColumnAdapter) adapter2).encode(num2));
+                statement.bindValue(0, ((ColumnAdapter<Integer, Long>) adapter2).encode(num2));
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
@@ -311,7 +310,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 SessionListQuery sessionListQuery = (SessionListQuery) this.second;
                 int i3 = sessionListQuery.kind;
                 Integer num3 = sessionListQuery.status;
-                statement.bindValue(0, ((IntColumnAdapter) adapter3).encode(num3));
+                statement.bindValue(0, ((ColumnAdapter<Integer, Long>) adapter3).encode(num3));
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
@@ -319,7 +318,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 SessionListQuery sessionListQuery2 = (SessionListQuery) this.second;
                 int i4 = sessionListQuery2.kind;
                 Integer num4 = sessionListQuery2.status;
-                statement.bindValue(0, ((IntColumnAdapter) adapter4).encode(num4));
+                statement.bindValue(0, ((ColumnAdapter<Integer, Long>) adapter4).encode(num4));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
