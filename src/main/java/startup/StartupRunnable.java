@@ -8,12 +8,12 @@ import com.umeng.message.PushAgent;
 import com.umeng.message.api.UPushRegisterCallback;
 
 import app.core.NotificationClickHandler;
-import app.core.PushMessageHandler2;
+import app.core.PushMessageHandler;
 
 /**
  * A start-up step for a worker thread, run once the user has agreed to the privacy terms
  * (app.core.SdkInitializer passes kind 11): sets up Umeng and registers the device for push
- * reminders: push messages get the app's notifications (PushMessageHandler2) and a tap on one is
+ * reminders: push messages get the app's notifications (PushMessageHandler) and a tap on one is
  * handled by NotificationClickHandler.
  */
 public final class StartupRunnable implements Runnable {
@@ -30,7 +30,7 @@ public final class StartupRunnable implements Runnable {
         UMConfigure.init(this.application, "YOUR_UMENG_APP_KEY", "Umeng", UMConfigure.DEVICE_TYPE_PHONE,
                 "YOUR_UMENG_MESSAGE_SECRET");
         PushAgent pushAgent = PushAgent.getInstance(this.application);
-        pushAgent.setMessageHandler(new PushMessageHandler2());
+        pushAgent.setMessageHandler(new PushMessageHandler());
         pushAgent.setNotificationClickHandler(new NotificationClickHandler());
         pushAgent.register(new UPushRegisterCallback() {
             @Override

@@ -14,7 +14,7 @@ public final class AdminDescriptorFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Admin2 admin = Admin2.INSTANCE;
+        AdminDestination admin = AdminDestination.INSTANCE;
         // This serial name identifies the Admin destination in encoded data. Data encoded under
         // another name will not match it.
         return new ObjectSerializer("cn.ralvovex.xtd.client.component.root.Configuration.Admin", admin, new Annotation[0]);

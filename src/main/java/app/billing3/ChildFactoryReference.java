@@ -106,7 +106,7 @@ public final class ChildFactoryReference extends FunctionReference implements Fu
 
                     NotificationComponent notificationComponent = (NotificationComponent) rootComponent.database.invoke(componentContext2, handler);
 
-                    factoryResult = new SessionSort2(notificationComponent);
+                    factoryResult = new SessionSortChild(notificationComponent);
                     return factoryResult;
                 } else if (ArgumentChecks.areEqual(destination, Statistics.INSTANCE)) {
                     ClickEventHandler handler = new ClickEventHandler(rootComponent, 17);
@@ -120,7 +120,7 @@ public final class ChildFactoryReference extends FunctionReference implements Fu
 
                     ActionMarker actionMarker = (ActionMarker) rootComponent.account.invoke(componentContext2, handler);
 
-                    factoryResult = new RecordList2(actionMarker);
+                    factoryResult = new RecordListChild(actionMarker);
                     return factoryResult;
                 } else if (ArgumentChecks.areEqual(destination, AccountSettingsSerializer.INSTANCE)) {
                     ClickEventHandler handler = new ClickEventHandler(rootComponent, 19);
@@ -134,7 +134,7 @@ public final class ChildFactoryReference extends FunctionReference implements Fu
 
                     LanguageComponent languageComponent = (LanguageComponent) rootComponent.cache.invoke(componentContext2, handler);
 
-                    factoryResult = new LanguageSettings2(languageComponent);
+                    factoryResult = new LanguageSettingsChild(languageComponent);
                     return factoryResult;
                 } else if (ArgumentChecks.areEqual(destination, AccountSettingsMoreSerializer.INSTANCE)) {
                     ClickEventHandler handler = new ClickEventHandler(rootComponent, 21);
@@ -148,7 +148,7 @@ public final class ChildFactoryReference extends FunctionReference implements Fu
 
                     ComponentEvents componentEvents = (ComponentEvents) rootComponent.session.invoke(componentContext2, handler);
 
-                    factoryResult = new RemoveAccount2(componentEvents);
+                    factoryResult = new RemoveAccountChild(componentEvents);
                     return factoryResult;
                 } else if (ArgumentChecks.areEqual(destination, FeedbackSerializer.INSTANCE)) {
                     ClickEventHandler handler = new ClickEventHandler(rootComponent, 0);
@@ -164,7 +164,7 @@ public final class ChildFactoryReference extends FunctionReference implements Fu
 
                     factoryResult = new NotificationSetting(outputComponent);
                     return factoryResult;
-                } else if (ArgumentChecks.areEqual(destination, ComicsList2.INSTANCE)) {
+                } else if (ArgumentChecks.areEqual(destination, ComicsListDestination.INSTANCE)) {
                     ClickEventHandler handler = new ClickEventHandler(rootComponent, 2);
 
                     CartoonRootComponent cartoonRootComponent = (CartoonRootComponent) rootComponent.errorState.invoke(componentContext2, handler);
@@ -183,7 +183,7 @@ public final class ChildFactoryReference extends FunctionReference implements Fu
 
                     factoryResult = new Web(webComponent);
                     return factoryResult;
-                } else if (ArgumentChecks.areEqual(destination, Admin2.INSTANCE)) {
+                } else if (ArgumentChecks.areEqual(destination, AdminDestination.INSTANCE)) {
                     // Admin is not built through a root factory. Click handlers 4 and 5 and
                     // ActionRunner 0 go straight into a new billing component.
                     ClickEventHandler handler1 = new ClickEventHandler(rootComponent, 4);

@@ -220,7 +220,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
                 } else if (ArgumentChecks.areEqual(action, ToStatistics.INSTANCE)) {
                     CoreUtils.registerWithConfig(viewModel.inputState, Statistics.INSTANCE);
                 } else if (ArgumentChecks.areEqual(action, ToComicsList.INSTANCE)) {
-                    CoreUtils.registerWithConfig(viewModel.inputState, ComicsList2.INSTANCE);
+                    CoreUtils.registerWithConfig(viewModel.inputState, ComicsListDestination.INSTANCE);
                 } else if (ArgumentChecks.areEqual(action, ToPremium.INSTANCE)) {
                     // A null plan sends the user through LoginSkip, and any plan shows premium
                     // instead. The premium branches in cases 15, 17 and 18 use the same rule.
@@ -278,7 +278,7 @@ public final class ClickEventHandler extends Lambda implements Function1 {
                     if (SessionManager.instance.user == null) {
                         DelayKt.navigate(viewModel, new Navigate(step2));
                     } else {
-                        CoreUtils.registerWithConfig(viewModel.inputState, Admin2.INSTANCE);
+                        CoreUtils.registerWithConfig(viewModel.inputState, AdminDestination.INSTANCE);
                     }
                 } else if (event8 instanceof ToAppConfigAction) {
                     CoreUtils.registerWithConfig(viewModel.inputState, new AppConfig(((ToAppConfigAction) event8).configType));

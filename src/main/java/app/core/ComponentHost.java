@@ -5,7 +5,7 @@ import app.ui.DialogScreens;
 import app.billing3.Component;
 import app.billing3.GroupSettings;
 import app.billing3.MainScreen;
-import app.billing3.RecordList2;
+import app.billing3.RecordListChild;
 import app.billing3.SettingsAction;
 import app.billing3.StatisticsData;
 
@@ -47,7 +47,7 @@ public final class ComponentHost extends qc.j_2 implements pc.f_2 {
                 }
             case 3:
                 if ((($changed & 11) ^ 2) != 0 || !((n0.p_2) composer).B()) {
-                    k4.h_2.g(((RecordList2) this.component).records, composer, 8);
+                    k4.h_2.g(((RecordListChild) this.component).records, composer, 8);
                     break;
                 } else {
                     ((n0.p_2) composer).P();

@@ -104,7 +104,7 @@ fun SettingsScreen(component: SettingsComponent) {
 }
 
 /**
- * Session sort (SessionSort2.sort): the enabled sessions in the compiled reorderable grid (ComposeLambda2 kind 20, its
+ * Session sort (SessionSortChild.sort): the enabled sessions in the compiled reorderable grid (ComposeLambda2 kind 20, its
  * items ListItemContent); a long press drags a tile, and each move is kept: the sessions' sort is stored and sent.
  * Back sends BackNavAction.
  */
@@ -169,7 +169,7 @@ fun AccountSettingsScreen(component: AccountComponent) {
     }
 }
 
-/** Language settings (LanguageSettings2.settings): the two languages the root applies, the current one selected. */
+/** Language settings (LanguageSettingsChild.settings): the two languages the root applies, the current one selected. */
 @Composable
 fun LanguageSettingsScreen(component: LanguageComponent) {
     val state = component.state.observeState() as LanguageSettingsModel
@@ -202,7 +202,7 @@ fun AccountSettingsMoreScreen(component: ProfileComponent) {
     }
 }
 
-/** Remove account (RemoveAccount2.account, a PaymentComponent): confirming sends RemoveAccountIntent to its store. */
+/** Remove account (RemoveAccountChild.account, a PaymentComponent): confirming sends RemoveAccountIntent to its store. */
 @Composable
 fun RemoveAccountScreen(component: ComponentEvents) {
     val payment = component as PaymentComponent

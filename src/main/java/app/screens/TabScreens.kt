@@ -46,7 +46,7 @@ import e4.ListView
  * statistics: the record list and the group (icon pack) settings. R8 merged their composables into k4.h_2 and r8.b_2.
  */
 
-/** Record list (RecordList2.records, a MarkerComponent): the records in the app's refreshable list (e4 ListView), each with its session and date. */
+/** Record list (RecordListChild.records, a MarkerComponent): the records in the app's refreshable list (e4 ListView), each with its session and date. */
 @Composable
 fun RecordListScreen(records: ActionMarker) {
     val component = records as MarkerComponent

@@ -23,8 +23,8 @@ class DestinationJsonTest {
         @Suppress("UNCHECKED_CAST")
         val serializer = Destination::class.serializerOrNull() as KSerializer<Any>
         val configurations = listOf(
-            Main.INSTANCE, Settings.INSTANCE, Statistics.INSTANCE, Cartoon.INSTANCE, Admin2.INSTANCE,
-            ComicsList2.INSTANCE, SessionSort.INSTANCE, RemoveAccount.INSTANCE, NotificationSettings.INSTANCE,
+            Main.INSTANCE, Settings.INSTANCE, Statistics.INSTANCE, Cartoon.INSTANCE, AdminDestination.INSTANCE,
+            ComicsListDestination.INSTANCE, SessionSort.INSTANCE, RemoveAccount.INSTANCE, NotificationSettings.INSTANCE,
             LanguageSettings.INSTANCE, RecordList.INSTANCE, FeedbackSerializer.INSTANCE,
             AccountSettingsSerializer.INSTANCE, AccountSettingsMoreSerializer.INSTANCE, GroupSettingsSerializer.INSTANCE,
             AppConfig(PageName.About), AddSessionById("s1"), ChangeGroupIcons(1, "g1"), ChangeGroupCustomIcons(1, "g2"),

@@ -41,8 +41,8 @@ class RootNavigationTest {
                 Settings.INSTANCE, Statistics.INSTANCE, RecordList.INSTANCE, SessionSort.INSTANCE,
                 AccountSettingsSerializer.INSTANCE, AccountSettingsMoreSerializer.INSTANCE, RemoveAccount.INSTANCE,
                 LanguageSettings.INSTANCE, NotificationSettings.INSTANCE, FeedbackSerializer.INSTANCE,
-                AppConfig(PageName.Find), GroupSettingsSerializer.INSTANCE, ComicsList2.INSTANCE, Cartoon.INSTANCE,
-                WebView(WebType.Privacy), Admin2.INSTANCE, CreateGroupDestination(null), AddSessionById("session_1"),
+                AppConfig(PageName.Find), GroupSettingsSerializer.INSTANCE, ComicsListDestination.INSTANCE, Cartoon.INSTANCE,
+                WebView(WebType.Privacy), AdminDestination.INSTANCE, CreateGroupDestination(null), AddSessionById("session_1"),
                 UpdateSession("g", "session_1", "t", "te", "u"), ChangeGroupIcons(1, "g"), ChangeGroupCustomIcons(1, "g"),
             )
             for (destination in destinations) {

@@ -30,7 +30,7 @@ class PushReminderTest {
             PrefsRegistry.get(PrefsFile.Open).putBoolean("689893", true)
             Robolectric.buildActivity(MainActivity::class.java).setup()
             val push = PushAgent.getInstance(app)
-            idleUntil { push.messageHandler is PushMessageHandler2 }
+            idleUntil { push.messageHandler is PushMessageHandler }
             assertEquals(NotificationClickHandler::class.java, push.notificationClickHandler.javaClass)
 
             push.onMessageArrived(UMessage("m1", "Time for a walk", "You have not walked today"))

@@ -17,7 +17,7 @@ import api.bean.SizeImageBean
 import app.api.ApiService
 import app.billing2.signIn
 import app.billing3.AddSessionById
-import app.billing3.Admin2
+import app.billing3.AdminDestination
 import app.prefs.PrefsFile
 import app.prefs.PrefsRegistry
 import app.pricing.SessionManager
@@ -85,7 +85,7 @@ class AdminScreenTest {
         click("Settings")
         until { shown("Admin") }
         click("Admin")
-        until { active() == Admin2.INSTANCE && shown("Users") }
+        until { active() == AdminDestination.INSTANCE && shown("Users") }
     }
 
     @Test

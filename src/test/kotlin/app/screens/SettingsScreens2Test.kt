@@ -13,7 +13,7 @@ import api.bean.GetLimitBean
 import app.api.ApiService
 import app.billing2.language
 import app.billing2.signIn
-import app.billing3.Admin2
+import app.billing3.AdminDestination
 import app.billing3.FeedbackSerializer
 import app.billing3.GroupSettingsSerializer
 import app.billing3.LoginStep
@@ -201,7 +201,7 @@ class SettingsScreens2Test {
         until { rootState().showPremium }
         assertTrue(rootState().showPremium)
         click("Admin")
-        assertEquals(Admin2.INSTANCE, active().configuration)
+        assertEquals(AdminDestination.INSTANCE, active().configuration)
         // Back before a frame draws it: the admin screen is another test's part.
         activity.onBackPressedDispatcher.onBackPressed()
     }

@@ -17,13 +17,13 @@ import app.labels.LabelRenderer;
 
 import app.billing3.ComicsList;
 import app.billing3.AppConfigAction;
-import app.billing3.RemoveAccount2;
+import app.billing3.RemoveAccountChild;
 import app.billing3.GroupSettings;
 import app.billing3.AddSession;
-import app.billing3.SessionSort2;
+import app.billing3.SessionSortChild;
 import app.billing3.Admin;
 import app.billing3.AccountSettingsMore;
-import app.billing3.RecordList2;
+import app.billing3.RecordListChild;
 import app.billing3.ChangeGroupCustomIconAction;
 import app.billing3.LoginStep;
 import app.billing3.MainScreen;
@@ -38,7 +38,7 @@ import app.billing3.NotificationSetting;
 import app.billing3.Feedback;
 import app.billing3.UpdateSessionData;
 import app.billing3.CartoonAction;
-import app.billing3.LanguageSettings2;
+import app.billing3.LanguageSettingsChild;
 import app.billing3.StatisticsData;
 import app.billing3.ChangeGroupIcon;
 
@@ -426,10 +426,10 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                     r8.c_2.z((RootModel) first1, (RootComponent) second1, (f3_2) third1,
                             f8.a_2.t(composerImpl, -945160389, new ComponentHost(child, 1)), composerImpl, 3656);
                     composerImpl.t(false);
-                } else if (child instanceof SessionSort2) {
+                } else if (child instanceof SessionSortChild) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735606211);
-                    e4.c_2.b(((SessionSort2) child).sort, composerImpl, 8);
+                    e4.c_2.b(((SessionSortChild) child).sort, composerImpl, 8);
                     composerImpl.t(false);
                 } else if (child instanceof StatisticsData) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
@@ -437,7 +437,7 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                     r8.c_2.z((RootModel) first1, (RootComponent) second1, (f3_2) third1,
                             f8.a_2.t(composerImpl, -1485589895, new ComponentHost(child, 2)), composerImpl, 3656);
                     composerImpl.t(false);
-                } else if (child instanceof RecordList2) {
+                } else if (child instanceof RecordListChild) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735606503);
                     r8.c_2.z((RootModel) first1, (RootComponent) second1, (f3_2) third1,
@@ -448,20 +448,20 @@ public final class ComposeBlock extends qc.j_2 implements pc.g_2 {
                     composerImpl.W(735606723);
                     androidx.lifecycle.l0_2.a(((Account) child).component, composerImpl, 8);
                     composerImpl.t(false);
-                } else if (child instanceof LanguageSettings2) {
+                } else if (child instanceof LanguageSettingsChild) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735606810);
-                    h4.c_2.g(((LanguageSettings2) child).settings, composerImpl, 8);
+                    h4.c_2.g(((LanguageSettingsChild) child).settings, composerImpl, 8);
                     composerImpl.t(false);
                 } else if (child instanceof AccountSettingsMore) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735606901);
                     r8.b_2.a(((AccountSettingsMore) child).component, composerImpl, 8);
                     composerImpl.t(false);
-                } else if (child instanceof RemoveAccount2) {
+                } else if (child instanceof RemoveAccountChild) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.W(735606988);
-                    r8.d_2.f(((RemoveAccount2) child).account, composerImpl, 8);
+                    r8.d_2.f(((RemoveAccountChild) child).account, composerImpl, 8);
                     composerImpl.t(false);
                 } else if (child instanceof Feedback) {
                     n0.p_2 composerImpl = (n0.p_2) composer;

@@ -1,8 +1,8 @@
 package app.billing3;
 
 @md.i_2
-public final class ComicsList2 implements Destination {
-    public static final ComicsList2 INSTANCE = new ComicsList2();
+public final class ComicsListDestination implements Destination {
+    public static final ComicsListDestination INSTANCE = new ComicsListDestination();
 
     public static final kotlin.Lazy serializerLazy = r8.b_2.v0(cc.e_2.PUBLICATION, ComicsListSerializerLambda.INSTANCE);
 
@@ -11,7 +11,7 @@ public final class ComicsList2 implements Destination {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ComicsList2)) {
+        if (!(other instanceof ComicsListDestination)) {
             return false;
         }
         return true;
@@ -23,7 +23,7 @@ public final class ComicsList2 implements Destination {
     }
 
     public final md.b_2 serializer() {
-        return (md.b_2)ComicsList2.serializerLazy.getValue();
+        return (md.b_2)ComicsListDestination.serializerLazy.getValue();
     }
 
     @Override

@@ -6,12 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
- * Stateless singleton destination. Every Admin2 equals every other and shares one fixed hash, so
+ * Stateless singleton destination. Every AdminDestination equals every other and shares one fixed hash, so
  * equality never depends on identity.
  */
 @Serializable
-public final class Admin2 implements Destination {
-    public static final Admin2 INSTANCE = new Admin2();
+public final class AdminDestination implements Destination {
+    public static final AdminDestination INSTANCE = new AdminDestination();
     public static final Lazy<KSerializer<Object>> descriptorLazy;
 
     static {
@@ -24,10 +24,10 @@ public final class Admin2 implements Destination {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Admin2)) {
+        if (!(other instanceof AdminDestination)) {
             return false;
         }
-        Admin2 other2 = (Admin2) other;
+        AdminDestination other2 = (AdminDestination) other;
         return true;
     }
 

@@ -5,9 +5,9 @@ import app.feedback.ComponentEvents;
 /**
  * Wraps one ComponentEvents held in account; equality and hash depend on it alone.
  */
-public final class RemoveAccount2 implements Component {
+public final class RemoveAccountChild implements Component {
     public final ComponentEvents account;
-    public RemoveAccount2(ComponentEvents component) {
+    public RemoveAccountChild(ComponentEvents component) {
         e4.c_2.x(component, "component");
         account = component;
     }
@@ -16,10 +16,10 @@ public final class RemoveAccount2 implements Component {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof RemoveAccount2)) {
+        if (!(object instanceof RemoveAccountChild)) {
             return false;
         }
-        RemoveAccount2 removeaccount2 = (RemoveAccount2) object;
+        RemoveAccountChild removeaccount2 = (RemoveAccountChild) object;
         if (!e4.c_2.o(account, removeaccount2.account)) {
             return false;
         }

@@ -5,9 +5,9 @@ import app.feedback.NotificationComponent;
 /**
  * Wraps one NotificationComponent held in sort; equality and hash depend on it alone.
  */
-public final class SessionSort2 implements Component {
+public final class SessionSortChild implements Component {
     public final NotificationComponent sort;
-    public SessionSort2(NotificationComponent component) {
+    public SessionSortChild(NotificationComponent component) {
         e4.c_2.x(component, "component");
         sort = component;
     }
@@ -16,10 +16,10 @@ public final class SessionSort2 implements Component {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof SessionSort2)) {
+        if (!(object instanceof SessionSortChild)) {
             return false;
         }
-        SessionSort2 sessionsort2 = (SessionSort2) object;
+        SessionSortChild sessionsort2 = (SessionSortChild) object;
         if (!e4.c_2.o(sort, sessionsort2.sort)) {
             return false;
         }

@@ -35,7 +35,7 @@ import support.NotificationActionHelper
  * Builds the notification for incoming push messages on channel "channel-01"; the custom and
  * notification message hooks only defer to the base handler.
  */
-class PushMessageHandler2 : UmengMessageHandler() {
+class PushMessageHandler : UmengMessageHandler() {
 
     override fun dealWithCustomMessage(context: Context, msg: UMessage) {
         super.dealWithCustomMessage(context, msg)

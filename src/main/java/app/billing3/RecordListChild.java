@@ -5,9 +5,9 @@ import app.calendar.ActionMarker;
 /**
  * Wraps one ActionMarker held in records; equality and hash depend on it alone.
  */
-public final class RecordList2 implements Component {
+public final class RecordListChild implements Component {
     public final ActionMarker records;
-    public RecordList2(ActionMarker component) {
+    public RecordListChild(ActionMarker component) {
         e4.c_2.x(component, "component");
         records = component;
     }
@@ -16,10 +16,10 @@ public final class RecordList2 implements Component {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof RecordList2)) {
+        if (!(object instanceof RecordListChild)) {
             return false;
         }
-        RecordList2 recordlist2 = (RecordList2) object;
+        RecordListChild recordlist2 = (RecordListChild) object;
         if (!e4.c_2.o(records, recordlist2.records)) {
             return false;
         }

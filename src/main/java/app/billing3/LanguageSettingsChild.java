@@ -5,9 +5,9 @@ import app.feedback.LanguageComponent;
 /**
  * Wraps one LanguageComponent; equality and hash depend on it alone.
  */
-public final class LanguageSettings2 implements Component {
+public final class LanguageSettingsChild implements Component {
     public final LanguageComponent settings;
-    public LanguageSettings2(LanguageComponent component) {
+    public LanguageSettingsChild(LanguageComponent component) {
         e4.c_2.x(component, "component");
         settings = component;
     }
@@ -16,10 +16,10 @@ public final class LanguageSettings2 implements Component {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof LanguageSettings2)) {
+        if (!(object instanceof LanguageSettingsChild)) {
             return false;
         }
-        LanguageSettings2 languagesettings2 = (LanguageSettings2) object;
+        LanguageSettingsChild languagesettings2 = (LanguageSettingsChild) object;
         if (!e4.c_2.o(settings, languagesettings2.settings)) {
             return false;
         }
