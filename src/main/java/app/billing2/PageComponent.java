@@ -1,8 +1,8 @@
 package app.billing2;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import app.billing.BillingComponent;
 import app.stateflow.StateFlowHolder;
-import app.stateview.StateFlowView;
 import app.store.StoreExtensions;
 
 public final class PageComponent extends BaseComponent {
@@ -40,7 +40,7 @@ public final class PageComponent extends BaseComponent {
    }
 
    @Override
-   public final StateFlowView getFlow() {
+   public final Store getFlow() {
       return this.stateFlow;
    }
 }

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import app.billing2.ScheduleStore;
 import app.billing3.UpdateLanguage;
 import app.feedback.UpdateUserEvent;
@@ -9,12 +10,11 @@ import api.bean.SimpleUserBean;
 import kotlin.Unit;
 import collections.EmptyList;
 import events.EventSink;
-import flow.Collector;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
 // Turns each collected value into a message for the store; kind selects the message type.
-public final class EffectMapper implements Collector {
+public final class EffectMapper implements FlowCollector {
     public final int kind;
     public final ScheduleStore sink;
 

@@ -1,7 +1,7 @@
 package app.calendar;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import app.list.model.ActionConstants;
-import flow.Collector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Collects the session's token (kind 0) or open flag (kind 1) for the record list store: each
  * value reloads the list, so records synced after a login or while the app was away show up.
  */
-public final class ReducerAction implements Collector {
+public final class ReducerAction implements FlowCollector {
     public final CalendarReducer owner;
     public final Function0 getState;
     public final int kind;

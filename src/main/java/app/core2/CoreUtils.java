@@ -262,15 +262,15 @@ public abstract class CoreUtils {
   // Atomic operations on the two future implementations' listener, value and waiter fields.
   public abstract boolean casListeners(futures.AbstractFuture future, futures.Listener expect, futures.Listener update);
 
-  public abstract boolean casListenersCompat(callbackfutures.AbstractFuture future, callbackfutures.Listener expect, callbackfutures.Listener update);
+  public abstract boolean casListenersCompat(androidx.concurrent.futures.AbstractResolvableFuture future, callbackfutures.Listener expect, callbackfutures.Listener update);
 
   public abstract boolean casValue(futures.AbstractFuture future, Object expect, Object update);
 
-  public abstract boolean casValueCompat(callbackfutures.AbstractFuture future, Object expect, Object update);
+  public abstract boolean casValueCompat(androidx.concurrent.futures.AbstractResolvableFuture future, Object expect, Object update);
 
   public abstract boolean casWaiters(futures.AbstractFuture future, futures.Waiter expect, futures.Waiter update);
 
-  public abstract boolean casWaitersCompat(callbackfutures.AbstractFuture future, callbackfutures.Waiter expect, callbackfutures.Waiter update);
+  public abstract boolean casWaitersCompat(androidx.concurrent.futures.AbstractResolvableFuture future, callbackfutures.Waiter expect, callbackfutures.Waiter update);
 
   public abstract void putNext(futures.Waiter waiter, futures.Waiter newValue);
 

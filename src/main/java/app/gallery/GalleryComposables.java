@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.core2.CoreUtils;
@@ -25,7 +26,6 @@ import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 import node.ComposeNode;
-import node.NodeFactory;
 import node.NodeOperations;
 import node.NodeSetter;
 import runtime.Applier;
@@ -98,7 +98,7 @@ public final class GalleryComposables extends Lambda implements Function2 {
             int hash = composer2.compoundHash;
             CompositionLocalMap scope = composer2.currentLocalMap();
             ComposeNode.INSTANCE.getClass();
-            NodeFactory factory = NodeOperations.CONSTRUCTOR;
+            Function0 factory = NodeOperations.CONSTRUCTOR;
             ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
             // Fails before any node is started when the applier is not the expected type.
             if (!(composer2.applier instanceof Applier)) {

@@ -1,12 +1,11 @@
 package app.stateflow;
 
-import app.stateview.StateFlowView;
 import com.arkivanov.mvikotlin.core.store.Store;
 import com.arkivanov.mvikotlin.rx.Disposable;
 import com.arkivanov.mvikotlin.rx.Observer;
 
 /** Stands for com.arkivanov.mvikotlin.core.store.Store (invented name): hands every call on to the store it holds. */
-public final class StateFlowHolder implements StateFlowView {
+public final class StateFlowHolder implements Store {
     public final Store store;
 
     public StateFlowHolder(Store store) {

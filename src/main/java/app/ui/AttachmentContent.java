@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
@@ -50,7 +51,6 @@ import modifier.ComposedModifiers;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import node.ComposeUiNode;
-import node.NodeFactory;
 import node.NodeOperations;
 import node.NodeUpdate;
 import pickers.DelayKt;
@@ -127,7 +127,7 @@ public final class AttachmentContent extends Lambda implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeOperations.constructor;
+            Function0 nodeFactory = NodeOperations.constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // Nodes can only be emitted through an Applier; anything else stops composition here.
             // The result is reused by the row and the box below.

@@ -1,5 +1,6 @@
 package app.compose.interop;
 
+import androidx.activity.result.ActivityResultLauncher;
 import com.arkivanov.essenty.backhandler.BackHandler;
 import io.ktor.http.Headers;
 import androidx.compose.ui.window.PopupPositionProvider;
@@ -104,7 +105,6 @@ import effects.StateCallback;
 import app.bridge.ObserverCallback;
 
 import launchers.DisposeHandle;
-import launchers.ResultLauncher;
 
 import permissions.PermissionState;
 import permissions.PermissionStatus;
@@ -202,7 +202,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 PermissionState permissionState = (PermissionState) this.first;
                 // Storing the launcher on the permission state is a side effect of entering the
                 // effect.
-                permissionState.launcher = (ResultLauncher) this.second;
+                permissionState.launcher = (ActivityResultLauncher) this.second;
                 return new DisposeHandle(9, permissionState);
             default:
                 // Variant 24 and any unlisted variant land here. The observer is added to the

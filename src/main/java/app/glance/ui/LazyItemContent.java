@@ -1,5 +1,7 @@
 package app.glance.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.util2.WidgetComposables;
@@ -20,8 +22,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.KeyUpdater;
-import node.NodeFactory;
 import node.NodeProps;
 import node.UiNode;
 
@@ -70,7 +70,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
             int id = impl6.compoundKeyHash;
             CompositionLocalMap densityValue = impl6.currentLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeProps.constructor;
+            Function0 factory = NodeProps.constructor;
             ComposableLambda modifierComposable = androidx.compose.ui.layout.a_2.i(fillModifier3);
             // A node can only be emitted into an Applier. Otherwise invalidApplier throws, and the
             // throw null after it is never reached.
@@ -88,7 +88,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
             }
             WidgetComposables.set(impl6, boxMeasurePolicy, NodeProps.setMeasurePolicy);
             WidgetComposables.set(impl6, densityValue, NodeProps.setLocalMap);
-            KeyUpdater property = NodeProps.setCompositeKey;
+            Function2 property = NodeProps.setCompositeKey;
             // The composite key is written only on insertion or when the remembered value differs
             // from the current compoundKeyHash.
             if (impl6.inserting || !ArgumentChecks.areEqual(impl6.rememberedValue(), id)) {

@@ -1,5 +1,6 @@
 package app.list.model;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
 import kotlin.jvm.functions.Function1;
 import app.time.StoreAction;
 import kotlin.jvm.functions.Function0;
@@ -7,13 +8,12 @@ import checks.ArgumentChecks;
 import kotlin.Unit;
 import store.ActionSink;
 import store.ListenerHolder;
-import store.Reducer;
 import storebase.BaseStore;
 
 /**
  * Store whose state is replaced on every reduce.
  */
-public abstract class ListStore<S> extends BaseStore<S> implements ActionSink, Reducer {
+public abstract class ListStore<S> extends BaseStore<S> implements ActionSink, Reducer<Object, Object> {
     public final ListenerHolder dispatcher = new ListenerHolder(new Unit[]{Unit.INSTANCE});
     public S state;
 
