@@ -2,7 +2,6 @@ package callback;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 
-
 /**
  * Adds nothing to BackHandler, so a CallbackManager can stand wherever a registry is
  * expected.

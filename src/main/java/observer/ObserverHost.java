@@ -2,7 +2,6 @@ package observer;
 
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * Holds observers that a composable registered while it was shown; app.bridge.ObserverCallback
  * hands one back through handleObserver when the composable leaves, to take it off again.

@@ -6,7 +6,6 @@ import app.billing.ResetCallback;
 
 import com.umeng.message.api.UPushTagCallback;
 
-
 import intrinsics.ArgumentChecks;
 
 import java.util.List;

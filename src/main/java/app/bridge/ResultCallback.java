@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import com.umeng.message.api.UPushTagCallback;
 import com.umeng.message.common.inter.ITagManager;
 
-
 import intrinsics.ArgumentChecks;
 
 /**

@@ -20,7 +20,6 @@ import io.ktor.client.call.HttpClientCall;
 import callbacks.ClickHandler;
 import callbacks.NodeInitializer;
 
-
 import checks.ArgumentChecks;
 
 import io.ktor.client.HttpClient;

@@ -17,7 +17,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-
 import cn.ralvovex.xtd.glance.SessionConfigurationActivity;
 
 import com.arkivanov.essenty.parcelable.ParcelableContainer;
@@ -46,7 +45,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 
 import app.session.SessionStore;
 import app.session.SessionQueries;
@@ -99,7 +97,6 @@ import app.home.SessionSelector;
 
 import observers.LifecycleCallback;
 
-
 import effects.StateCallback;
 
 import app.bridge.ObserverCallback;
@@ -116,7 +113,6 @@ import store.StoreActions;
 import sql.BoundStatement;
 
 import app.cash.sqldelight.ColumnAdapter;
-
 
 import engine.EngineSession;
 

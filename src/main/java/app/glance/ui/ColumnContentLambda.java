@@ -29,7 +29,6 @@ import runtime.StructuralEqualityPolicy;
 
 import geometry.SizeUtils;
 
-
 import core.ComposeCore;
 import core.LambdaImpl;
 

@@ -21,7 +21,6 @@ import runtime.MutableState;
 
 import geometry.SizeUtils;
 
-
 import core.LambdaImpl;
 
 import ui.ContentItem;

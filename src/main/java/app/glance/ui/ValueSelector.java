@@ -5,7 +5,6 @@ import api.bean.SessionCountBean;
 
 import checks.ArgumentChecks;
 
-
 import core.LambdaImpl;
 
 /**
