@@ -28,7 +28,7 @@ public final class ComicsListDestination implements Destination {
 
     @Override
     public final String toString() {
-        // The printed name is ComicsList, without the 2, matching the last part of the serial
+        // The printed name is ComicsList, without Destination, matching the last part of the serial
         // name.
         return "ComicsList";
     }

@@ -19,8 +19,8 @@ public final class LanguageSettingsChild implements Component {
         if (!(object instanceof LanguageSettingsChild)) {
             return false;
         }
-        LanguageSettingsChild languagesettings2 = (LanguageSettingsChild) object;
-        if (!e4.c_2.o(settings, languagesettings2.settings)) {
+        LanguageSettingsChild languagesettingschild = (LanguageSettingsChild) object;
+        if (!e4.c_2.o(settings, languagesettingschild.settings)) {
             return false;
         }
         return true;
@@ -31,7 +31,7 @@ public final class LanguageSettingsChild implements Component {
     }
     @Override
     public final String toString() {
-        // The printed name is LanguageSettings, without the 2, so logs differ from the class name.
+        // The printed name is LanguageSettings, without Child, so logs differ from the class name.
         return "LanguageSettings(component=" + settings + ")";
     }
 }

@@ -19,8 +19,8 @@ public final class RecordListChild implements Component {
         if (!(object instanceof RecordListChild)) {
             return false;
         }
-        RecordListChild recordlist2 = (RecordListChild) object;
-        if (!e4.c_2.o(records, recordlist2.records)) {
+        RecordListChild recordlistchild = (RecordListChild) object;
+        if (!e4.c_2.o(records, recordlistchild.records)) {
             return false;
         }
         return true;
@@ -31,7 +31,7 @@ public final class RecordListChild implements Component {
     }
     @Override
     public final String toString() {
-        // The printed name is RecordList, without the 2.
+        // The printed name is RecordList, without Child.
         return "RecordList(component=" + records + ")";
     }
 }

@@ -19,8 +19,8 @@ public final class RemoveAccountChild implements Component {
         if (!(object instanceof RemoveAccountChild)) {
             return false;
         }
-        RemoveAccountChild removeaccount2 = (RemoveAccountChild) object;
-        if (!e4.c_2.o(account, removeaccount2.account)) {
+        RemoveAccountChild removeaccountchild = (RemoveAccountChild) object;
+        if (!e4.c_2.o(account, removeaccountchild.account)) {
             return false;
         }
         return true;
@@ -31,7 +31,7 @@ public final class RemoveAccountChild implements Component {
     }
     @Override
     public final String toString() {
-        // The printed name is RemoveAccount, without the 2.
+        // The printed name is RemoveAccount, without Child.
         return "RemoveAccount(component=" + account + ")";
     }
 }

@@ -19,8 +19,8 @@ public final class SessionSortChild implements Component {
         if (!(object instanceof SessionSortChild)) {
             return false;
         }
-        SessionSortChild sessionsort2 = (SessionSortChild) object;
-        if (!e4.c_2.o(sort, sessionsort2.sort)) {
+        SessionSortChild sessionsortchild = (SessionSortChild) object;
+        if (!e4.c_2.o(sort, sessionsortchild.sort)) {
             return false;
         }
         return true;
@@ -31,7 +31,7 @@ public final class SessionSortChild implements Component {
     }
     @Override
     public final String toString() {
-        // The printed name is SessionSort, without the 2.
+        // The printed name is SessionSort, without Child.
         return "SessionSort(component=" + sort + ")";
     }
 }
