@@ -61,9 +61,9 @@ public final class RecordWriteQuery extends ArityLambda implements Function1 {
         return;
       default:
         ArgumentChecks.checkParameterNotNull(statement, "$this$execute");
-        ColumnAdapter countAdapter = (ColumnAdapter) this.database.connection.countAdapter;
+        ColumnAdapter<Integer, Long> countAdapter = (ColumnAdapter<Integer, Long>) this.database.connection.countAdapter;
         Integer countValue = Integer.valueOf(this.count);
-        statement.bindLong(0, ((ColumnAdapter<Integer, Long>) countAdapter).encode(countValue));
+        statement.bindLong(0, countAdapter.encode(countValue));
         statement.bindBoolean(1, this.deleted);
         statement.bindLong(2, this.created);
         statement.bindString(3, this.sid);

@@ -95,16 +95,16 @@ public final class SessionBinder extends Lambda implements Function1 {
                 SessionStore sessionStore = this.database;
                 // Int fields pass through the database adapters and are bound as longs. The mode
                 // field is encoded by sortAdapter.
-                sqlStatement.bindLong(1, ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) sessionStore.database.statusAdapter)).encode(Integer.valueOf(this.status)));
+                sqlStatement.bindLong(1, ((ColumnAdapter<Integer, Long>) sessionStore.database.statusAdapter).encode(Integer.valueOf(this.status)));
                 sqlStatement.bindBoolean(2, this.pinned);
                 sqlStatement.bindLong(3, this.updated);
                 sqlStatement.bindString(4, this.title);
                 sqlStatement.bindString(5, this.titleEn);
-                sqlStatement.bindLong(6, ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) sessionStore.database.typeAdapter)).encode(Integer.valueOf(this.type)));
+                sqlStatement.bindLong(6, ((ColumnAdapter<Integer, Long>) sessionStore.database.typeAdapter).encode(Integer.valueOf(this.type)));
                 sqlStatement.bindString(7, this.remark);
                 sqlStatement.bindString(8, this.image);
                 sqlStatement.bindLong(9, this.created);
-                sqlStatement.bindLong(10, ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) sessionStore.database.sortAdapter)).encode(Integer.valueOf(this.mode)));
+                sqlStatement.bindLong(10, ((ColumnAdapter<Integer, Long>) sessionStore.database.sortAdapter).encode(Integer.valueOf(this.mode)));
                 sqlStatement.bindBoolean(11, this.enabled);
                 sqlStatement.bindBoolean(12, this.locked);
                 sqlStatement.bindString(13, this.extra);
@@ -115,16 +115,16 @@ public final class SessionBinder extends Lambda implements Function1 {
                 SessionStore sessionStore2 = this.database;
                 // The default order starts with status, puts sid at 3 and ends with image, hidden,
                 // extra.
-                sqlStatement.bindLong(0, ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) sessionStore2.database.statusAdapter)).encode(Integer.valueOf(this.status)));
+                sqlStatement.bindLong(0, ((ColumnAdapter<Integer, Long>) sessionStore2.database.statusAdapter).encode(Integer.valueOf(this.status)));
                 sqlStatement.bindBoolean(1, this.pinned);
                 sqlStatement.bindLong(2, this.updated);
                 sqlStatement.bindString(3, this.sid);
                 sqlStatement.bindString(4, this.title);
-                sqlStatement.bindLong(5, ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) sessionStore2.database.typeAdapter)).encode(Integer.valueOf(this.type)));
+                sqlStatement.bindLong(5, ((ColumnAdapter<Integer, Long>) sessionStore2.database.typeAdapter).encode(Integer.valueOf(this.type)));
                 sqlStatement.bindString(6, this.titleEn);
                 sqlStatement.bindString(7, this.remark);
                 sqlStatement.bindLong(8, this.created);
-                sqlStatement.bindLong(9, ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) sessionStore2.database.sortAdapter)).encode(Integer.valueOf(this.mode)));
+                sqlStatement.bindLong(9, ((ColumnAdapter<Integer, Long>) sessionStore2.database.sortAdapter).encode(Integer.valueOf(this.mode)));
                 sqlStatement.bindBoolean(10, this.enabled);
                 sqlStatement.bindBoolean(11, this.locked);
                 sqlStatement.bindString(12, this.image);

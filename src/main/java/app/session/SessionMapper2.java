@@ -58,12 +58,12 @@ public final class SessionMapper2 extends Lambda implements Function1 {
                 ArgumentChecks.requireNotNull(rawType);
                 // The null check runs before decode, so the adapter never receives null. The
                 // stored long becomes the Integer that the factory later unboxes with intValue.
-                Integer num = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.typeAdapter)).decode(rawType);
+                Integer num = ((ColumnAdapter<Integer, Long>) this.database.database.typeAdapter).decode(rawType);
                 Long rawSort = sqlCursor.getLong(7);
                 ArgumentChecks.requireNotNull(rawSort);
                 // SessionBinder encodes its mode field with this same sortAdapter, so the two
                 // sides must keep using the same adapter.
-                Integer num2 = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.sortAdapter)).decode(rawSort);
+                Integer num2 = ((ColumnAdapter<Integer, Long>) this.database.database.sortAdapter).decode(rawSort);
                 Boolean bool = sqlCursor.getBoolean(8);
                 ArgumentChecks.requireNotNull(bool);
                 Boolean bool2 = sqlCursor.getBoolean(9);
@@ -74,7 +74,7 @@ public final class SessionMapper2 extends Lambda implements Function1 {
                 ArgumentChecks.requireNotNull(rawStatus);
                 // Status is read from column 11, while SessionBinder binds it at index 0 or 1.
                 // Both sides go through statusAdapter.
-                Integer num3 = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.statusAdapter)).decode(rawStatus);
+                Integer num3 = ((ColumnAdapter<Integer, Long>) this.database.database.statusAdapter).decode(rawStatus);
                 String string6 = sqlCursor.getString(12);
                 ArgumentChecks.requireNotNull(string6);
                 Boolean bool3 = sqlCursor.getBoolean(13);
@@ -100,10 +100,10 @@ public final class SessionMapper2 extends Lambda implements Function1 {
                 ArgumentChecks.requireNotNull(l3);
                 Long rawType2 = sqlCursor.getLong(6);
                 ArgumentChecks.requireNotNull(rawType2);
-                Integer num4 = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.typeAdapter)).decode(rawType2);
+                Integer num4 = ((ColumnAdapter<Integer, Long>) this.database.database.typeAdapter).decode(rawType2);
                 Long rawSort2 = sqlCursor.getLong(7);
                 ArgumentChecks.requireNotNull(rawSort2);
-                Integer num5 = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.sortAdapter)).decode(rawSort2);
+                Integer num5 = ((ColumnAdapter<Integer, Long>) this.database.database.sortAdapter).decode(rawSort2);
                 Boolean bool4 = sqlCursor.getBoolean(8);
                 ArgumentChecks.requireNotNull(bool4);
                 Boolean bool5 = sqlCursor.getBoolean(9);
@@ -112,7 +112,7 @@ public final class SessionMapper2 extends Lambda implements Function1 {
                 ArgumentChecks.requireNotNull(l4);
                 Long rawStatus2 = sqlCursor.getLong(11);
                 ArgumentChecks.requireNotNull(rawStatus2);
-                Integer num6 = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.statusAdapter)).decode(rawStatus2);
+                Integer num6 = ((ColumnAdapter<Integer, Long>) this.database.database.statusAdapter).decode(rawStatus2);
                 String string12 = sqlCursor.getString(12);
                 ArgumentChecks.requireNotNull(string12);
                 Boolean bool6 = sqlCursor.getBoolean(13);
@@ -135,10 +135,10 @@ public final class SessionMapper2 extends Lambda implements Function1 {
                 ArgumentChecks.requireNotNull(l5);
                 Long rawType3 = sqlCursor.getLong(6);
                 ArgumentChecks.requireNotNull(rawType3);
-                Integer num7 = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.typeAdapter)).decode(rawType3);
+                Integer num7 = ((ColumnAdapter<Integer, Long>) this.database.database.typeAdapter).decode(rawType3);
                 Long rawSort3 = sqlCursor.getLong(7);
                 ArgumentChecks.requireNotNull(rawSort3);
-                Integer num8 = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.sortAdapter)).decode(rawSort3);
+                Integer num8 = ((ColumnAdapter<Integer, Long>) this.database.database.sortAdapter).decode(rawSort3);
                 Boolean bool7 = sqlCursor.getBoolean(8);
                 ArgumentChecks.requireNotNull(bool7);
                 Boolean bool8 = sqlCursor.getBoolean(9);
@@ -147,7 +147,7 @@ public final class SessionMapper2 extends Lambda implements Function1 {
                 ArgumentChecks.requireNotNull(l6);
                 Long rawStatus3 = sqlCursor.getLong(11);
                 ArgumentChecks.requireNotNull(rawStatus3);
-                Integer num9 = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.statusAdapter)).decode(rawStatus3);
+                Integer num9 = ((ColumnAdapter<Integer, Long>) this.database.database.statusAdapter).decode(rawStatus3);
                 String string18 = sqlCursor.getString(12);
                 ArgumentChecks.requireNotNull(string18);
                 Boolean bool9 = sqlCursor.getBoolean(13);
@@ -170,10 +170,10 @@ public final class SessionMapper2 extends Lambda implements Function1 {
                 ArgumentChecks.requireNotNull(l7);
                 Long rawType4 = sqlCursor.getLong(6);
                 ArgumentChecks.requireNotNull(rawType4);
-                Integer num10 = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.typeAdapter)).decode(rawType4);
+                Integer num10 = ((ColumnAdapter<Integer, Long>) this.database.database.typeAdapter).decode(rawType4);
                 Long rawSort4 = sqlCursor.getLong(7);
                 ArgumentChecks.requireNotNull(rawSort4);
-                Integer num11 = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.sortAdapter)).decode(rawSort4);
+                Integer num11 = ((ColumnAdapter<Integer, Long>) this.database.database.sortAdapter).decode(rawSort4);
                 Boolean bool10 = sqlCursor.getBoolean(8);
                 ArgumentChecks.requireNotNull(bool10);
                 Boolean bool11 = sqlCursor.getBoolean(9);
@@ -182,7 +182,7 @@ public final class SessionMapper2 extends Lambda implements Function1 {
                 ArgumentChecks.requireNotNull(l8);
                 Long rawStatus4 = sqlCursor.getLong(11);
                 ArgumentChecks.requireNotNull(rawStatus4);
-                Integer num12 = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.statusAdapter)).decode(rawStatus4);
+                Integer num12 = ((ColumnAdapter<Integer, Long>) this.database.database.statusAdapter).decode(rawStatus4);
                 String string24 = sqlCursor.getString(12);
                 ArgumentChecks.requireNotNull(string24);
                 Boolean bool12 = sqlCursor.getBoolean(13);
@@ -205,10 +205,10 @@ public final class SessionMapper2 extends Lambda implements Function1 {
                 ArgumentChecks.requireNotNull(l9);
                 Long rawType5 = sqlCursor.getLong(6);
                 ArgumentChecks.requireNotNull(rawType5);
-                Integer num13 = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.typeAdapter)).decode(rawType5);
+                Integer num13 = ((ColumnAdapter<Integer, Long>) this.database.database.typeAdapter).decode(rawType5);
                 Long rawSort5 = sqlCursor.getLong(7);
                 ArgumentChecks.requireNotNull(rawSort5);
-                Integer num14 = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.sortAdapter)).decode(rawSort5);
+                Integer num14 = ((ColumnAdapter<Integer, Long>) this.database.database.sortAdapter).decode(rawSort5);
                 Boolean bool13 = sqlCursor.getBoolean(8);
                 ArgumentChecks.requireNotNull(bool13);
                 Boolean bool14 = sqlCursor.getBoolean(9);
@@ -217,7 +217,7 @@ public final class SessionMapper2 extends Lambda implements Function1 {
                 ArgumentChecks.requireNotNull(l10);
                 Long rawStatus5 = sqlCursor.getLong(11);
                 ArgumentChecks.requireNotNull(rawStatus5);
-                Integer num15 = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.statusAdapter)).decode(rawStatus5);
+                Integer num15 = ((ColumnAdapter<Integer, Long>) this.database.database.statusAdapter).decode(rawStatus5);
                 String string30 = sqlCursor.getString(12);
                 ArgumentChecks.requireNotNull(string30);
                 Boolean bool15 = sqlCursor.getBoolean(13);
@@ -241,10 +241,10 @@ public final class SessionMapper2 extends Lambda implements Function1 {
                 ArgumentChecks.requireNotNull(l11);
                 Long rawType6 = sqlCursor.getLong(6);
                 ArgumentChecks.requireNotNull(rawType6);
-                Integer num16 = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.typeAdapter)).decode(rawType6);
+                Integer num16 = ((ColumnAdapter<Integer, Long>) this.database.database.typeAdapter).decode(rawType6);
                 Long rawSort6 = sqlCursor.getLong(7);
                 ArgumentChecks.requireNotNull(rawSort6);
-                Integer num17 = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.sortAdapter)).decode(rawSort6);
+                Integer num17 = ((ColumnAdapter<Integer, Long>) this.database.database.sortAdapter).decode(rawSort6);
                 Boolean bool16 = sqlCursor.getBoolean(8);
                 ArgumentChecks.requireNotNull(bool16);
                 Boolean bool17 = sqlCursor.getBoolean(9);
@@ -253,7 +253,7 @@ public final class SessionMapper2 extends Lambda implements Function1 {
                 ArgumentChecks.requireNotNull(l12);
                 Long rawStatus6 = sqlCursor.getLong(11);
                 ArgumentChecks.requireNotNull(rawStatus6);
-                Integer num18 = ((ColumnAdapter<Integer, Long>) ((ColumnAdapter) this.database.database.statusAdapter)).decode(rawStatus6);
+                Integer num18 = ((ColumnAdapter<Integer, Long>) this.database.database.statusAdapter).decode(rawStatus6);
                 String string36 = sqlCursor.getString(12);
                 ArgumentChecks.requireNotNull(string36);
                 Boolean bool18 = sqlCursor.getBoolean(13);
