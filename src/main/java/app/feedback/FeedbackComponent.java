@@ -8,7 +8,6 @@ import app.checks.ArgumentChecks;
 import app.functions.ClickCallback;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
-import app.list.model.ActionConstants;
 import com.arkivanov.mvikotlin.core.store.Store;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import app.stores.DelayKt;
@@ -41,8 +40,7 @@ public final class FeedbackComponent implements SettingsComponent2, BillingCompo
     }
     @Override
     public void submit(Object intent) {
-        // The intent argument is not read here. The store always receives ActionConstants.FIRST.
-        DelayKt.accept(this, ActionConstants.FIRST);
+        DelayKt.accept(this, intent);
     }
     @Override
     public Lifecycle a() {

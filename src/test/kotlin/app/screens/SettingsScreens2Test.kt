@@ -22,6 +22,7 @@ import app.billing3.Settings
 import app.calendar.Navigate
 import app.feedback.FeedbackComponent
 import app.feedback.FeedbackModel
+import app.feedback.UpdateContentAction
 import app.prefs.PrefsFile
 import app.prefs.PrefsRegistry
 import app.pricing.SessionManager
@@ -157,6 +158,9 @@ class SettingsScreens2Test {
         type(0, "Lovely app")
         type(1, "not an address")
         until { form().contact == "not an address" }
+        // The component hands an intent on to its store.
+        (active().instance as app.billing3.Feedback).component.submit(UpdateContentAction("Lovely app!"))
+        assertEquals("Lovely app!", form().content)
         click("OK")
         // Not zh: the address is checked, refused with its message, and nothing is sent.
         until { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.error_email_invalid) }
