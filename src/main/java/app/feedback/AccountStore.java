@@ -234,9 +234,9 @@ public final class AccountStore extends ListStore {
                 }
             }
             // This copy runs on both the user and no-user paths, after the prefs writes.
-            model = NotificationSettingModel.copy(model, false, ((UpdateNotificationEvent) mutation).type, 5);
+            model = NotificationSettingModel.copy(model, false, ((UpdateNotificationEvent) mutation).type, null, 5);
         } else if (mutation instanceof UpdateEnableEvent) {
-            model = NotificationSettingModel.copy(model, ((UpdateEnableEvent) mutation).enable, null, 6);
+            model = NotificationSettingModel.copy(model, ((UpdateEnableEvent) mutation).enable, null, null, 6);
         }
         return model;
     }

@@ -17,14 +17,12 @@ public final class NotificationSettingModel {
     }
 
     // Bits set in mask take the matching field from source instead of the argument.
-    public static NotificationSettingModel copy(NotificationSettingModel source, boolean enable, NotificationType type, int mask) {
+    public static NotificationSettingModel copy(NotificationSettingModel source, boolean enable, NotificationType type, String language, int mask) {
         // Bit 1 selects enable, bit 2 selects type, and bit 4 selects language. Mask 7 therefore
         // yields a model equal to source.
         if ((mask & 1) != 0) enable = source.enable;
         if ((mask & 2) != 0) type = source.type;
-        String language;
         if ((mask & 4) != 0) language = source.language;
-        else language = null;
 
         // Throws for a null source even when a mask of 0 means no field was read from it.
         source.getClass();
