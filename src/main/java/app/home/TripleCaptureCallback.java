@@ -59,8 +59,10 @@ public final class TripleCaptureCallback extends qc.j_2 implements pc.d_2 {
             case 4: {
                 if (this.first != dd.f_2.l) {
                     kotlin.jvm.functions.Function1 onUndelivered = ((kotlinx.coroutines.channels.BufferedChannel) this.second).onUndeliveredElement;
-                    a4.h0.y(this.third);
-                    throw null;
+                    UndeliveredElementException exception = o9.c_2.z(onUndelivered, this.first, null);
+                    if (exception != null) {
+                        f8.a_2.F((kotlin.coroutines.CoroutineContext) this.third, exception);
+                    }
                 }
                 return;
             }
