@@ -13,8 +13,8 @@ extends EventCallback {
   public final CallbackManager manager;
 
   public ManagerCallback(CallbackManager manager, int priority) {
-    this.manager = manager;
     super(priority, false);
+    this.manager = manager;
   }
 
   @Override

@@ -24,9 +24,9 @@ extends BytesContent {
     public final byte[] bytes;
 
   public TextContent(String text, MediaType contentType) {
+    super();
     ArgumentChecks.checkNotNullParameter(text, "text");
     ArgumentChecks.checkNotNullParameter(contentType, "contentType");
-    super();
     this.text = text;
     this.contentType = contentType;
     this.trailers = null;

@@ -12,11 +12,11 @@ public final class ItemSpacingUpdater extends qc.j_2 implements pc.d_2 {
     public final n0.c1_2 $spacingState$delegate;
 
     public ItemSpacingUpdater(List list, float f, float f2, n0.c1_2 mutableState) {
+        super(1);
         this.$items = list;
         this.$maxSpacing = f;
         this.$itemSpacing = f2;
         this.$spacingState$delegate = mutableState;
-        super(1);
     }
 
     @Override
